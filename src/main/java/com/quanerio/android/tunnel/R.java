@@ -1,0 +1,6 @@
+package com.quanerio.android.tunnel;
+
+public final class R {
+  private R() {
+  }
+}
