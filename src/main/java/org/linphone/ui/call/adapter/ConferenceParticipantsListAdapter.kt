@@ -3,7 +3,7 @@ package org.linphone.ui.call.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -52,7 +52,7 @@ class ConferenceParticipantsListAdapter :
 
         // LiveData in the cell layout only updates with a lifecycle owner; the parent may have
         // none.
-        cell.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
+        cell.lifecycleOwner = parent.findViewTreeLifecycleOwner()
 
         return ViewHolder(cell)
     }

@@ -18,9 +18,9 @@ class ConversationsListFragmentDirections private constructor() {
          * This id must name an action from this fragment in the navigation graph. The argument key
          * must match the destination's argument name.
          */
-        override fun getActionId(): Int = R.id.action_conversationsListFragment_to_accountProfileFragment
+        override val actionId: Int = R.id.action_conversationsListFragment_to_accountProfileFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("accountIdentity", this.accountIdentity)
             return result
@@ -30,13 +30,13 @@ class ConversationsListFragmentDirections private constructor() {
     private data class ActionConversationsListFragmentToMeetingWaitingRoomFragment(
         val conferenceUri: String
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
                 R.id.action_conversationsListFragment_to_meetingWaitingRoomFragment
 
         /**
          * The key "conferenceUri" must match the waiting room destination's declared argument.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("conferenceUri", this.conferenceUri)
             return result

@@ -3,7 +3,7 @@ package org.linphone.ui.main.history.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -25,7 +25,7 @@ class ContactHistoryListAdapter :
             )
         // Cells observe LiveData through the lifecycle of the view tree holding the list, so bound
         // values keep updating while that owner is active.
-        listViewHolder.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
+        listViewHolder.lifecycleOwner = parent.findViewTreeLifecycleOwner()
         return ViewHolder(listViewHolder)
     }
 

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the SIP engine's CardDavParams interface (the engine is a native library that
+ * can't be had here). RemoteContactDirectory returns it.
+ */
+package org.linphone.core;
+
+/**
+ * The CardDAV settings of a remote contact directory.
+ */
+public interface CardDavParams {
+}
