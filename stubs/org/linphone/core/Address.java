@@ -1,11 +1,25 @@
 /*
- * Stand-in for the SIP engine's Address interface (the engine is a native library that can't be
- * had here).
+ * STAND-IN for the Linphone SIP engine (liblinphone's Java layer), which is a native library that
+ * cannot be had here. Only the members the app calls; see FarSide.java for the SIP server side.
  */
 package org.linphone.core;
 
-/**
- * A SIP address.
- */
+/** A SIP address, such as "sip:alice@example.org:5060". */
 public interface Address {
+    /** The user part, null when the address has none. */
+    public String getUsername();
+
+    public String getDomain();
+
+    /** The port, 0 when the address names none. */
+    public int getPort();
+
+    public void setPort(int port);
+
+    public TransportType getTransport();
+
+    public void setTransport(TransportType transport);
+
+    /** The URI, e.g. "sip:alice@example.org:5060". */
+    public String asStringUriOnly();
 }

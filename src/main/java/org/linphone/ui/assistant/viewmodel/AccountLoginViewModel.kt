@@ -426,8 +426,8 @@ class AccountLoginViewModel : GenericViewModel() {
                             currentListener = null
                             logDebug("Listener removed after success")
                             
-                            val savedUsername = sipUsername.value.orEmpty().trim()
-                            val savedPassword = password.value.orEmpty().trim()
+                            val savedUsername = username
+                            val savedPassword = passwordValue
                             Log.i(TAG, "🔐 Login success - username='$savedUsername'")
                             logDebug("🔐 Login success - username='$savedUsername'")
                             if (savedUsername.isNotEmpty() && savedPassword.isNotEmpty()) {

@@ -1,0 +1,43 @@
+package org.linphone
+
+import android.content.Context
+import android.os.Handler
+import android.os.HandlerThread
+import org.linphone.core.Core
+import org.linphone.core.Factory
+import org.linphone.core.tools.Log
+
+/**
+ * Owns the engine's thread and the Core that lives on it. Every use of the Core goes through
+ * [postOnCoreThread].
+ */
+class CoreContext(val context: Context) {
+    companion object {
+        private const val TAG = "[Core Context]"
+    }
+
+    private val coreThread = HandlerThread("Core Thread").apply { start() }
+
+    private val coreHandler = Handler(coreThread.looper)
+
+    private lateinit var core: Core
+
+    init {
+        coreHandler.post {
+            core = Factory.instance().createCore(null, null, context)
+            core.start()
+            Log.i(TAG, "Core created and started on thread [${Thread.currentThread().name}]")
+        }
+    }
+
+    /** Runs the block on the core thread, after everything posted there before. */
+    fun postOnCoreThread(lambda: (core: Core) -> Unit) {
+        coreHandler.post { lambda.invoke(core) }
+    }
+
+    /** Stops the Core and ends the core thread once what was posted before has run. */
+    fun destroy() {
+        coreHandler.post { core.stop() }
+        coreThread.quitSafely()
+    }
+}

@@ -1,0 +1,48 @@
+package org.linphone.ui
+
+import android.graphics.Color
+import android.util.TypedValue
+import android.view.Gravity
+import android.widget.LinearLayout
+import androidx.annotation.DrawableRes
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatTextView
+
+/** Base of the app's activities: the toasts area, where red toasts show for a few seconds. */
+open class GenericActivity : AppCompatActivity() {
+    companion object {
+        private const val TOAST_DURATION_MS = 4000L
+    }
+
+    private lateinit var toastsArea: LinearLayout
+
+    fun setUpToastsArea(viewGroup: LinearLayout) {
+        toastsArea = viewGroup
+    }
+
+    fun showRedToast(message: String, @DrawableRes icon: Int) {
+        val area = toastsArea
+        val padding = TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP,
+            8f,
+            resources.displayMetrics
+        ).toInt()
+        val toast = AppCompatTextView(this).apply {
+            text = message
+            setTextColor(Color.WHITE)
+            setBackgroundColor(Color.rgb(0xC6, 0x28, 0x28))
+            gravity = Gravity.CENTER_VERTICAL
+            setPadding(padding, padding, padding, padding)
+            compoundDrawablePadding = padding
+            setCompoundDrawablesRelativeWithIntrinsicBounds(icon, 0, 0, 0)
+        }
+        area.addView(
+            toast,
+            LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT
+            )
+        )
+        area.postDelayed({ area.removeView(toast) }, TOAST_DURATION_MS)
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * STAND-IN for the Linphone SIP engine (liblinphone's Java layer), which is a native library that
+ * cannot be had here. Only the members the app calls; see FarSide.java for the SIP server side.
+ */
+package org.linphone.core;
+
+class AccountImpl implements Account {
+    final CoreImpl core;
+    private AccountParams params;
+    RegistrationState state = RegistrationState.None;
+    private Reason error = Reason.None;
+
+    /** Id of the (un)registration on its way to the far side; 0 when none. */
+    int requestId = 0;
+    /** Whether that request is an unregistration. */
+    boolean requestIsUnregister = false;
+
+    AccountImpl(CoreImpl core, AccountParams params) {
+        this.core = core;
+        this.params = params.clone();
+    }
+
+    public AccountParams getParams() {
+        return params;
+    }
+
+    public void setParams(AccountParams value) {
+        params = value.clone();
+        core.onAccountParamsChanged(this);
+    }
+
+    public Reason getError() {
+        return error;
+    }
+
+    void setState(RegistrationState newState, Reason reason) {
+        state = newState;
+        if (newState == RegistrationState.Failed) {
+            error = reason;
+        } else if (newState == RegistrationState.Ok) {
+            error = Reason.None;
+        }
+    }
+
+    public String toString() {
+        Address identity = params.getIdentityAddress();
+        return "Account [" + (identity == null ? "no identity" : identity.asStringUriOnly()) + ", " + state + "]";
+    }
+}

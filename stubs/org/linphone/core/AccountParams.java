@@ -1,0 +1,39 @@
+/*
+ * STAND-IN for the Linphone SIP engine (liblinphone's Java layer), which is a native library that
+ * cannot be had here. Only the members the app calls; see FarSide.java for the SIP server side.
+ */
+package org.linphone.core;
+
+/** What an account is: its identity, its server and how it registers. */
+public interface AccountParams {
+    public Address getIdentityAddress();
+
+    public void setIdentityAddress(Address identity);
+
+    public Address getServerAddress();
+
+    public void setServerAddress(Address server);
+
+    /** Registration lifetime in seconds; 0 unregisters. */
+    public int getExpires();
+
+    public void setExpires(int expires);
+
+    public String getInternationalPrefix();
+
+    public void setInternationalPrefix(String prefix);
+
+    public String getInternationalPrefixIsoCountryCode();
+
+    public void setInternationalPrefixIsoCountryCode(String code);
+
+    public boolean getUseInternationalPrefixForCallsAndChats();
+
+    public void setUseInternationalPrefixForCallsAndChats(boolean use);
+
+    public boolean isDialEscapePlusEnabled();
+
+    public void setDialEscapePlusEnabled(boolean enable);
+
+    public AccountParams clone();
+}

@@ -1,0 +1,75 @@
+/*
+ * STAND-IN for the Linphone SIP engine (liblinphone's Java layer), which is a native library that
+ * cannot be had here. Only the members the app calls; see FarSide.java for the SIP server side.
+ */
+package org.linphone.core;
+
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+class AddressImpl implements Address {
+    // scheme : [user @] host [: port] [; params]; the user part holds no space, '@', ':' or '<>"'.
+    private static final Pattern SIP_URI = Pattern.compile(
+            "^(sips?):(?:([^\\s@:<>\"]+)@)?([A-Za-z0-9.\\-]+)(?::(\\d{1,5}))?(;[^\\s]*)?$",
+            Pattern.CASE_INSENSITIVE);
+
+    private final String scheme;
+    private final String username;
+    private final String domain;
+    private final String params;
+    private int port;
+    private TransportType transport = TransportType.Udp;
+
+    private AddressImpl(String scheme, String username, String domain, int port, String params) {
+        this.scheme = scheme;
+        this.username = username;
+        this.domain = domain;
+        this.port = port;
+        this.params = params;
+    }
+
+    /** Parses a SIP URI; null when the text is not one. */
+    static AddressImpl parse(String text) {
+        Matcher m = SIP_URI.matcher(text.trim());
+        if (!m.matches()) return null;
+        int port = m.group(4) == null ? 0 : Integer.parseInt(m.group(4));
+        if (port > 65535) return null;
+        return new AddressImpl(m.group(1).toLowerCase(Locale.ROOT), m.group(2), m.group(3), port,
+                m.group(5) == null ? "" : m.group(5));
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    public int getPort() {
+        return port;
+    }
+
+    public void setPort(int value) {
+        port = value;
+    }
+
+    public TransportType getTransport() {
+        return transport;
+    }
+
+    public void setTransport(TransportType value) {
+        // UDP, the only transport here, is SIP's default: like the engine, it writes no parameter.
+        transport = value;
+    }
+
+    public String asStringUriOnly() {
+        return scheme + ":" + (username == null ? "" : username + "@") + domain
+                + (port > 0 ? ":" + port : "") + params;
+    }
+
+    public String toString() {
+        return asStringUriOnly();
+    }
+}

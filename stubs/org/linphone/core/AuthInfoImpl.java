@@ -1,0 +1,33 @@
+/*
+ * STAND-IN for the Linphone SIP engine (liblinphone's Java layer), which is a native library that
+ * cannot be had here. Only the members the app calls; see FarSide.java for the SIP server side.
+ */
+package org.linphone.core;
+
+class AuthInfoImpl implements AuthInfo {
+    private final String username;
+    private final String password;
+    private final String domain;
+
+    AuthInfoImpl(String username, String password, String domain) {
+        this.username = username;
+        this.password = password;
+        this.domain = domain;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    public String toString() {
+        return "AuthInfo [" + username + "@" + domain + "]";
+    }
+}

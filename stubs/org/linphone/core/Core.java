@@ -1,0 +1,51 @@
+/*
+ * STAND-IN for the Linphone SIP engine (liblinphone's Java layer), which is a native library that
+ * cannot be had here. Only the members the app calls; see FarSide.java for the SIP server side.
+ */
+package org.linphone.core;
+
+/**
+ * The engine's core. Like the real one, it belongs to the thread that created it (a thread with a
+ * Looper): call it there only; its listeners are called there.
+ */
+public interface Core {
+    public void start();
+
+    public void stop();
+
+    public void addListener(CoreListener listener);
+
+    public void removeListener(CoreListener listener);
+
+    public AccountParams createAccountParams();
+
+    public Account createAccount(AccountParams params);
+
+    /** Adds the account and, once the core is started, sends its registration. */
+    public void addAccount(Account account);
+
+    /** Removes the account; if it was registered, it is unregistered (Cleared). */
+    public void removeAccount(Account account);
+
+    public void clearAccounts();
+
+    public Account[] getAccountList();
+
+    public Account getDefaultAccount();
+
+    public void setDefaultAccount(Account account);
+
+    public void addAuthInfo(AuthInfo info);
+
+    public void removeAuthInfo(AuthInfo info);
+
+    public void clearAllAuthInfo();
+
+    public AuthInfo[] getAuthInfoList();
+
+    /** Sends again the registration of every account, unless one is on its way. */
+    public void refreshRegisters();
+
+    /** Writes the configuration to disk. The stand-in keeps everything in memory: nothing to do. */
+    public void configSync();
+}

@@ -1,0 +1,186 @@
+/*
+ * STAND-IN for the Linphone SIP engine (liblinphone's Java layer), which is a native library that
+ * cannot be had here. Only the members the app calls; see FarSide.java for the SIP server side.
+ *
+ * Keeps its accounts and credentials in memory. Registrations go to FarSide, which answers on this
+ * core's thread a round trip later; listeners are told of each state change on this thread.
+ */
+package org.linphone.core;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.linphone.core.tools.Log;
+
+class CoreImpl implements Core {
+    private static final String TAG = "[Core stand-in]";
+
+    private final Handler handler = new Handler(Looper.myLooper());
+    private final List<CoreListener> listeners = new CopyOnWriteArrayList<>();
+    private final List<AccountImpl> accounts = new ArrayList<>();
+    private final List<AuthInfo> authInfos = new ArrayList<>();
+    private Account defaultAccount;
+    private boolean started;
+    private int lastRequestId;
+
+    /** Runs a far-side answer on this core's thread after the given delay, if still started. */
+    void deliver(Runnable answer, long delayMs) {
+        handler.postDelayed(() -> {
+            if (started) answer.run();
+        }, delayMs);
+    }
+
+    public void start() {
+        started = true;
+        for (AccountImpl account : new ArrayList<>(accounts)) sendRegister(account);
+    }
+
+    public void stop() {
+        for (AccountImpl account : new ArrayList<>(accounts)) sendUnregister(account);
+        started = false;
+    }
+
+    public void addListener(CoreListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(CoreListener listener) {
+        listeners.remove(listener);
+    }
+
+    public AccountParams createAccountParams() {
+        return new AccountParamsImpl();
+    }
+
+    public Account createAccount(AccountParams params) {
+        return new AccountImpl(this, params);
+    }
+
+    public void addAccount(Account account) {
+        AccountImpl impl = (AccountImpl) account;
+        accounts.add(impl);
+        sendRegister(impl);
+    }
+
+    public void removeAccount(Account account) {
+        AccountImpl impl = (AccountImpl) account;
+        if (!accounts.remove(impl)) return;
+        if (defaultAccount == impl) defaultAccount = null;
+        sendUnregister(impl);
+    }
+
+    public void clearAccounts() {
+        for (AccountImpl account : new ArrayList<>(accounts)) removeAccount(account);
+    }
+
+    public Account[] getAccountList() {
+        return accounts.toArray(new Account[0]);
+    }
+
+    public Account getDefaultAccount() {
+        return defaultAccount;
+    }
+
+    public void setDefaultAccount(Account account) {
+        defaultAccount = account;
+    }
+
+    public void addAuthInfo(AuthInfo info) {
+        removeAuthInfo(info);
+        authInfos.add(info);
+    }
+
+    /** Removes the credentials of the same user and domain. */
+    public void removeAuthInfo(AuthInfo info) {
+        for (AuthInfo existing : new ArrayList<>(authInfos)) {
+            if (existing.getUsername().equals(info.getUsername()) && sameDomain(existing.getDomain(), info.getDomain())) {
+                authInfos.remove(existing);
+            }
+        }
+    }
+
+    public void clearAllAuthInfo() {
+        authInfos.clear();
+    }
+
+    public AuthInfo[] getAuthInfoList() {
+        return authInfos.toArray(new AuthInfo[0]);
+    }
+
+    public void refreshRegisters() {
+        for (AccountImpl account : new ArrayList<>(accounts)) sendRegister(account);
+    }
+
+    public void configSync() {
+        // Everything is in memory: nothing to write.
+    }
+
+    // ---- registration -------------------------------------------------------------------------
+
+    void onAccountParamsChanged(AccountImpl account) {
+        if (!accounts.contains(account)) return;
+        if (account.getParams().getExpires() <= 0) {
+            sendUnregister(account);
+        } else if (account.requestId == 0 && account.state != RegistrationState.Ok) {
+            sendRegister(account);
+        }
+    }
+
+    private void sendRegister(AccountImpl account) {
+        AccountParams params = account.getParams();
+        Address identity = params.getIdentityAddress();
+        if (!started || !accounts.contains(account) || identity == null || params.getExpires() <= 0) return;
+        if (account.requestId != 0 && !account.requestIsUnregister) return; // one is on its way
+
+        String user = identity.getUsername();
+        String domain = identity.getDomain();
+        String password = null;
+        for (AuthInfo info : authInfos) {
+            if (info.getUsername().equals(user) && sameDomain(info.getDomain(), domain)) {
+                password = info.getPassword();
+            }
+        }
+
+        final int id = ++lastRequestId;
+        account.requestId = id;
+        account.requestIsUnregister = false;
+        changeState(account, RegistrationState.Progress, Reason.None, "Registration in progress");
+        FarSide.instance().register(this, user, domain, password,
+                (state, reason, message) -> onAnswer(account, id, state, reason, message));
+    }
+
+    /** Unregisters an account that is registered or whose registration is on its way. */
+    private void sendUnregister(AccountImpl account) {
+        boolean registerOnItsWay = account.requestId != 0 && !account.requestIsUnregister;
+        if (account.state != RegistrationState.Ok && !registerOnItsWay) return;
+        if (account.requestId != 0 && account.requestIsUnregister) return; // one is on its way
+        Address identity = account.getParams().getIdentityAddress();
+
+        final int id = ++lastRequestId;
+        account.requestId = id;
+        account.requestIsUnregister = true;
+        FarSide.instance().unregister(this, identity.getUsername(), identity.getDomain(),
+                (state, reason, message) -> onAnswer(account, id, state, reason, message));
+    }
+
+    private void onAnswer(AccountImpl account, int id, RegistrationState state, Reason reason, String message) {
+        if (account.requestId != id) return; // a later request superseded this one
+        account.requestId = 0;
+        changeState(account, state, reason, message);
+    }
+
+    private void changeState(AccountImpl account, RegistrationState state, Reason reason, String message) {
+        account.setState(state, reason);
+        Log.i(TAG, account, "registration state:", state, "(" + message + ")");
+        for (CoreListener listener : listeners) {
+            listener.onAccountRegistrationStateChanged(this, account, state, message);
+        }
+    }
+
+    /** A null domain (credentials for any domain) matches every domain. */
+    private static boolean sameDomain(String a, String b) {
+        return a == null || b == null || a.equalsIgnoreCase(b);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * STAND-IN for the Linphone SIP engine (liblinphone's Java layer), which is a native library that
+ * cannot be had here. Only the members the app calls; see FarSide.java for the SIP server side.
+ */
+package org.linphone.core;
+
+/** Callbacks of the core; all of them are called on the core's thread. */
+public interface CoreListener {
+    public void onAccountRegistrationStateChanged(Core core, Account account, RegistrationState state, String message);
+}

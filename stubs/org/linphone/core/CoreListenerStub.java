@@ -1,0 +1,11 @@
+/*
+ * STAND-IN for the Linphone SIP engine (liblinphone's Java layer), which is a native library that
+ * cannot be had here. Only the members the app calls; see FarSide.java for the SIP server side.
+ */
+package org.linphone.core;
+
+/** A CoreListener whose callbacks do nothing: override the ones you need. */
+public class CoreListenerStub implements CoreListener {
+    public void onAccountRegistrationStateChanged(Core core, Account account, RegistrationState state, String message) {
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * STAND-IN for the Linphone SIP engine (liblinphone's Java layer), which is a native library that
+ * cannot be had here. Only the members the app calls; see FarSide.java for the SIP server side.
+ */
+package org.linphone.core;
+
+/** Creates the engine's objects. */
+public abstract class Factory {
+    private static Factory instance;
+
+    public static synchronized Factory instance() {
+        if (instance == null) instance = new FactoryImpl();
+        return instance;
+    }
+
+    /**
+     * Creates a core owned by the calling thread, which must have a Looper. The paths and the
+     * context are accepted as the engine takes them; the stand-in keeps its state in memory.
+     */
+    public abstract Core createCore(String configPath, String factoryConfigPath, Object systemContext);
+
+    /** Parses a SIP URI such as "sip:alice@example.org:5060"; null if it can't be parsed. */
+    public abstract Address createAddress(String address);
+
+    public abstract AuthInfo createAuthInfo(String username, String userid, String passwd, String ha1, String realm, String domain);
+}

@@ -1,0 +1,20 @@
+/*
+ * STAND-IN for the Linphone SIP engine (liblinphone's Java layer), which is a native library that
+ * cannot be had here. Only the members the app calls; see FarSide.java for the SIP server side.
+ */
+package org.linphone.core;
+
+class FactoryImpl extends Factory {
+    public Core createCore(String configPath, String factoryConfigPath, Object systemContext) {
+        return new CoreImpl();
+    }
+
+    public Address createAddress(String address) {
+        return AddressImpl.parse(address);
+    }
+
+    /** userid, ha1 and realm are not used by the stand-in's registrar. */
+    public AuthInfo createAuthInfo(String username, String userid, String passwd, String ha1, String realm, String domain) {
+        return new AuthInfoImpl(username, passwd, domain);
+    }
+}

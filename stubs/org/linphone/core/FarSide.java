@@ -1,0 +1,123 @@
+/*
+ * STAND-IN for everything on the far side of the network: the SIP server (its registrar) and,
+ * as later issues need them, the remote parties of calls and conversations and the web services
+ * the app calls. Nothing goes over a network. It knows the SIP accounts that exist (user,
+ * password, domain), added by a test's call or read at startup from the system property
+ * "sip.accounts" (user:password@domain,user2:pw2@domain2), and computes every answer from what it
+ * is told.
+ *
+ * Answers reach the engine stand-in asynchronously: they are posted on the core's thread a round
+ * trip (ROUND_TRIP_MS) after the request. Under Robolectric that delay runs on the paused clock:
+ * it elapses when the main looper is idled for that long (shadowOf(getMainLooper()).idleFor(...)).
+ */
+package org.linphone.core;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import org.linphone.core.tools.Log;
+
+public final class FarSide {
+    /** System property naming the accounts that exist: user:password@domain,user2:pw2@domain2 */
+    public static final String ACCOUNTS_PROPERTY = "sip.accounts";
+    /** Time between a request and its answer, like a network round trip. */
+    public static final long ROUND_TRIP_MS = 200;
+
+    private static final String TAG = "[Far side stand-in]";
+    private static FarSide instance;
+
+    /** How the registrar answers one request. */
+    interface RegistrationAnswer {
+        void onAnswer(RegistrationState state, Reason reason, String message);
+    }
+
+    private final Map<String, String> passwords = new LinkedHashMap<>(); // user@domain -> password
+    private final Set<String> bindings = new LinkedHashSet<>(); // user@domain registered now
+    private final List<String> requests = new ArrayList<>(); // "REGISTER user@domain" / "UNREGISTER ..."
+
+    public static synchronized FarSide instance() {
+        if (instance == null) instance = new FarSide();
+        return instance;
+    }
+
+    private FarSide() {
+        addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
+    }
+
+    /** Forgets every account, registration and request, then reads the system property again. */
+    public synchronized void reset() {
+        passwords.clear();
+        bindings.clear();
+        requests.clear();
+        addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
+    }
+
+    /** Makes a SIP account exist on the server (replacing its password if it exists). */
+    public synchronized void addAccount(String user, String password, String domain) {
+        passwords.put(key(user, domain), password);
+    }
+
+    /** Adds the accounts of a list "user:password@domain,user2:pw2@domain2" (empty: none). */
+    public synchronized void addAccounts(String list) {
+        for (String entry : list.split(",")) {
+            entry = entry.trim();
+            if (entry.isEmpty()) continue;
+            int at = entry.lastIndexOf('@');
+            int colon = entry.indexOf(':');
+            if (at < 0 || colon <= 0 || colon > at) {
+                throw new IllegalArgumentException("Bad account [" + entry + "] in " + ACCOUNTS_PROPERTY
+                        + ", expected user:password@domain");
+            }
+            addAccount(entry.substring(0, colon), entry.substring(colon + 1, at), entry.substring(at + 1));
+        }
+    }
+
+    /** Whether the registrar holds a registration for that account now. */
+    public synchronized boolean isRegistered(String user, String domain) {
+        return bindings.contains(key(user, domain));
+    }
+
+    /** Every request received, in order: "REGISTER user@domain" or "UNREGISTER user@domain". */
+    public synchronized List<String> getRequests() {
+        return new ArrayList<>(requests);
+    }
+
+    // ---- engine side ----------------------------------------------------------------------------
+
+    /** A REGISTER: Ok when the account exists and the password matches, else Failed (Forbidden). */
+    void register(CoreImpl from, String user, String domain, String password, RegistrationAnswer answer) {
+        final boolean ok;
+        synchronized (this) {
+            String key = key(user, domain);
+            requests.add("REGISTER " + key);
+            String known = passwords.get(key);
+            ok = known != null && known.equals(password);
+            if (ok) bindings.add(key);
+        }
+        Log.i(TAG, "REGISTER", key(user, domain), "->", ok ? "200 OK" : "403 Forbidden");
+        if (ok) {
+            from.deliver(() -> answer.onAnswer(RegistrationState.Ok, Reason.None, "Registration successful"), ROUND_TRIP_MS);
+        } else {
+            from.deliver(() -> answer.onAnswer(RegistrationState.Failed, Reason.Forbidden, "Forbidden"), ROUND_TRIP_MS);
+        }
+    }
+
+    /** A REGISTER with expires 0: the registration is removed and the answer is Cleared. */
+    void unregister(CoreImpl from, String user, String domain, RegistrationAnswer answer) {
+        synchronized (this) {
+            String key = key(user, domain);
+            requests.add("UNREGISTER " + key);
+            bindings.remove(key);
+        }
+        Log.i(TAG, "UNREGISTER", key(user, domain), "-> 200 OK");
+        from.deliver(() -> answer.onAnswer(RegistrationState.Cleared, Reason.None, "Unregistration done"), ROUND_TRIP_MS);
+    }
+
+    private static String key(String user, String domain) {
+        return user + "@" + domain.toLowerCase(Locale.ROOT);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * STAND-IN for the Linphone SIP engine (liblinphone's Java layer), which is a native library that
+ * cannot be had here. Only the members the app calls; see FarSide.java for the SIP server side.
+ */
+package org.linphone.core;
+
+/** SIP transport of an address. Nothing is ever sent on it: the stand-in has no network. */
+public enum TransportType {
+    Udp(0);
+
+    protected final int mValue;
+
+    TransportType(int value) {
+        mValue = value;
+    }
+
+    public static TransportType fromInt(int value)
+            throws RuntimeException {
+        switch(value) {
+            case 0: return Udp;
+            default: throw new RuntimeException("Unhandled enum value " + value + " for TransportType");
+        }
+    }
+
+    public int toInt() {
+        return mValue;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * STAND-IN for the AmneziaWG tunnel device under the app's VPN service (RingMexAwgVpn): the real
+ * one is a native WireGuard-style backend that opens a TUN interface. This one opens nothing and
+ * carries no packets; it only holds whether the tunnel is up.
+ */
+package org.linphone.vpn;
+
+public final class TunnelDevice {
+    private static boolean up = false;
+
+    private TunnelDevice() {
+    }
+
+    public static synchronized void up() {
+        up = true;
+    }
+
+    public static synchronized void down() {
+        up = false;
+    }
+
+    public static synchronized boolean isUp() {
+        return up;
+    }
+}
