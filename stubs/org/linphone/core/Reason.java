@@ -1,5 +1,5 @@
 /*
- * STAND-IN for the Linphone SIP engine (liblinphone's Java layer), which is a native library that
+ * STAND-IN for the Java layer of the app's SIP engine, a native library that
  * cannot be had here. Only the members the app calls; see FarSide.java for the SIP server side.
  */
 package org.linphone.core;

@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty
  */
 class CorePreferences(context: Context) {
     companion object {
-        const val FILE_NAME = "linphone_preferences"
+        const val FILE_NAME = "app_preferences"
     }
 
     private val prefs: SharedPreferences =

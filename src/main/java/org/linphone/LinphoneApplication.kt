@@ -10,7 +10,7 @@ import org.linphone.core.tools.Log
  */
 class LinphoneApplication : Application() {
     companion object {
-        private const val TAG = "[Linphone Application]"
+        private const val TAG = "[Application]"
 
         @SuppressLint("StaticFieldLeak")
         lateinit var coreContext: CoreContext

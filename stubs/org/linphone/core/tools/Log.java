@@ -1,12 +1,12 @@
 /*
- * STAND-IN for the Linphone SIP engine's logging helper (org.linphone.core.tools.Log of
- * liblinphone's Java layer). It joins its arguments with spaces and writes them to android.util.Log
- * under the tag "Linphone".
+ * STAND-IN for the SIP engine's logging helper (org.linphone.core.tools.Log of
+ * the engine's Java layer). It joins its arguments with spaces and writes them to android.util.Log
+ * under the tag "Engine".
  */
 package org.linphone.core.tools;
 
 public final class Log {
-    private static final String TAG = "Linphone";
+    private static final String TAG = "Engine";
 
     private Log() {
     }
