@@ -48,4 +48,10 @@ public interface Core {
 
     /** Writes the configuration to disk. The stand-in keeps everything in memory: nothing to do. */
     public void configSync();
+
+    /** The provider's account-creation web service. */
+    public AccountCreationService getAccountCreationService();
+
+    /** Whether the device has a push service through which the core can be woken up. */
+    public boolean isPushNotificationAvailable();
 }

@@ -7,6 +7,8 @@
  */
 package org.linphone.core;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
@@ -16,6 +18,8 @@ import org.linphone.core.tools.Log;
 
 class CoreImpl implements Core {
     private static final String TAG = "[Core stand-in]";
+    /** The device's push service: the package that delivers push messages to apps. */
+    private static final String PUSH_SERVICE_PACKAGE = "com.google.android.gms";
 
     private final Handler handler = new Handler(Looper.myLooper());
     private final List<CoreListener> listeners = new CopyOnWriteArrayList<>();
@@ -24,6 +28,12 @@ class CoreImpl implements Core {
     private Account defaultAccount;
     private boolean started;
     private int lastRequestId;
+    private final Context context;
+    private final AccountCreationService accountCreationService = new AccountCreationServiceImpl(this);
+
+    CoreImpl(Context context) {
+        this.context = context;
+    }
 
     /** Runs a far-side answer on this core's thread after the given delay, if still started. */
     void deliver(Runnable answer, long delayMs) {
@@ -115,6 +125,20 @@ class CoreImpl implements Core {
 
     public void configSync() {
         // Everything is in memory: nothing to write.
+    }
+
+    public AccountCreationService getAccountCreationService() {
+        return accountCreationService;
+    }
+
+    /** Available when the device has the push service installed. */
+    public boolean isPushNotificationAvailable() {
+        try {
+            context.getPackageManager().getPackageInfo(PUSH_SERVICE_PACKAGE, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     // ---- registration -------------------------------------------------------------------------

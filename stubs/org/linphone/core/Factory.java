@@ -14,8 +14,9 @@ public abstract class Factory {
     }
 
     /**
-     * Creates a core owned by the calling thread, which must have a Looper. The paths and the
-     * context are accepted as the engine takes them; the stand-in keeps its state in memory.
+     * Creates a core owned by the calling thread, which must have a Looper. The paths are accepted
+     * as the engine takes them; the stand-in keeps its state in memory. The context (an Android
+     * Context) is the device the core asks about its push service.
      */
     public abstract Core createCore(String configPath, String factoryConfigPath, Object systemContext);
 

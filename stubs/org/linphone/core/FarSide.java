@@ -53,6 +53,7 @@ public final class FarSide {
         passwords.clear();
         bindings.clear();
         requests.clear();
+        resetAccountCreations();
         addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
     }
 
@@ -119,5 +120,74 @@ public final class FarSide {
 
     private static String key(String user, String domain) {
         return user + "@" + domain.toLowerCase(Locale.ROOT);
+    }
+
+    // ---- Account-creation web service -----------------------------------------------------------
+    // It takes a username, password and phone number, texts a code to the phone number and, once
+    // the code comes back, makes the account exist on the registrar. A username is taken when the
+    // registrar knows it, or when another password asked for it and its code has not come back.
+
+    /** An account asked for whose code has not come back yet. */
+    private static final class PendingAccount {
+        final String password;
+        final String code;
+
+        PendingAccount(String password, String code) {
+            this.password = password;
+            this.code = code;
+        }
+    }
+
+    private final Map<String, PendingAccount> pendingAccounts = new LinkedHashMap<>(); // user@domain
+    private final Map<String, List<String>> textMessages = new LinkedHashMap<>(); // phone number -> texts
+    private final java.security.SecureRandom codes = new java.security.SecureRandom();
+
+    /** The text messages the service sent to that phone number, oldest first. */
+    public synchronized List<String> getTextMessages(String phoneNumber) {
+        List<String> texts = textMessages.get(phoneNumber);
+        return texts == null ? new ArrayList<>() : new ArrayList<>(texts);
+    }
+
+    /** Forgets the accounts asked for and the texts sent (reset() calls it). */
+    private void resetAccountCreations() {
+        pendingAccounts.clear();
+        textMessages.clear();
+    }
+
+    void createAccount(CoreImpl from, String user, String password, String domain, String phoneNumber,
+            AccountCreationService.Listener listener) {
+        final AccountCreationService.Status status;
+        synchronized (this) {
+            String key = key(user, domain);
+            PendingAccount pending = pendingAccounts.get(key);
+            if (passwords.containsKey(key) || (pending != null && !pending.password.equals(password))) {
+                status = AccountCreationService.Status.UsernameTaken;
+            } else {
+                String code = String.format(Locale.ROOT, "%04d", codes.nextInt(10000));
+                pendingAccounts.put(key, new PendingAccount(password, code));
+                textMessages.computeIfAbsent(phoneNumber, number -> new ArrayList<>())
+                        .add("Your account code is " + code);
+                status = AccountCreationService.Status.Created;
+            }
+        }
+        Log.i(TAG, "CREATE", key(user, domain), "->", status);
+        from.deliver(() -> listener.onAnswer(status), ROUND_TRIP_MS);
+    }
+
+    void confirmAccount(CoreImpl from, String user, String domain, String code, AccountCreationService.Listener listener) {
+        final AccountCreationService.Status status;
+        synchronized (this) {
+            String key = key(user, domain);
+            PendingAccount pending = pendingAccounts.get(key);
+            if (pending != null && pending.code.equals(code)) {
+                pendingAccounts.remove(key);
+                passwords.put(key, pending.password);
+                status = AccountCreationService.Status.Confirmed;
+            } else {
+                status = AccountCreationService.Status.WrongCode;
+            }
+        }
+        Log.i(TAG, "CONFIRM", key(user, domain), "->", status);
+        from.deliver(() -> listener.onAnswer(status), ROUND_TRIP_MS);
     }
 }

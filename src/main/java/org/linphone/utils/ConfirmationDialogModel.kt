@@ -1,0 +1,20 @@
+package org.linphone.utils
+
+import androidx.lifecycle.MutableLiveData
+
+/** Model of a dialog that asks the user to confirm something, shown with [message]. */
+class ConfirmationDialogModel {
+    val message = MutableLiveData<String>()
+
+    val dismissEvent = MutableLiveData<Event<Boolean>>()
+
+    val confirmEvent = MutableLiveData<Event<Boolean>>()
+
+    fun dismiss() {
+        dismissEvent.value = Event(true)
+    }
+
+    fun confirm() {
+        confirmEvent.value = Event(true)
+    }
+}
