@@ -174,7 +174,7 @@ public class AssistantRegisterConfirmSmsCodeFragmentBindingImpl extends Assistan
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
             , (android.widget.ImageView) bindings[10]
-            , (androidx.constraintlayout.widget.Guideline) null
+            , null
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (android.widget.ImageView) bindings[11]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]

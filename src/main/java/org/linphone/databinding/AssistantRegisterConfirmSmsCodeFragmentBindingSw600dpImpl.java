@@ -197,7 +197,7 @@ public class AssistantRegisterConfirmSmsCodeFragmentBindingSw600dpImpl extends A
     }
     private AssistantRegisterConfirmSmsCodeFragmentBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the number of observed LiveData fields (indices 0 to 5). Views are taken from
-        // the bindings array by their layout indices. The one EditText slot is always null in this
+        // the bindings array by their layout indices. The illu slot is always null in this
         // layout variant, so code using that field must check for null.
         super(bindingComponent, root, 6
             , (android.widget.ImageView) bindings[1]
@@ -205,7 +205,7 @@ public class AssistantRegisterConfirmSmsCodeFragmentBindingSw600dpImpl extends A
             , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
-            , (android.widget.EditText) null
+            , null
             , (android.widget.ImageView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (android.widget.ImageView) bindings[11]

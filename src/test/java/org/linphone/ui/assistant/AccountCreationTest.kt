@@ -1,5 +1,6 @@
 package org.linphone.ui.assistant
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
+import org.linphone.ShadowFullScreenIntentNotificationManager
 import org.linphone.compatibility.Compatibility
 import org.linphone.core.FarSide
 import org.linphone.databinding.AssistantLandingFragmentBinding
@@ -33,10 +35,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Account creation, its code confirmation and account recovery, from the landing screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFullScreenIntentNotificationManager::class])
 class AccountCreationTest {
     companion object {
         // The domain the assistant logs accounts in to
@@ -51,7 +55,8 @@ class AccountCreationTest {
     fun setUp() {
         FarSide.instance().reset()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            *Compatibility.getAllRequiredPermissionsArray()
+            *Compatibility.getAllRequiredPermissionsArray(),
+            Manifest.permission.USE_FULL_SCREEN_INTENT
         )
     }
 
