@@ -153,14 +153,14 @@ class AccountCreationTest {
     }
 
     @Test
-    fun conditionsDialogRecordsAcceptanceAndOpensRegisterScreen() {
+    fun conditionsDialogRecordsAcceptance() {
         launchToLanding().registerClickListener!!.onClick(screenView())
-        settle()
+        waitUntil("the register screen shows") { currentScreen() is RegisterFragment }
 
         clickInLatestDialog(R.id.confirm)
 
         assertTrue(corePreferences.conditionsAndPrivacyPolicyAccepted)
-        waitUntil("the register screen shows") { currentScreen() is RegisterFragment }
+        assertTrue(currentScreen() is RegisterFragment)
     }
 
     @Test

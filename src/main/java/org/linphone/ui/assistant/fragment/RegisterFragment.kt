@@ -15,9 +15,12 @@ import androidx.navigation.fragment.findNavController
 import org.linphone.R
 import org.linphone.core.tools.Log
 import org.linphone.databinding.AssistantRegisterFragmentBinding
+import org.linphone.databinding.DialogAssistantAcceptConditionsAndPolicyBinding
 import org.linphone.databinding.DialogAssistantCreateAccountConfirmPhoneNumberBinding
 import org.linphone.ui.GenericFragment
+import org.linphone.ui.assistant.model.AcceptConditionsAndPolicyDialogModel
 import org.linphone.ui.assistant.viewmodel.AccountCreationViewModel
+import org.linphone.ui.assistant.viewmodel.AccountLoginViewModel
 import org.linphone.utils.ConfirmationDialogModel
 
 class RegisterFragment : GenericFragment() {
@@ -29,6 +32,9 @@ class RegisterFragment : GenericFragment() {
 
     // Shared with the code confirmation screen that follows
     private val viewModel: AccountCreationViewModel by activityViewModels()
+
+    // The activity's instance: it knows whether the terms of use were accepted
+    private val loginViewModel: AccountLoginViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -45,6 +51,11 @@ class RegisterFragment : GenericFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         observeToastEvents(viewModel)
+
+        // Accounts are created only once the service's terms of use are accepted
+        if (!loginViewModel.conditionsAndPrivacyPolicyAccepted) {
+            showAcceptConditionsAndPrivacyDialog()
+        }
 
         binding.setBackClickListener {
             findNavController().popBackStack()
@@ -76,17 +87,37 @@ class RegisterFragment : GenericFragment() {
         }
     }
 
+    private fun showAcceptConditionsAndPrivacyDialog() {
+        val model = AcceptConditionsAndPolicyDialogModel()
+        val dialogBinding = DialogAssistantAcceptConditionsAndPolicyBinding.inflate(layoutInflater)
+        dialogBinding.viewModel = model
+        val dialog = getDialog(dialogBinding.root)
+
+        model.dismissEvent.observe(viewLifecycleOwner) {
+            it.consume {
+                dialog.dismiss()
+                findNavController().popBackStack()
+            }
+        }
+
+        model.conditionsAcceptedEvent.observe(viewLifecycleOwner) {
+            it.consume {
+                Log.i("$TAG Terms of use and privacy policy accepted")
+                loginViewModel.conditionsAndPrivacyPolicyAccepted = true
+                dialog.dismiss()
+            }
+        }
+
+        dialog.show()
+    }
+
     private fun showPhoneNumberConfirmationDialog(number: String) {
         val model = ConfirmationDialogModel()
         model.message.value = getString(R.string.assistant_dialog_confirm_phone_number_message, number)
 
         val dialogBinding = DialogAssistantCreateAccountConfirmPhoneNumberBinding.inflate(layoutInflater)
         dialogBinding.viewModel = model
-        val dialog = Dialog(requireContext())
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialog.setContentView(dialogBinding.root)
-        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        val dialog = getDialog(dialogBinding.root)
 
         model.dismissEvent.observe(viewLifecycleOwner) {
             it.consume {
@@ -102,5 +133,14 @@ class RegisterFragment : GenericFragment() {
         }
 
         dialog.show()
+    }
+
+    private fun getDialog(view: View): Dialog {
+        val dialog = Dialog(requireContext())
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.setContentView(view)
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        return dialog
     }
 }

@@ -8,8 +8,8 @@ import org.linphone.utils.AppUtils
 import org.linphone.utils.Event
 
 /**
- * Model of the dialog asking the user to accept the terms of use and the privacy policy before
- * creating an account; acceptance is kept in the app's preferences.
+ * Model of the dialog asking the user to accept the service's terms of use and privacy policy
+ * before creating an account; acceptance is kept in the app's preferences.
  */
 class AcceptConditionsAndPolicyDialogModel {
     val message = MutableLiveData<SpannableString>()
