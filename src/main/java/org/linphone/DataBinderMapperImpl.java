@@ -1,0 +1,87 @@
+package org.linphone;
+
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import java.lang.IllegalArgumentException;
+import java.lang.Object;
+import java.lang.String;
+import org.linphone.databinding.AccountPopupMenuBindingImpl;
+import org.linphone.databinding.AssistantActivityBindingImpl;
+import org.linphone.databinding.AssistantThirdPartySipAccountWarningFragmentBindingImpl;
+import org.linphone.databinding.AssistantThirdPartySipAccountWarningFragmentBindingSw600dpImpl;
+import org.linphone.databinding.CallsListLongPressMenuBindingImpl;
+import org.linphone.databinding.ChatConversationFilePickersBindingImpl;
+import org.linphone.databinding.ChatConversationLongPressMenuBindingImpl;
+import org.linphone.databinding.ChatConversationPopupMenuBindingImpl;
+import org.linphone.databinding.ChatParticipantAdminPopupMenuBindingImpl;
+import org.linphone.databinding.ContactNumberOrAddressLongPressMenuBindingImpl;
+import org.linphone.databinding.EmptyFragmentBindingImpl;
+import org.linphone.databinding.HistoryListLongPressMenuBindingImpl;
+import org.linphone.databinding.HistoryPopupMenuBindingImpl;
+import org.linphone.databinding.MeetingPopupMenuBindingImpl;
+import org.linphone.databinding.MeetingsListLongPressMenuBindingImpl;
+import org.linphone.databinding.OperationInProgressBindingImpl;
+import org.linphone.databinding.RecordingsListLongPressMenuBindingImpl;
+import org.linphone.databinding.ContactsListFilterPopupMenuBindingImpl;
+import org.linphone.databinding.ContactsListLongPressMenuBindingImpl;
+
+/**
+ * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
+ * hence the Impl class; layoutId must be that layout.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    Object tag = view.getTag();
+    if (tag == null) {
+      // Not a binding layout.
+      return null;
+    }
+    String layoutName = view.getResources().getResourceEntryName(layoutId);
+    if (((String) tag).endsWith("/" + layoutName + "_0")) {
+      switch ((String) tag) {
+        case "layout/account_popup_menu_0":
+          return new AccountPopupMenuBindingImpl(component, view);
+        case "layout/assistant_activity_0":
+          return new AssistantActivityBindingImpl(component, view);
+        case "layout/assistant_third_party_sip_account_warning_fragment_0":
+          return new AssistantThirdPartySipAccountWarningFragmentBindingImpl(component, view);
+        case "layout-sw600dp/assistant_third_party_sip_account_warning_fragment_0":
+          return new AssistantThirdPartySipAccountWarningFragmentBindingSw600dpImpl(component, view);
+        case "layout/calls_list_long_press_menu_0":
+          return new CallsListLongPressMenuBindingImpl(component, view);
+        case "layout/chat_conversation_file_pickers_0":
+          return new ChatConversationFilePickersBindingImpl(component, view);
+        case "layout/chat_conversation_long_press_menu_0":
+          return new ChatConversationLongPressMenuBindingImpl(component, view);
+        case "layout/chat_conversation_popup_menu_0":
+          return new ChatConversationPopupMenuBindingImpl(component, view);
+        case "layout/chat_participant_admin_popup_menu_0":
+          return new ChatParticipantAdminPopupMenuBindingImpl(component, view);
+        case "layout/contact_number_or_address_long_press_menu_0":
+          return new ContactNumberOrAddressLongPressMenuBindingImpl(component, view);
+        case "layout/empty_fragment_0":
+          return new EmptyFragmentBindingImpl(component, view);
+        case "layout/history_list_long_press_menu_0":
+          return new HistoryListLongPressMenuBindingImpl(component, view);
+        case "layout/history_popup_menu_0":
+          return new HistoryPopupMenuBindingImpl(component, view);
+        case "layout/meeting_popup_menu_0":
+          return new MeetingPopupMenuBindingImpl(component, view);
+        case "layout/meetings_list_long_press_menu_0":
+          return new MeetingsListLongPressMenuBindingImpl(component, view);
+        case "layout/operation_in_progress_0":
+          return new OperationInProgressBindingImpl(component, view);
+        case "layout/recordings_list_long_press_menu_0":
+          return new RecordingsListLongPressMenuBindingImpl(component, view);
+        case "layout/contacts_list_filter_popup_menu_0":
+          return new ContactsListFilterPopupMenuBindingImpl(component, view);
+        case "layout/contacts_list_long_press_menu_0":
+          return new ContactsListLongPressMenuBindingImpl(component, view);
+      }
+    }
+    throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);
+  }
+}
