@@ -26,6 +26,8 @@ import org.linphone.databinding.OperationInProgressBindingImpl;
 import org.linphone.databinding.RecordingsListLongPressMenuBindingImpl;
 import org.linphone.databinding.ContactsListFilterPopupMenuBindingImpl;
 import org.linphone.databinding.ContactsListLongPressMenuBindingImpl;
+import org.linphone.databinding.AssistantLandingFragmentBindingImpl;
+import org.linphone.databinding.AssistantLandingFragmentBindingSw600dpImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -80,6 +82,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ContactsListFilterPopupMenuBindingImpl(component, view);
         case "layout/contacts_list_long_press_menu_0":
           return new ContactsListLongPressMenuBindingImpl(component, view);
+        case "layout/assistant_landing_fragment_0":
+          return new AssistantLandingFragmentBindingImpl(component, view);
+        case "layout-sw600dp/assistant_landing_fragment_0":
+          return new AssistantLandingFragmentBindingSw600dpImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

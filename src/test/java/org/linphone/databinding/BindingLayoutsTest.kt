@@ -14,6 +14,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class BindingLayoutsTest {
     private val withSw600dpVariant: List<(LayoutInflater) -> ViewDataBinding> = listOf(
+        { AssistantLandingFragmentBinding.inflate(it) },
         { AssistantThirdPartySipAccountWarningFragmentBinding.inflate(it) }
     )
 
