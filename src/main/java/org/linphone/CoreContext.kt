@@ -39,5 +39,6 @@ class CoreContext(val context: Context) {
     fun destroy() {
         coreHandler.post { core.stop() }
         coreThread.quitSafely()
+        coreThread.join()
     }
 }
