@@ -28,6 +28,13 @@ import org.linphone.databinding.ContactsListFilterPopupMenuBindingImpl;
 import org.linphone.databinding.ContactsListLongPressMenuBindingImpl;
 import org.linphone.databinding.AssistantLandingFragmentBindingImpl;
 import org.linphone.databinding.AssistantLandingFragmentBindingSw600dpImpl;
+import org.linphone.databinding.AssistantRecoverAccountFragmentBindingImpl;
+import org.linphone.databinding.AssistantRegisterConfirmSmsCodeFragmentBindingImpl;
+import org.linphone.databinding.AssistantRegisterConfirmSmsCodeFragmentBindingSw600dpImpl;
+import org.linphone.databinding.AssistantRegisterFragmentBindingImpl;
+import org.linphone.databinding.AssistantRegisterFragmentBindingSw600dpImpl;
+import org.linphone.databinding.DialogAssistantAcceptConditionsAndPolicyBindingImpl;
+import org.linphone.databinding.DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -86,6 +93,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AssistantLandingFragmentBindingImpl(component, view);
         case "layout-sw600dp/assistant_landing_fragment_0":
           return new AssistantLandingFragmentBindingSw600dpImpl(component, view);
+        case "layout/assistant_recover_account_fragment_0":
+          return new AssistantRecoverAccountFragmentBindingImpl(component, view);
+        case "layout/assistant_register_confirm_sms_code_fragment_0":
+          return new AssistantRegisterConfirmSmsCodeFragmentBindingImpl(component, view);
+        case "layout-sw600dp/assistant_register_confirm_sms_code_fragment_0":
+          return new AssistantRegisterConfirmSmsCodeFragmentBindingSw600dpImpl(component, view);
+        case "layout/assistant_register_fragment_0":
+          return new AssistantRegisterFragmentBindingImpl(component, view);
+        case "layout-sw600dp/assistant_register_fragment_0":
+          return new AssistantRegisterFragmentBindingSw600dpImpl(component, view);
+        case "layout/dialog_assistant_accept_conditions_and_policy_0":
+          return new DialogAssistantAcceptConditionsAndPolicyBindingImpl(component, view);
+        case "layout/dialog_assistant_create_account_confirm_phone_number_0":
+          return new DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);
