@@ -1,0 +1,61 @@
+package org.linphone.ui.main
+
+import android.os.Bundle
+import androidx.activity.enableEdgeToEdge
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import org.linphone.R
+import org.linphone.core.tools.Log
+import org.linphone.databinding.MainActivityBinding
+import org.linphone.ui.GenericActivity
+import org.linphone.ui.main.viewmodel.MainViewModel
+
+/**
+ * The main screen: the top bars, the main graph's lists in the navigation container, the drawer
+ * with the accounts and the toasts area.
+ */
+class MainActivity : GenericActivity() {
+    companion object {
+        private const val TAG = "[Main Activity]"
+    }
+
+    private lateinit var binding: MainActivityBinding
+
+    private lateinit var viewModel: MainViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        enableEdgeToEdge()
+        super.onCreate(savedInstanceState)
+
+        binding = DataBindingUtil.setContentView(this, R.layout.main_activity)
+        binding.lifecycleOwner = this
+        setUpToastsArea(binding.toastsArea)
+
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, windowInsets ->
+            val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+            view.setPadding(insets.left, insets.top, insets.right, insets.bottom)
+            WindowInsetsCompat.CONSUMED
+        }
+
+        viewModel = ViewModelProvider(this)[MainViewModel::class.java]
+        binding.viewModel = viewModel
+        observeToastEvents(viewModel)
+
+        viewModel.openDrawerMenuEvent.observe(this) {
+            it.consume {
+                openDrawerMenu()
+            }
+        }
+        Log.i(TAG, "Main activity created")
+    }
+
+    fun openDrawerMenu() {
+        binding.drawerMenu.openDrawer(binding.drawerMenuContent, true)
+    }
+
+    fun closeDrawerMenu() {
+        binding.drawerMenu.closeDrawer(binding.drawerMenuContent, true)
+    }
+}

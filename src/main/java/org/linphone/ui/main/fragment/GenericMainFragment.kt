@@ -1,0 +1,35 @@
+package org.linphone.ui.main.fragment
+
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.findNavController
+import org.linphone.core.tools.Log
+import org.linphone.ui.GenericFragment
+
+/** Base of the fragments shown in the main activity's navigation container. */
+open class GenericMainFragment : GenericFragment() {
+    companion object {
+        private const val TAG = "[Generic Main Fragment]"
+    }
+
+    fun goBack(): Boolean {
+        return findNavController().popBackStack()
+    }
+
+    /**
+     * Follows the directions from the current destination. A destination of the graph whose
+     * fragment class isn't set yet can't be shown: it's logged and nothing happens.
+     */
+    protected fun navigateTo(directions: NavDirections, navController: NavController = findNavController()) {
+        val destinationId = navController.currentDestination?.getAction(directions.actionId)?.destinationId
+            ?: navController.graph.getAction(directions.actionId)?.destinationId
+            ?: return
+        val destination = navController.graph.findNode(destinationId)
+        if (destination is FragmentNavigator.Destination && runCatching { destination.className }.isFailure) {
+            Log.w(TAG, "No screen for destination [${destination.displayName}] yet")
+            return
+        }
+        navController.navigate(directions)
+    }
+}

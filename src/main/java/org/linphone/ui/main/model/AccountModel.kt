@@ -1,0 +1,110 @@
+package org.linphone.ui.main.model
+
+import android.widget.ImageView
+import androidx.lifecycle.MutableLiveData
+import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.R
+import org.linphone.contacts.AbstractAvatarModel
+import org.linphone.core.Account
+import org.linphone.core.Core
+import org.linphone.core.CoreListenerStub
+import org.linphone.core.RegistrationState
+import org.linphone.core.tools.Log
+import org.linphone.utils.AppUtils
+
+/**
+ * An account of the core as the drawer and the top bar show it. Made and updated on the core
+ * thread; call destroy() when it's no longer shown.
+ */
+class AccountModel(
+    val account: Account,
+    private val onMenuClicked: ((view: ImageView, model: AccountModel) -> Unit)? = null
+) : AbstractAvatarModel() {
+    companion object {
+        private const val TAG = "[Account Model]"
+    }
+
+    val identity: String = account.params.identityAddress?.asStringUriOnly().orEmpty()
+
+    val displayName = MutableLiveData<String>()
+
+    val registrationState = MutableLiveData<RegistrationState>()
+
+    val registrationStateLabel = MutableLiveData<String>()
+
+    val isDefault = MutableLiveData<Boolean>()
+
+    val notificationsCount = MutableLiveData<Int>()
+
+    val showMwi = MutableLiveData<Boolean>()
+
+    val voicemailCount = MutableLiveData<String>()
+
+    private val coreListener = object : CoreListenerStub() {
+        override fun onAccountRegistrationStateChanged(
+            core: Core,
+            account: Account,
+            state: RegistrationState?,
+            message: String
+        ) {
+            if (account == this@AccountModel.account) {
+                updateRegistrationState()
+            }
+        }
+
+        override fun onDefaultAccountChanged(core: Core, account: Account?) {
+            isDefault.postValue(account == this@AccountModel.account)
+        }
+    }
+
+    init {
+        val identity = account.params.identityAddress
+        displayName.postValue(
+            identity?.displayName.orEmpty().ifEmpty { identity?.username.orEmpty() }
+        )
+        isDefault.postValue(account.core.defaultAccount == account)
+        updateRegistrationState()
+        account.core.addListener(coreListener)
+    }
+
+    fun destroy() {
+        account.core.removeListener(coreListener)
+    }
+
+    fun setAsDefault() {
+        coreContext.postOnCoreThread { core ->
+            if (core.defaultAccount != account) {
+                Log.i(TAG, "Making [$identity] the default account")
+                core.defaultAccount = account
+            }
+        }
+    }
+
+    fun refreshRegister() {
+        coreContext.postOnCoreThread { core ->
+            core.refreshRegisters()
+        }
+    }
+
+    fun openMenu(view: ImageView) {
+        onMenuClicked?.invoke(view, this)
+    }
+
+    fun callVoicemailUri() {
+        // Message waiting indications don't exist in this build, so showMwi stays unset and the
+        // voicemail views calling this stay hidden.
+        Log.w(TAG, "No voicemail known for [$identity]")
+    }
+
+    private fun updateRegistrationState() {
+        val state = account.state
+        registrationState.postValue(state)
+        val label = when (state) {
+            RegistrationState.Ok -> R.string.drawer_menu_account_connection_status_connected
+            RegistrationState.Failed -> R.string.drawer_menu_account_connection_status_failed
+            RegistrationState.Progress, RegistrationState.Refreshing -> R.string.drawer_menu_account_connection_status_progress
+            else -> R.string.drawer_menu_account_connection_status_cleared
+        }
+        registrationStateLabel.postValue(AppUtils.getString(label))
+    }
+}

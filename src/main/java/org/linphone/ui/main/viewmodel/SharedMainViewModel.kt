@@ -1,0 +1,13 @@
+package org.linphone.ui.main.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import org.linphone.utils.Event
+
+/** Shared by the main activity's fragments (scoped to the activity). */
+class SharedMainViewModel : ViewModel() {
+    /** Asks the list showing a detail pane to close it. */
+    val closeSlidingPaneEvent: MutableLiveData<Event<Boolean>> by lazy {
+        MutableLiveData<Event<Boolean>>()
+    }
+}
