@@ -1,0 +1,128 @@
+package org.linphone.ui.main
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.R
+import org.linphone.core.Core
+import org.linphone.core.Factory
+import org.linphone.core.FarSide
+import org.linphone.core.RegistrationState
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The main screen as the assistant opens it, with an account registered on the far side: the call
+ * history lists the engine's call logs.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    companion object {
+        private const val DOMAIN = "sip.example.test"
+    }
+
+    private val farSide = FarSide.instance()
+    private lateinit var activity: ActivityController<MainActivity>
+
+    @Before
+    fun setUp() {
+        farSide.reset()
+        farSide.addAccount("alice", "secret", DOMAIN)
+        onCore { core ->
+            core.addAuthInfo(Factory.instance().createAuthInfo("alice", null, "secret", null, null, DOMAIN))
+            val params = core.createAccountParams()
+            params.identityAddress = Factory.instance().createAddress("sip:alice@$DOMAIN")
+            val account = core.createAccount(params)
+            core.addAccount(account)
+            core.defaultAccount = account
+        }
+        waitUntil("alice registered") { farSide.isRegistered("alice", DOMAIN) && onCore { it.defaultAccount?.state } == RegistrationState.Ok }
+    }
+
+    @After
+    fun tearDown() {
+        if (::activity.isInitialized) activity.destroy()
+    }
+
+    private fun <T> onCore(block: (Core) -> T): T {
+        val latch = CountDownLatch(1)
+        var result: T? = null
+        coreContext.postOnCoreThread { core ->
+            result = block(core)
+            latch.countDown()
+        }
+        assertTrue("core thread did not answer", latch.await(5, TimeUnit.SECONDS))
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+
+    /** Lets the core thread finish, then the main thread run what it was given. */
+    private fun settle() {
+        repeat(3) {
+            onCore { }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        repeat(200) {
+            settle()
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        throw AssertionError("Timed out waiting until $what")
+    }
+
+    private fun launch(): MainActivity {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        return activity.get()
+    }
+
+    private fun historyList(main: MainActivity): RecyclerView = main.findViewById(R.id.history_list)
+
+    @Test
+    fun historyShowsEmptyStateThenAFarSideCallHungUpWhileRingingAsMissed() {
+        val main = launch()
+
+        val label = main.findViewById<TextView>(R.id.no_calls_label)
+        assertEquals(View.VISIBLE, label.visibility)
+        assertEquals(main.getString(R.string.history_list_empty_history), label.text.toString())
+        assertEquals(0, historyList(main).adapter!!.itemCount)
+        // The drawer lists the registered account.
+        val drawerAccount = main.findViewById<View>(R.id.drawer_menu_content).findViewById<TextView>(R.id.name)
+        assertEquals("alice", drawerAccount.text.toString())
+
+        val callId = farSide.call("sip:bob@$DOMAIN", "alice", DOMAIN)
+        assertNotNull(callId)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(farSide.roundTripMs))
+        farSide.hangUp(callId!!)
+        waitUntil("the call is logged") { historyList(main).adapter!!.itemCount == 1 }
+
+        assertEquals(View.GONE, label.visibility)
+        val list = historyList(main)
+        list.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
+        )
+        list.layout(0, 0, 1080, 1920)
+        val cell = list.getChildAt(0)
+        assertEquals("bob", cell.findViewById<TextView>(R.id.name).text.toString())
+        val status = cell.findViewById<android.widget.ImageView>(R.id.call_status)
+        assertEquals(R.drawable.incoming_call_missed, shadowOf(status.drawable).createdFromResId)
+    }
+}
