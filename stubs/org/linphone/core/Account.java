@@ -16,4 +16,6 @@ public interface Account {
 
     /** Why the last registration failed; Reason.None otherwise. */
     public Reason getError();
+
+    public RegistrationState getState();
 }

@@ -33,6 +33,10 @@ class AccountImpl implements Account {
         return error;
     }
 
+    public RegistrationState getState() {
+        return state;
+    }
+
     void setState(RegistrationState newState, Reason reason) {
         state = newState;
         if (newState == RegistrationState.Failed) {

@@ -48,4 +48,16 @@ public interface Core {
 
     /** Writes the configuration to disk. The stand-in keeps everything in memory: nothing to do. */
     public void configSync();
+
+    /** The logs of the calls that ended, newest first. */
+    public CallLog[] getCallLogs();
+
+    public void removeCallLog(CallLog callLog);
+
+    public void clearCallLogs();
+
+    /** How many calls were missed since the last resetMissedCallsCount(). */
+    public int getMissedCallsCount();
+
+    public void resetMissedCallsCount();
 }

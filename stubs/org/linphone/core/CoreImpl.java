@@ -21,6 +21,7 @@ class CoreImpl implements Core {
     private final List<CoreListener> listeners = new CopyOnWriteArrayList<>();
     private final List<AccountImpl> accounts = new ArrayList<>();
     private final List<AuthInfo> authInfos = new ArrayList<>();
+    private final CallLogStore callLogs = new CallLogStore();
     private Account defaultAccount;
     private boolean started;
     private int lastRequestId;
@@ -84,7 +85,11 @@ class CoreImpl implements Core {
     }
 
     public void setDefaultAccount(Account account) {
+        if (defaultAccount == account) return;
         defaultAccount = account;
+        for (CoreListener listener : listeners) {
+            listener.onDefaultAccountChanged(this, account);
+        }
     }
 
     public void addAuthInfo(AuthInfo info) {
@@ -115,6 +120,45 @@ class CoreImpl implements Core {
 
     public void configSync() {
         // Everything is in memory: nothing to write.
+    }
+
+    public CallLog[] getCallLogs() {
+        return callLogs.getLogs();
+    }
+
+    public void removeCallLog(CallLog callLog) {
+        callLogs.remove(callLog);
+    }
+
+    public void clearCallLogs() {
+        callLogs.clear();
+    }
+
+    public int getMissedCallsCount() {
+        return callLogs.getMissedCallsCount();
+    }
+
+    public void resetMissedCallsCount() {
+        callLogs.resetMissedCallsCount();
+    }
+
+    // ---- calls --------------------------------------------------------------------------------
+
+    /** An INVITE from the far side: the call rings. */
+    void onIncomingCall(String callId, Address from) {
+        if (callLogs.incomingCall(callId, from, System.currentTimeMillis() / 1000)) {
+            Log.i(TAG, "Incoming call", callId, "from", from.asStringUriOnly(), "rings");
+        }
+    }
+
+    /** A CANCEL from the far side: the caller hung up before the call was answered. */
+    void onCallCancelled(String callId) {
+        CallLog log = callLogs.remoteHungUpWhileRinging(callId);
+        if (log == null) return;
+        Log.i(TAG, "Call", callId, "ended before it was answered:", log.getStatus());
+        for (CoreListener listener : listeners) {
+            listener.onCallLogUpdated(this, log);
+        }
     }
 
     // ---- registration -------------------------------------------------------------------------

@@ -7,4 +7,9 @@ package org.linphone.core;
 /** Callbacks of the core; all of them are called on the core's thread. */
 public interface CoreListener {
     public void onAccountRegistrationStateChanged(Core core, Account account, RegistrationState state, String message);
+
+    public void onDefaultAccountChanged(Core core, Account account);
+
+    /** A call ended and its log was added. */
+    public void onCallLogUpdated(Core core, CallLog callLog);
 }

@@ -8,4 +8,10 @@ package org.linphone.core;
 public class CoreListenerStub implements CoreListener {
     public void onAccountRegistrationStateChanged(Core core, Account account, RegistrationState state, String message) {
     }
+
+    public void onDefaultAccountChanged(Core core, Account account) {
+    }
+
+    public void onCallLogUpdated(Core core, CallLog callLog) {
+    }
 }

@@ -1,7 +1,7 @@
 /*
- * STAND-IN for everything on the far side of the network: the SIP server (its registrar) and,
- * as later issues need them, the remote parties of calls and conversations and the web services
- * the app calls. Nothing goes over a network. It knows the SIP accounts that exist (user,
+ * STAND-IN for everything on the far side of the network: the SIP server (its registrar), the
+ * remote parties that call the app's accounts and, as later issues need them, the other sides of
+ * calls and conversations and the web services the app calls. Nothing goes over a network. It knows the SIP accounts that exist (user,
  * password, domain), added by a test's call or read at startup from the system property
  * "sip.accounts" (user:password@domain,user2:pw2@domain2), and computes every answer from what it
  * is told.
@@ -14,11 +14,9 @@ package org.linphone.core;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 import org.linphone.core.tools.Log;
 
 public final class FarSide {
@@ -36,7 +34,9 @@ public final class FarSide {
     }
 
     private final Map<String, String> passwords = new LinkedHashMap<>(); // user@domain -> password
-    private final Set<String> bindings = new LinkedHashSet<>(); // user@domain registered now
+    private final Map<String, CoreImpl> bindings = new LinkedHashMap<>(); // user@domain registered now -> its core
+    private final Map<String, CoreImpl> ringing = new LinkedHashMap<>(); // Call-ID -> the core it rings
+    private int lastCallId;
     private final List<String> requests = new ArrayList<>(); // "REGISTER user@domain" / "UNREGISTER ..."
 
     public static synchronized FarSide instance() {
@@ -52,6 +52,7 @@ public final class FarSide {
     public synchronized void reset() {
         passwords.clear();
         bindings.clear();
+        ringing.clear();
         requests.clear();
         addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
     }
@@ -78,12 +79,49 @@ public final class FarSide {
 
     /** Whether the registrar holds a registration for that account now. */
     public synchronized boolean isRegistered(String user, String domain) {
-        return bindings.contains(key(user, domain));
+        return bindings.containsKey(key(user, domain));
     }
 
-    /** Every request received, in order: "REGISTER user@domain" or "UNREGISTER user@domain". */
+    /** Every request received, in order: "REGISTER user@domain", "UNREGISTER user@domain", "INVITE user@domain", "CANCEL call-id". */
     public synchronized List<String> getRequests() {
         return new ArrayList<>(requests);
+    }
+
+    /**
+     * The remote party "from" (a SIP URI) calls the account user@domain: the call rings on the core
+     * where that account is registered. Returns the call's Call-ID, or null when the account isn't
+     * registered (nobody to ring).
+     */
+    public String call(String from, String user, String domain) {
+        final CoreImpl to;
+        final String callId;
+        synchronized (this) {
+            String key = key(user, domain);
+            requests.add("INVITE " + key);
+            to = bindings.get(key);
+            if (to == null) {
+                Log.i(TAG, "INVITE", key, "from", from, "-> 480 Temporarily Unavailable");
+                return null;
+            }
+            callId = "call-" + (++lastCallId) + "@far-side";
+            ringing.put(callId, to);
+        }
+        Log.i(TAG, "INVITE", key(user, domain), "from", from, "->", callId);
+        Address address = Factory.instance().createAddress(from);
+        to.deliver(() -> to.onIncomingCall(callId, address), ROUND_TRIP_MS);
+        return callId;
+    }
+
+    /** The caller of a call that rings hangs up before it is answered (a CANCEL). */
+    public void hangUp(String callId) {
+        final CoreImpl to;
+        synchronized (this) {
+            to = ringing.remove(callId);
+            if (to == null) throw new IllegalStateException("No call " + callId + " rings");
+            requests.add("CANCEL " + callId);
+        }
+        Log.i(TAG, "CANCEL", callId);
+        to.deliver(() -> to.onCallCancelled(callId), ROUND_TRIP_MS);
     }
 
     // ---- engine side ----------------------------------------------------------------------------
@@ -96,7 +134,7 @@ public final class FarSide {
             requests.add("REGISTER " + key);
             String known = passwords.get(key);
             ok = known != null && known.equals(password);
-            if (ok) bindings.add(key);
+            if (ok) bindings.put(key, from);
         }
         Log.i(TAG, "REGISTER", key(user, domain), "->", ok ? "200 OK" : "403 Forbidden");
         if (ok) {

@@ -29,6 +29,9 @@ class CorePreferences(context: Context) {
     var conditionsAndPrivacyPolicyAccepted: Boolean by boolean(false)
     var assistantDirectlyGoToThirdPartySipAccountLogin: Boolean by boolean(false)
 
+    // Drawer: one shortcut a line, "label|icon URL|link URL".
+    var drawerShortcuts: String by string("")
+
     private fun string(default: String) = object : ReadWriteProperty<Any?, String> {
         override fun getValue(thisRef: Any?, property: KProperty<*>): String =
             prefs.getString(property.name, default) ?: default

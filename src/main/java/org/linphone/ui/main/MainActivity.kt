@@ -41,7 +41,6 @@ class MainActivity : GenericActivity() {
 
         viewModel = ViewModelProvider(this)[MainViewModel::class.java]
         binding.viewModel = viewModel
-        observeToastEvents(viewModel)
 
         viewModel.openDrawerMenuEvent.observe(this) {
             it.consume {

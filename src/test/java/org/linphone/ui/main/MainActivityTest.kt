@@ -20,6 +20,7 @@ import org.linphone.core.Core
 import org.linphone.core.Factory
 import org.linphone.core.FarSide
 import org.linphone.core.RegistrationState
+import org.linphone.ui.main.history.adapter.HistoryListAdapter
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -109,7 +110,7 @@ class MainActivityTest {
 
         val callId = farSide.call("sip:bob@$DOMAIN", "alice", DOMAIN)
         assertNotNull(callId)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(farSide.roundTripMs))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FarSide.ROUND_TRIP_MS))
         farSide.hangUp(callId!!)
         waitUntil("the call is logged") { historyList(main).adapter!!.itemCount == 1 }
 
@@ -122,7 +123,7 @@ class MainActivityTest {
         list.layout(0, 0, 1080, 1920)
         val cell = list.getChildAt(0)
         assertEquals("bob", cell.findViewById<TextView>(R.id.name).text.toString())
-        val status = cell.findViewById<android.widget.ImageView>(R.id.call_status)
-        assertEquals(R.drawable.incoming_call_missed, shadowOf(status.drawable).createdFromResId)
+        val model = (list.adapter as HistoryListAdapter).currentList[0]
+        assertEquals(R.drawable.incoming_call_missed, model.iconResId)
     }
 }

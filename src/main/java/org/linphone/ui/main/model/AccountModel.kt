@@ -18,6 +18,7 @@ import org.linphone.utils.AppUtils
  */
 class AccountModel(
     val account: Account,
+    private val core: Core,
     private val onMenuClicked: ((view: ImageView, model: AccountModel) -> Unit)? = null
 ) : AbstractAvatarModel() {
     companion object {
@@ -59,16 +60,14 @@ class AccountModel(
 
     init {
         val identity = account.params.identityAddress
-        displayName.postValue(
-            identity?.displayName.orEmpty().ifEmpty { identity?.username.orEmpty() }
-        )
-        isDefault.postValue(account.core.defaultAccount == account)
+        displayName.postValue(identity?.username.orEmpty())
+        isDefault.postValue(core.defaultAccount == account)
         updateRegistrationState()
-        account.core.addListener(coreListener)
+        core.addListener(coreListener)
     }
 
     fun destroy() {
-        account.core.removeListener(coreListener)
+        core.removeListener(coreListener)
     }
 
     fun setAsDefault() {
@@ -102,7 +101,7 @@ class AccountModel(
         val label = when (state) {
             RegistrationState.Ok -> R.string.drawer_menu_account_connection_status_connected
             RegistrationState.Failed -> R.string.drawer_menu_account_connection_status_failed
-            RegistrationState.Progress, RegistrationState.Refreshing -> R.string.drawer_menu_account_connection_status_progress
+            RegistrationState.Progress -> R.string.drawer_menu_account_connection_status_progress
             else -> R.string.drawer_menu_account_connection_status_cleared
         }
         registrationStateLabel.postValue(AppUtils.getString(label))

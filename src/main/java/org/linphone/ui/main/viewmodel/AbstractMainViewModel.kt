@@ -141,7 +141,7 @@ abstract class AbstractMainViewModel : GenericViewModel() {
         if (accountModel?.account == defaultAccount) return
 
         accountModel?.destroy()
-        val model = defaultAccount?.let { AccountModel(it) }
+        val model = defaultAccount?.let { AccountModel(it, core) }
         accountModel = model
         account.postValue(model)
     }

@@ -93,7 +93,7 @@ class DrawerMenuViewModel : GenericViewModel() {
         val list = arrayListOf<AccountModel>()
         for (account in core.accountList) {
             list.add(
-                AccountModel(account) { view, model ->
+                AccountModel(account, core) { view, model ->
                     showAccountPopupMenuEvent.value = Event(Pair(view, model))
                 }
             )

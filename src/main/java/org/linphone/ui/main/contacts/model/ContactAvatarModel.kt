@@ -9,6 +9,6 @@ class ContactAvatarModel(val address: Address) : AbstractAvatarModel() {
     val name = MutableLiveData<String>()
 
     init {
-        name.postValue(address.displayName.orEmpty().ifEmpty { address.username.orEmpty() })
+        name.postValue(address.username.orEmpty())
     }
 }

@@ -110,10 +110,7 @@ class HistoryListViewModel : AbstractMainViewModel() {
         val list = arrayListOf<CallLogModel>()
         for (callLog in core.callLogs) {
             val model = CallLogModel(callLog)
-            if (filter.isEmpty() ||
-                model.sipUri.contains(filter, ignoreCase = true) ||
-                model.avatarModel.address.displayName.orEmpty().contains(filter, ignoreCase = true)
-            ) {
+            if (filter.isEmpty() || model.sipUri.contains(filter, ignoreCase = true)) {
                 list.add(model)
             }
         }

@@ -1,0 +1,53 @@
+/*
+ * STAND-IN for the Java layer of the app's SIP engine, a native library that
+ * cannot be had here. Only the members the app calls; see FarSide.java for the SIP server side.
+ */
+package org.linphone.core;
+
+class CallLogImpl implements CallLog {
+    private final String callId;
+    private final Call.Dir dir;
+    private final Address remoteAddress;
+    private final long startDate;
+    private Call.Status status;
+
+    CallLogImpl(String callId, Call.Dir dir, Address remoteAddress, long startDate) {
+        this.callId = callId;
+        this.dir = dir;
+        this.remoteAddress = remoteAddress;
+        this.startDate = startDate;
+    }
+
+    void setStatus(Call.Status status) {
+        this.status = status;
+    }
+
+    public String getCallId() {
+        return callId;
+    }
+
+    public Call.Dir getDir() {
+        return dir;
+    }
+
+    public Call.Status getStatus() {
+        return status;
+    }
+
+    public Address getRemoteAddress() {
+        return remoteAddress;
+    }
+
+    public long getStartDate() {
+        return startDate;
+    }
+
+    /** Calls to or from a conference server don't reach this stand-in: never one. */
+    public boolean wasConference() {
+        return false;
+    }
+
+    public String toString() {
+        return "CallLog[" + callId + " " + dir + " " + remoteAddress.asStringUriOnly() + " " + status + "]";
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * STAND-IN for the Java layer of the app's SIP engine, a native library that
+ * cannot be had here. Only the members the app calls; see FarSide.java for the SIP server side.
+ *
+ * The core's call log: the calls ringing now, the logs of the calls that ended (newest first) and
+ * how many missed calls weren't seen yet. Used on the core's thread only.
+ */
+package org.linphone.core;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.Map;
+
+final class CallLogStore {
+    private final LinkedList<CallLogImpl> logs = new LinkedList<>();
+    private final Map<String, CallLogImpl> ringing = new LinkedHashMap<>();
+    private int missedCallsCount;
+
+    /** An incoming call rings; false if a call with that id is known already. */
+    boolean incomingCall(String callId, Address from, long startDate) {
+        if (ringing.containsKey(callId)) return false;
+        for (CallLogImpl log : logs) {
+            if (log.getCallId().equals(callId)) return false;
+        }
+        ringing.put(callId, new CallLogImpl(callId, Call.Dir.Incoming, from, startDate));
+        return true;
+    }
+
+    /** The caller hung up before the call was answered: its log says Missed. Null if it wasn't ringing. */
+    CallLogImpl remoteHungUpWhileRinging(String callId) {
+        CallLogImpl log = ringing.remove(callId);
+        if (log == null) return null;
+        log.setStatus(Call.Status.Missed);
+        logs.addFirst(log);
+        missedCallsCount++;
+        return log;
+    }
+
+    CallLog[] getLogs() {
+        return logs.toArray(new CallLog[0]);
+    }
+
+    void remove(CallLog log) {
+        logs.remove(log);
+    }
+
+    void clear() {
+        logs.clear();
+    }
+
+    int getMissedCallsCount() {
+        return missedCallsCount;
+    }
+
+    void resetMissedCallsCount() {
+        missedCallsCount = 0;
+    }
+}
