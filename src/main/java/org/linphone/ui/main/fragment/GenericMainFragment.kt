@@ -18,16 +18,18 @@ open class GenericMainFragment : GenericFragment() {
     }
 
     /**
-     * Follows the directions from the current destination. A destination of the graph whose
-     * fragment class isn't set yet can't be shown: it's logged and nothing happens.
+     * Follows the directions from the current destination. A destination not in the graph yet, or
+     * whose fragment class isn't set yet, can't be shown: it's logged and nothing happens.
      */
     protected fun navigateTo(directions: NavDirections, navController: NavController = findNavController()) {
         val destinationId = navController.currentDestination?.getAction(directions.actionId)?.destinationId
             ?: navController.graph.getAction(directions.actionId)?.destinationId
             ?: return
         val destination = navController.graph.findNode(destinationId)
-        if (destination is FragmentNavigator.Destination && runCatching { destination.className }.isFailure) {
-            Log.w(TAG, "No screen for destination [${destination.displayName}] yet")
+        if (destination == null ||
+            (destination is FragmentNavigator.Destination && runCatching { destination.className }.isFailure)
+        ) {
+            Log.w(TAG, "No screen for destination [${resources.getResourceEntryName(destinationId)}] yet")
             return
         }
         navController.navigate(directions)
