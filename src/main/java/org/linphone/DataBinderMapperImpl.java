@@ -28,6 +28,23 @@ import org.linphone.databinding.ContactsListFilterPopupMenuBindingImpl;
 import org.linphone.databinding.ContactsListLongPressMenuBindingImpl;
 import org.linphone.databinding.AssistantLandingFragmentBindingImpl;
 import org.linphone.databinding.AssistantLandingFragmentBindingSw600dpImpl;
+import org.linphone.databinding.AccountListCellBindingImpl;
+import org.linphone.databinding.BottomNavBarBindingImpl;
+import org.linphone.databinding.BottomNavBarBindingLandImpl;
+import org.linphone.databinding.ContactAvatarBindingImpl;
+import org.linphone.databinding.DrawerMenuBindingImpl;
+import org.linphone.databinding.DrawerShortcutsListCellBindingImpl;
+import org.linphone.databinding.HistoryListCellBindingImpl;
+import org.linphone.databinding.HistoryListFragmentBindingImpl;
+import org.linphone.databinding.HistoryListFragmentBindingLandImpl;
+import org.linphone.databinding.HistoryListPopupMenuBindingImpl;
+import org.linphone.databinding.MainActivityBindingImpl;
+import org.linphone.databinding.MainActivityAlertTopBarBindingImpl;
+import org.linphone.databinding.MainActivityInCallTopBarBindingImpl;
+import org.linphone.databinding.MainActivityPendingSharingTopBarBindingImpl;
+import org.linphone.databinding.MainActivityTopBarBindingImpl;
+import org.linphone.databinding.MainActivityTopBarBindingLandImpl;
+import org.linphone.databinding.MainActivityTopBarBindingSw600dpLandImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -86,6 +103,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AssistantLandingFragmentBindingImpl(component, view);
         case "layout-sw600dp/assistant_landing_fragment_0":
           return new AssistantLandingFragmentBindingSw600dpImpl(component, view);
+        case "layout/account_list_cell_0":
+          return new AccountListCellBindingImpl(component, view);
+        case "layout/bottom_nav_bar_0":
+          return new BottomNavBarBindingImpl(component, view);
+        case "layout-land/bottom_nav_bar_0":
+          return new BottomNavBarBindingLandImpl(component, view);
+        case "layout/contact_avatar_0":
+          return new ContactAvatarBindingImpl(component, view);
+        case "layout/drawer_menu_0":
+          return new DrawerMenuBindingImpl(component, view);
+        case "layout/drawer_shortcuts_list_cell_0":
+          return new DrawerShortcutsListCellBindingImpl(component, view);
+        case "layout/history_list_cell_0":
+          return new HistoryListCellBindingImpl(component, view);
+        case "layout/history_list_fragment_0":
+          return new HistoryListFragmentBindingImpl(component, view);
+        case "layout-land/history_list_fragment_0":
+          return new HistoryListFragmentBindingLandImpl(component, view);
+        case "layout/history_list_popup_menu_0":
+          return new HistoryListPopupMenuBindingImpl(component, view);
+        case "layout/main_activity_0":
+          return new MainActivityBindingImpl(component, view);
+        case "layout/main_activity_alert_top_bar_0":
+          return new MainActivityAlertTopBarBindingImpl(component, view);
+        case "layout/main_activity_in_call_top_bar_0":
+          return new MainActivityInCallTopBarBindingImpl(component, view);
+        case "layout/main_activity_pending_sharing_top_bar_0":
+          return new MainActivityPendingSharingTopBarBindingImpl(component, view);
+        case "layout/main_activity_top_bar_0":
+          return new MainActivityTopBarBindingImpl(component, view);
+        case "layout-land/main_activity_top_bar_0":
+          return new MainActivityTopBarBindingLandImpl(component, view);
+        case "layout-sw600dp-land/main_activity_top_bar_0":
+          return new MainActivityTopBarBindingSw600dpLandImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -1,9 +1,25 @@
 package org.linphone.utils
 
 import android.content.res.ColorStateList
+import android.graphics.Typeface
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.annotation.DrawableRes
+import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.widget.TextViewCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import org.linphone.BR
+import org.linphone.R
+import org.linphone.contacts.AbstractAvatarModel
+import org.linphone.core.ConsolidatedPresence
+import org.linphone.ui.NotoSansFont
 
 // A password input type switches the view to a monospace font: the font is kept across the change.
 fun AppCompatEditText.setInputTypeAndFont(type: Int) {
@@ -14,4 +30,61 @@ fun AppCompatEditText.setInputTypeAndFont(type: Int) {
 
 fun AppCompatTextView.setDrawableTint(color: Int) {
     TextViewCompat.setCompoundDrawableTintList(this, ColorStateList.valueOf(color))
+}
+
+/** A bound list: one cell per entry, inflated from layout with the entry as its model variable. */
+fun <T> ViewGroup.setEntries(entries: List<T>?, @LayoutRes layout: Int) {
+    removeAllViews()
+    if (entries == null) return
+    val inflater = LayoutInflater.from(context)
+    val owner = findViewTreeLifecycleOwner()
+    for (entry in entries) {
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, this, false)
+        binding.setVariable(BR.model, entry)
+        binding.lifecycleOwner = owner
+        addView(binding.root)
+    }
+}
+
+/** A context click (a mouse's secondary button) does what a long press does. */
+fun View.setContextListener(listener: View.OnLongClickListener?) {
+    setOnContextClickListener(listener?.let { l -> View.OnContextClickListener { l.onLongClick(it) } })
+}
+
+fun ImageView.setSourceImageResource(@DrawableRes resource: Int) {
+    setImageResource(resource)
+}
+
+fun AppCompatTextView.font(font: NotoSansFont) {
+    setTypeface(Typeface.create(typeface, font.style))
+}
+
+
+/** The avatar picture: no pictures are stored in this build, so every avatar is the placeholder. */
+fun ImageView.loadAvatarWithCoil(model: AbstractAvatarModel?) {
+    if (model == null) {
+        setImageDrawable(null)
+    } else {
+        setImageResource(R.drawable.shape_circle_avatar)
+    }
+}
+
+fun ImageView.setPresenceIcon(presence: ConsolidatedPresence?, hidePresence: Boolean) {
+    if (presence == null || hidePresence) {
+        visibility = View.GONE
+        return
+    }
+    visibility = View.VISIBLE
+    setImageResource(
+        if (presence == ConsolidatedPresence.Online) R.drawable.led_online else R.drawable.led_offline
+    )
+}
+
+/** Local images only (file or content URI): nothing is fetched over the network. */
+fun ImageView.loadUrlImage(url: String?) {
+    if (url.isNullOrEmpty()) {
+        setImageDrawable(null)
+    } else {
+        setImageURI(Uri.parse(url))
+    }
 }

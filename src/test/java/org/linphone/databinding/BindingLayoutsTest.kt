@@ -18,7 +18,24 @@ class BindingLayoutsTest {
         { AssistantThirdPartySipAccountWarningFragmentBinding.inflate(it) }
     )
 
+    private val withLandVariant: List<(LayoutInflater) -> ViewDataBinding> = listOf(
+        { BottomNavBarBinding.inflate(it) },
+        { HistoryListFragmentBinding.inflate(it) },
+        { MainActivityTopBarBinding.inflate(it) }
+    )
+
+    private val withSw600dpLandVariant: List<(LayoutInflater) -> ViewDataBinding> = listOf(
+        { MainActivityTopBarBinding.inflate(it) }
+    )
+
     private val others: List<(LayoutInflater) -> ViewDataBinding> = listOf(
+        { AccountListCellBinding.inflate(it) },
+        { ContactAvatarBinding.inflate(it) },
+        { DrawerMenuBinding.inflate(it) },
+        { DrawerShortcutsListCellBinding.inflate(it) },
+        { HistoryListCellBinding.inflate(it) },
+        { HistoryListPopupMenuBinding.inflate(it) },
+        { MainActivityBinding.inflate(it) },
         { AccountPopupMenuBinding.inflate(it) },
         { AssistantActivityBinding.inflate(it) },
         { CallsListLongPressMenuBinding.inflate(it) },
@@ -50,12 +67,24 @@ class BindingLayoutsTest {
 
     @Test
     fun everyBindingInflatesFromItsLayout() {
-        inflateAll(withSw600dpVariant + others, "Impl")
+        inflateAll(withSw600dpVariant + withLandVariant + others, "Impl")
     }
 
     @Test
     @Config(qualifiers = "sw600dp")
     fun sw600dpScreensInflateTheirSw600dpVariant() {
         inflateAll(withSw600dpVariant, "Sw600dpImpl")
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun landscapeScreensInflateTheirLandVariant() {
+        inflateAll(withLandVariant, "LandImpl")
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-land")
+    fun largeLandscapeScreensInflateTheirSw600dpLandVariant() {
+        inflateAll(withSw600dpLandVariant, "Sw600dpLandImpl")
     }
 }

@@ -2,6 +2,7 @@ package org.linphone.ui.main
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
@@ -125,5 +126,40 @@ class MainActivityTest {
         assertEquals("bob", cell.findViewById<TextView>(R.id.name).text.toString())
         val model = (list.adapter as HistoryListAdapter).currentList[0]
         assertEquals(R.drawable.incoming_call_missed, model.iconResId)
+    }
+
+    @Test
+    fun searchMatchingNoCallShowsTheNoResultLabel() {
+        val main = launch()
+        val callId = farSide.call("sip:bob@$DOMAIN", "alice", DOMAIN)!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FarSide.ROUND_TRIP_MS))
+        farSide.hangUp(callId)
+        waitUntil("the call is logged") { historyList(main).adapter!!.itemCount == 1 }
+
+        main.findViewById<View>(R.id.search_toggle).performClick()
+        main.findViewById<EditText>(R.id.search_input).setText("carol")
+        waitUntil("the list is filtered") { historyList(main).adapter!!.itemCount == 0 }
+        val label = main.findViewById<TextView>(R.id.no_calls_label)
+        assertEquals(View.VISIBLE, label.visibility)
+        assertEquals(main.getString(R.string.list_filter_no_result_found), label.text.toString())
+
+        main.findViewById<View>(R.id.clear_field).performClick()
+        waitUntil("the list is whole again") { historyList(main).adapter!!.itemCount == 1 }
+    }
+
+    @Test
+    fun anAccountFailingToRegisterShowsTheAlertTopBar() {
+        val main = launch()
+        val alert = main.findViewById<View>(R.id.alerts_top_bar)
+        assertEquals(View.GONE, alert.visibility)
+
+        // The server now knows another password for alice: her next registration fails.
+        farSide.addAccount("alice", "changed", DOMAIN)
+        onCore { it.refreshRegisters() }
+        waitUntil("the alert shows") { alert.visibility == View.VISIBLE }
+        assertEquals(
+            main.getString(R.string.connection_error_for_account),
+            alert.findViewById<TextView>(R.id.label).text.toString()
+        )
     }
 }
