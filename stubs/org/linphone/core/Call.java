@@ -34,12 +34,8 @@ public interface Call {
     enum Status {
         /** The call was answered. */
         Success(0),
-        /** The local party ended the call before it was answered. */
-        Aborted(1),
         /** The remote party ended an incoming call before it was answered. */
-        Missed(2),
-        /** The called party declined the call. */
-        Declined(3);
+        Missed(1);
 
         protected final int mValue;
 
@@ -50,9 +46,7 @@ public interface Call {
         public static Status fromInt(int value) throws RuntimeException {
             switch (value) {
                 case 0: return Success;
-                case 1: return Aborted;
-                case 2: return Missed;
-                case 3: return Declined;
+                case 1: return Missed;
                 default: throw new RuntimeException("Unhandled enum value " + value + " for Status");
             }
         }

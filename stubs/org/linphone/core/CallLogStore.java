@@ -16,14 +16,9 @@ final class CallLogStore {
     private final Map<String, CallLogImpl> ringing = new LinkedHashMap<>();
     private int missedCallsCount;
 
-    /** An incoming call rings; false if a call with that id is known already. */
-    boolean incomingCall(String callId, Address from, long startDate) {
-        if (ringing.containsKey(callId)) return false;
-        for (CallLogImpl log : logs) {
-            if (log.getCallId().equals(callId)) return false;
-        }
+    /** An incoming call rings. */
+    void incomingCall(String callId, Address from, long startDate) {
         ringing.put(callId, new CallLogImpl(callId, Call.Dir.Incoming, from, startDate));
-        return true;
     }
 
     /** The caller hung up before the call was answered: its log says Missed. Null if it wasn't ringing. */

@@ -146,9 +146,8 @@ class CoreImpl implements Core {
 
     /** An INVITE from the far side: the call rings. */
     void onIncomingCall(String callId, Address from) {
-        if (callLogs.incomingCall(callId, from, System.currentTimeMillis() / 1000)) {
-            Log.i(TAG, "Incoming call", callId, "from", from.asStringUriOnly(), "rings");
-        }
+        callLogs.incomingCall(callId, from, System.currentTimeMillis() / 1000);
+        Log.i(TAG, "Incoming call", callId, "from", from.asStringUriOnly(), "rings");
     }
 
     /** A CANCEL from the far side: the caller hung up before the call was answered. */

@@ -1,10 +1,10 @@
 /*
  * STAND-IN for everything on the far side of the network: the SIP server (its registrar), the
  * remote parties that call the app's accounts and, as later issues need them, the other sides of
- * calls and conversations and the web services the app calls. Nothing goes over a network. It knows the SIP accounts that exist (user,
- * password, domain), added by a test's call or read at startup from the system property
- * "sip.accounts" (user:password@domain,user2:pw2@domain2), and computes every answer from what it
- * is told.
+ * calls and conversations and the web services the app calls. Nothing goes over a network. It
+ * knows the SIP accounts that exist (user, password, domain), added by a test's call or read at
+ * startup from the system property "sip.accounts" (user:password@domain,user2:pw2@domain2), and
+ * computes every answer from what it is told.
  *
  * Answers reach the engine stand-in asynchronously: they are posted on the core's thread a round
  * trip (ROUND_TRIP_MS) after the request. Under Robolectric that delay runs on the paused clock:
@@ -37,7 +37,7 @@ public final class FarSide {
     private final Map<String, CoreImpl> bindings = new LinkedHashMap<>(); // user@domain registered now -> its core
     private final Map<String, CoreImpl> ringing = new LinkedHashMap<>(); // Call-ID -> the core it rings
     private int lastCallId;
-    private final List<String> requests = new ArrayList<>(); // "REGISTER user@domain" / "UNREGISTER ..."
+    private final List<String> requests = new ArrayList<>(); // "REGISTER user@domain", "INVITE ..."
 
     public static synchronized FarSide instance() {
         if (instance == null) instance = new FarSide();
@@ -82,7 +82,10 @@ public final class FarSide {
         return bindings.containsKey(key(user, domain));
     }
 
-    /** Every request received, in order: "REGISTER user@domain", "UNREGISTER user@domain", "INVITE user@domain", "CANCEL call-id". */
+    /**
+     * Every request received, in order: "REGISTER user@domain", "UNREGISTER user@domain",
+     * "INVITE user@domain" or "CANCEL call-id".
+     */
     public synchronized List<String> getRequests() {
         return new ArrayList<>(requests);
     }

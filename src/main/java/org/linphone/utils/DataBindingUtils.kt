@@ -59,7 +59,6 @@ fun AppCompatTextView.font(font: NotoSansFont) {
     setTypeface(Typeface.create(typeface, font.style))
 }
 
-
 /** The avatar picture: no pictures are stored in this build, so every avatar is the placeholder. */
 fun ImageView.loadAvatarWithCoil(model: AbstractAvatarModel?) {
     if (model == null) {

@@ -24,16 +24,10 @@ class CallLogModel @WorkerThread constructor(val callLog: CallLog) {
         DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_ABBREV_MONTH
     )
 
-    val iconResId: Int = when (callLog.dir) {
-        Call.Dir.Outgoing -> when (callLog.status) {
-            Call.Status.Success -> R.drawable.outgoing_call
-            else -> R.drawable.outgoing_call_rejected
-        }
-        else -> when (callLog.status) {
-            Call.Status.Success -> R.drawable.incoming_call
-            Call.Status.Missed -> R.drawable.incoming_call_missed
-            else -> R.drawable.incoming_call_rejected
-        }
+    val iconResId: Int = when {
+        callLog.dir == Call.Dir.Outgoing -> R.drawable.outgoing_call
+        callLog.status == Call.Status.Missed -> R.drawable.incoming_call_missed
+        else -> R.drawable.incoming_call
     }
 
     val wasConference: Boolean = callLog.wasConference()
