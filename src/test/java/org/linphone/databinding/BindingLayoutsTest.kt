@@ -15,7 +15,9 @@ import org.robolectric.annotation.Config
 class BindingLayoutsTest {
     private val withSw600dpVariant: List<(LayoutInflater) -> ViewDataBinding> = listOf(
         { AssistantLandingFragmentBinding.inflate(it) },
-        { AssistantThirdPartySipAccountWarningFragmentBinding.inflate(it) }
+        { AssistantThirdPartySipAccountWarningFragmentBinding.inflate(it) },
+        { AssistantRegisterFragmentBinding.inflate(it) },
+        { AssistantRegisterConfirmSmsCodeFragmentBinding.inflate(it) }
     )
 
     private val withLandVariant: List<(LayoutInflater) -> ViewDataBinding> = listOf(
@@ -52,7 +54,10 @@ class BindingLayoutsTest {
         { MeetingPopupMenuBinding.inflate(it) },
         { MeetingsListLongPressMenuBinding.inflate(it) },
         { OperationInProgressBinding.inflate(it) },
-        { RecordingsListLongPressMenuBinding.inflate(it) }
+        { RecordingsListLongPressMenuBinding.inflate(it) },
+        { AssistantRecoverAccountFragmentBinding.inflate(it) },
+        { DialogAssistantAcceptConditionsAndPolicyBinding.inflate(it) },
+        { DialogAssistantCreateAccountConfirmPhoneNumberBinding.inflate(it) }
     )
 
     private fun inflateAll(bindings: List<(LayoutInflater) -> ViewDataBinding>, implSuffix: String) {
