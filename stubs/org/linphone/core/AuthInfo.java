@@ -11,4 +11,9 @@ public interface AuthInfo {
     public String getPassword();
 
     public String getDomain();
+
+    /** The bearer token (from an identity server) answered instead of a password; null if none. */
+    public String getAccessToken();
+
+    public void setAccessToken(String token);
 }

@@ -8,6 +8,7 @@ class AuthInfoImpl implements AuthInfo {
     private final String username;
     private final String password;
     private final String domain;
+    private String accessToken;
 
     AuthInfoImpl(String username, String password, String domain) {
         this.username = username;
@@ -25,6 +26,14 @@ class AuthInfoImpl implements AuthInfo {
 
     public String getDomain() {
         return domain;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String token) {
+        accessToken = token;
     }
 
     public String toString() {

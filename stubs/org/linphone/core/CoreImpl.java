@@ -137,9 +137,11 @@ class CoreImpl implements Core {
         String user = identity.getUsername();
         String domain = identity.getDomain();
         String password = null;
+        String accessToken = null;
         for (AuthInfo info : authInfos) {
             if (info.getUsername().equals(user) && sameDomain(info.getDomain(), domain)) {
                 password = info.getPassword();
+                accessToken = info.getAccessToken();
             }
         }
 
@@ -147,8 +149,12 @@ class CoreImpl implements Core {
         account.requestId = id;
         account.requestIsUnregister = false;
         changeState(account, RegistrationState.Progress, Reason.None, "Registration in progress");
-        FarSide.instance().register(this, user, domain, password,
-                (state, reason, message) -> onAnswer(account, id, state, reason, message));
+        FarSide.RegistrationAnswer answer = (state, reason, message) -> onAnswer(account, id, state, reason, message);
+        if (accessToken != null) {
+            FarSide.instance().registerWithToken(this, user, domain, accessToken, answer);
+        } else {
+            FarSide.instance().register(this, user, domain, password, answer);
+        }
     }
 
     /** Unregisters an account that is registered or whose registration is on its way. */

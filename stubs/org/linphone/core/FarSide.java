@@ -120,4 +120,68 @@ public final class FarSide {
     private static String key(String user, String domain) {
         return user + "@" + domain.toLowerCase(Locale.ROOT);
     }
+
+    // Identity server (single sign-on) -----------------------------------------------------------
+    // The sign-in service of the SIP domain that its URL's host names (https://example.org/...
+    // signs in the accounts of example.org). The user's sign-in on its page is taken as done: it
+    // issues an access token for an account that exists, which the registrar then accepts in place
+    // of the password.
+
+    /** How the identity server answers a sign-in. */
+    public interface SignInAnswer {
+        void onSignedIn(String accessToken, String sipIdentity);
+
+        void onRefused(String message);
+    }
+
+    private final Map<String, String> accessTokens = new LinkedHashMap<>(); // token -> user@domain
+
+    /**
+     * A sign-in of username at the identity server at serverUrl: an access token and the SIP
+     * identity when that account exists, else refused. Answered on the calling thread (which must
+     * have a Looper) a round trip later.
+     */
+    public void signIn(String serverUrl, String username, SignInAnswer answer) {
+        String domain = null;
+        try {
+            domain = new java.net.URI(serverUrl).getHost();
+        } catch (java.net.URISyntaxException e) {
+            Log.w(TAG, "Bad identity server URL", serverUrl);
+        }
+        final String account = domain == null || username == null ? null : key(username, domain);
+        final String token;
+        synchronized (this) {
+            token = account != null && passwords.containsKey(account) ? java.util.UUID.randomUUID().toString() : null;
+            if (token != null) accessTokens.put(token, account);
+        }
+        Log.i(TAG, "SIGN IN", username, "at", serverUrl, "->", token != null ? "token issued" : "refused");
+        android.os.Handler caller = new android.os.Handler(android.os.Looper.myLooper());
+        if (token != null) {
+            caller.postDelayed(() -> answer.onSignedIn(token, "sip:" + account), ROUND_TRIP_MS);
+        } else if (domain == null) {
+            caller.postDelayed(() -> answer.onRefused("No identity server at " + serverUrl), ROUND_TRIP_MS);
+        } else {
+            caller.postDelayed(() -> answer.onRefused("Unknown user"), ROUND_TRIP_MS);
+        }
+    }
+
+    /**
+     * A REGISTER with an access token: Ok when the token was issued for that account and the
+     * account still exists, else Failed (Forbidden).
+     */
+    void registerWithToken(CoreImpl from, String user, String domain, String accessToken, RegistrationAnswer answer) {
+        final boolean ok;
+        synchronized (this) {
+            String key = key(user, domain);
+            requests.add("REGISTER " + key);
+            ok = key.equals(accessTokens.get(accessToken)) && passwords.containsKey(key);
+            if (ok) bindings.add(key);
+        }
+        Log.i(TAG, "REGISTER (bearer)", key(user, domain), "->", ok ? "200 OK" : "403 Forbidden");
+        if (ok) {
+            from.deliver(() -> answer.onAnswer(RegistrationState.Ok, Reason.None, "Registration successful"), ROUND_TRIP_MS);
+        } else {
+            from.deliver(() -> answer.onAnswer(RegistrationState.Failed, Reason.Forbidden, "Forbidden"), ROUND_TRIP_MS);
+        }
+    }
 }
