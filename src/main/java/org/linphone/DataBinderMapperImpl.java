@@ -28,6 +28,7 @@ import org.linphone.databinding.ContactsListFilterPopupMenuBindingImpl;
 import org.linphone.databinding.ContactsListLongPressMenuBindingImpl;
 import org.linphone.databinding.AssistantLandingFragmentBindingImpl;
 import org.linphone.databinding.AssistantLandingFragmentBindingSw600dpImpl;
+import org.linphone.databinding.SingleSignOnFragmentBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -86,6 +87,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AssistantLandingFragmentBindingImpl(component, view);
         case "layout-sw600dp/assistant_landing_fragment_0":
           return new AssistantLandingFragmentBindingSw600dpImpl(component, view);
+        case "layout/single_sign_on_fragment_0":
+          return new SingleSignOnFragmentBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);
