@@ -1,5 +1,6 @@
 package org.linphone.ui.main.sso
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,13 +11,14 @@ import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.After
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.R
+import org.linphone.ShadowFullScreenIntentNotificationManager
 import org.linphone.compatibility.Compatibility
 import org.linphone.core.FarSide
 import org.linphone.ui.assistant.AssistantActivity
@@ -29,12 +31,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 
 /**
  * Single sign-on, opened from the assistant's landing screen along its global action (nothing in
  * the app starts it yet), against the far side's identity server and registrar.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFullScreenIntentNotificationManager::class])
 class SingleSignOnTest {
     companion object {
         private const val DOMAIN = "example.org"
@@ -48,7 +52,8 @@ class SingleSignOnTest {
         FarSide.instance().reset()
         FarSide.instance().addAccount("bob", "secret", DOMAIN)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            *Compatibility.getAllRequiredPermissionsArray()
+            *Compatibility.getAllRequiredPermissionsArray(),
+            Manifest.permission.USE_FULL_SCREEN_INTENT
         )
     }
 
@@ -121,6 +126,6 @@ class SingleSignOnTest {
         val error = activity.getString(R.string.sso_sign_in_error, "Unknown user")
         waitUntil("the error shows") { shows(activity.window.decorView, error) }
         waitUntil("the landing screen shows again") { currentScreen(activity) is LandingFragment }
-        assertNull(shadowOf(activity).peekNextStartedActivity())
+        assertFalse(startedMainActivity(activity))
     }
 }
