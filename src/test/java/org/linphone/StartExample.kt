@@ -1,0 +1,167 @@
+package org.linphone
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.VpnService
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import java.io.File
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.LinphoneApplication.Companion.corePreferences
+import org.linphone.compatibility.Compatibility
+import org.linphone.ui.assistant.AssistantActivity
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowVpnService
+
+/**
+ * The README's start: does the host's part and no more. It launches the launcher activity as the
+ * system would, lets the main looper and the core thread run until nothing is pending, and prints
+ * what the screen shows; a screenshot goes to target/start-screen.png. Not part of the default test
+ * run (pom.xml excludes it); run it with -Dtest=StartExample.
+ *
+ * System properties:
+ * - sip.accounts=user:password@domain,...  the accounts the SIP server knows (read by the far side)
+ * - start.granted=all | CAMERA,RECORD_AUDIO,...  permissions the user granted at the system's prompts
+ * - start.saved=user:password  credentials saved by an earlier login (auto-login uses them)
+ * - start.login=user:password  typed on the landing screen, then the login button is tapped
+ * - start.vpn=refused  the user refuses the VPN consent dialog (default: consent given earlier)
+ * - start.screenshot=path  where the PNG goes (default target/start-screen.png)
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartExample {
+    // How much time (on the paused clock) the start may take at most
+    private val timeBudget = Duration.ofSeconds(30)
+
+    @Test
+    fun start() {
+        val application = RuntimeEnvironment.getApplication()
+        val granted = permissions(System.getProperty("start.granted", ""))
+        if (granted.isNotEmpty()) shadowOf(application).grantPermissions(*granted)
+        System.getProperty("start.saved")?.let {
+            corePreferences.sipUsername = it.substringBefore(':')
+            corePreferences.sipPassword = it.substringAfter(':')
+            corePreferences.isLoggedIn = true
+        }
+        val refuseVpn = System.getProperty("start.vpn") == "refused"
+        if (refuseVpn) ShadowVpnService.setPrepareResult(Intent(VpnService.SERVICE_INTERFACE))
+
+        var activity: Activity = Robolectric.buildActivity(AssistantActivity::class.java).setup().get()
+        settle()
+
+        if (refuseVpn) {
+            shadowOf(activity).nextStartedActivityForResult?.let {
+                shadowOf(activity).receiveResult(it.intent, Activity.RESULT_CANCELED, null)
+                settle()
+            }
+        }
+
+        System.getProperty("start.login")?.let { login ->
+            val root = activity.window.decorView
+            val fields = views(root).filterIsInstance<EditText>().filter { it.isShown }
+            check(fields.size >= 2) { "No login fields on the screen" }
+            fields[0].setText(login.substringBefore(':'))
+            fields[1].setText(login.substringAfter(':'))
+            settle()
+            root.findViewById<View>(R.id.login).performClick()
+            settle()
+        }
+
+        // The host starts the activity the app asked for
+        val next = generateSequence { shadowOf(activity).nextStartedActivity }.lastOrNull { it.component != null }
+        if (next != null) {
+            val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+            activity = Robolectric.buildActivity(type, next).setup().get()
+            settle()
+        }
+
+        report(activity)
+    }
+
+    private fun permissions(list: String): Array<String> {
+        if (list == "all") return Compatibility.getAllRequiredPermissionsArray()
+        return list.split(",").map { it.trim() }.filter { it.isNotEmpty() }
+            .map { if (it.contains('.')) it else "android.permission.$it" }.toTypedArray()
+    }
+
+    /** Runs the main looper and the core thread, letting time pass, until nothing is pending. */
+    private fun settle() {
+        val main = shadowOf(Looper.getMainLooper())
+        val coreLooper = onCoreThread { Looper.myLooper()!! }
+        val end = SystemClock.uptimeMillis() + timeBudget.toMillis()
+        while (true) {
+            onCoreThread { }
+            main.idle()
+            val next = listOf(main.nextScheduledTaskTime, shadowOf(coreLooper).nextScheduledTaskTime)
+                .map { it.toMillis() }.filter { it > 0 }.minOrNull() ?: break
+            if (next > end) break
+            main.idleFor(Duration.ofMillis(maxOf(0, next - SystemClock.uptimeMillis())))
+        }
+    }
+
+    private fun <T> onCoreThread(block: () -> T): T {
+        val latch = CountDownLatch(1)
+        var result: T? = null
+        coreContext.postOnCoreThread {
+            result = block()
+            latch.countDown()
+        }
+        check(latch.await(10, TimeUnit.SECONDS)) { "The core thread does not answer" }
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+
+    private fun views(view: View): List<View> {
+        if (view !is ViewGroup) return listOf(view)
+        return listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+    }
+
+    private fun screens(manager: FragmentManager, depth: Int): List<String> {
+        return manager.fragments.filter { it.isVisible }.flatMap {
+            listOf("  ".repeat(depth) + it.javaClass.name) + screens(it.childFragmentManager, depth + 1)
+        }
+    }
+
+    private fun report(activity: Activity) {
+        val decor = activity.window.decorView
+        println("==== Start: the screen")
+        println("Activity: ${activity.javaClass.name}")
+        if (activity is FragmentActivity) {
+            println("Screens:")
+            screens(activity.supportFragmentManager, 1).forEach { println(it) }
+        }
+        println("Texts:")
+        views(decor).filterIsInstance<TextView>().filter { it.isShown }.forEach {
+            val text = if (it is EditText && it.text.isEmpty()) "(empty: ${it.hint ?: ""})" else it.text
+            println("  [${it.javaClass.simpleName}] $text")
+        }
+        println("Toasts shown:")
+        shadowOf(RuntimeEnvironment.getApplication()).shownToasts.forEach {
+            println("  ${shadowOf(it).text}")
+        }
+
+        val file = File(System.getProperty("start.screenshot", "target/start-screen.png"))
+        file.parentFile?.mkdirs()
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${file.absolutePath} (${decor.width}x${decor.height})")
+    }
+}

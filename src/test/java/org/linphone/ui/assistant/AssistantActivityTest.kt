@@ -1,0 +1,179 @@
+package org.linphone.ui.assistant
+
+import android.app.Activity
+import android.content.Intent
+import android.net.VpnService
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.LinphoneApplication.Companion.corePreferences
+import org.linphone.R
+import org.linphone.compatibility.Compatibility
+import org.linphone.core.FarSide
+import org.linphone.ui.assistant.fragment.LandingFragment
+import org.linphone.ui.assistant.fragment.PermissionsFragment
+import org.linphone.ui.main.MainActivity
+import org.linphone.vpn.RingMexAwgVpn
+import org.linphone.vpn.TunnelDevice
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowVpnService
+
+/** The launcher's jobs, from AssistantActivity as the host starts it. */
+@RunWith(RobolectricTestRunner::class)
+class AssistantActivityTest {
+    companion object {
+        // The domain the login screen registers to
+        private const val DOMAIN = "10.9.9.1"
+    }
+
+    private lateinit var controller: ActivityController<AssistantActivity>
+
+    @Before
+    fun setUp() {
+        FarSide.instance().reset()
+        FarSide.instance().addAccount("alice", "secret", DOMAIN)
+        TunnelDevice.down()
+    }
+
+    @After
+    fun tearDown() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
+
+    private fun grantAllPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            *Compatibility.getAllRequiredPermissionsArray()
+        )
+    }
+
+    private fun launch(): AssistantActivity {
+        controller = Robolectric.buildActivity(AssistantActivity::class.java).setup()
+        settle()
+        return controller.get()
+    }
+
+    /** Lets the core thread finish what it has, then runs what it posted to the main thread. */
+    private fun settle() {
+        val latch = CountDownLatch(1)
+        coreContext.postOnCoreThread { latch.countDown() }
+        assertTrue("core thread did not answer", latch.await(5, TimeUnit.SECONDS))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets time pass (the paused clock, in steps) until the condition holds. */
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        repeat(200) {
+            settle()
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        throw AssertionError("Timed out waiting until $what")
+    }
+
+    private fun currentScreen(activity: AssistantActivity): Fragment? {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.assistant_nav_container)
+        return host?.childFragmentManager?.primaryNavigationFragment
+    }
+
+    private fun startedMainActivity(activity: AssistantActivity): Boolean {
+        val intent = shadowOf(activity).peekNextStartedActivity() ?: return false
+        return intent.component?.className == MainActivity::class.java.name
+    }
+
+    private fun typeLogin(activity: AssistantActivity, user: String, password: String) {
+        val screen = (currentScreen(activity) as LandingFragment).requireView()
+        screen.findViewById<EditText>(R.id.sip_identity).setText(user)
+        screen.findViewById<EditText>(R.id.password).setText(password)
+        settle()
+        screen.findViewById<View>(R.id.login).performClick()
+    }
+
+    @Test
+    fun missingPermissionShowsPermissionsScreen() {
+        val activity = launch()
+
+        waitUntil("the permissions screen shows") { currentScreen(activity) is PermissionsFragment }
+    }
+
+    @Test
+    fun savedCredentialsOfKnownAccountLogInAndOpenMainActivity() {
+        grantAllPermissions()
+        corePreferences.sipUsername = "alice"
+        corePreferences.sipPassword = "secret"
+        corePreferences.isLoggedIn = true
+
+        val activity = launch()
+
+        waitUntil("MainActivity is started") { startedMainActivity(activity) }
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun loginTypedOnLandingScreenOpensMainActivity() {
+        grantAllPermissions()
+        val activity = launch()
+        waitUntil("the landing screen shows") { currentScreen(activity) is LandingFragment }
+
+        typeLogin(activity, "alice", "secret")
+
+        waitUntil("MainActivity is started") { startedMainActivity(activity) }
+        assertTrue(FarSide.instance().isRegistered("alice", DOMAIN))
+    }
+
+    @Test
+    fun wrongPasswordShowsErrorToast() {
+        grantAllPermissions()
+        val activity = launch()
+        waitUntil("the landing screen shows") { currentScreen(activity) is LandingFragment }
+
+        typeLogin(activity, "alice", "wrong")
+
+        val expected = "Login Error: " + activity.getString(R.string.assistant_account_login_forbidden_error)
+        waitUntil("the error toast shows") { ShadowToast.getTextOfLatestToast() == expected }
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+    }
+
+    @Test
+    fun vpnConsentGivenStartsVpnService() {
+        ShadowVpnService.setPrepareResult(Intent(VpnService.SERVICE_INTERFACE))
+        val activity = launch()
+        val consent = shadowOf(activity).nextStartedActivityForResult
+
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null)
+
+        val service = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(RingMexAwgVpn::class.java.name, service.component?.className)
+    }
+
+    @Test
+    fun vpnConsentRefusedShowsToast() {
+        ShadowVpnService.setPrepareResult(Intent(VpnService.SERVICE_INTERFACE))
+        val activity = launch()
+        val consent = shadowOf(activity).nextStartedActivityForResult
+
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_CANCELED, null)
+
+        assertEquals(
+            "VPN permission is required for the app to work properly",
+            ShadowToast.getTextOfLatestToast()
+        )
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedService)
+    }
+}
