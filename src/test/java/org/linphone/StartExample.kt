@@ -1,5 +1,6 @@
 package org.linphone
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowVpnService
 
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowVpnService
  * System properties:
  * - sip.accounts=user:password@domain,...  the accounts the SIP server knows (read by the far side)
  * - start.granted=all | CAMERA,RECORD_AUDIO,...  permissions the user granted at the system's prompts
+ *   (all: those the permissions screen asks for, and the full-screen notifications access)
  * - start.saved=user:password  credentials saved by an earlier login (auto-login uses them)
  * - start.login=user:password  typed on the landing screen, then the login button is tapped
  * - start.vpn=refused  the user refuses the VPN consent dialog (default: consent given earlier)
@@ -46,6 +49,7 @@ import org.robolectric.shadows.ShadowVpnService
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowFullScreenIntentNotificationManager::class])
 class StartExample {
     // How much time (on the paused clock) the start may take at most
     private val timeBudget = Duration.ofSeconds(30)
@@ -96,7 +100,9 @@ class StartExample {
     }
 
     private fun permissions(list: String): Array<String> {
-        if (list == "all") return Compatibility.getAllRequiredPermissionsArray()
+        if (list == "all") {
+            return Compatibility.getAllRequiredPermissionsArray() + Manifest.permission.USE_FULL_SCREEN_INTENT
+        }
         return list.split(",").map { it.trim() }.filter { it.isNotEmpty() }
             .map { if (it.contains('.')) it else "android.permission.$it" }.toTypedArray()
     }

@@ -1,5 +1,6 @@
 package org.linphone.ui.assistant
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.VpnService
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
+import org.linphone.ShadowFullScreenIntentNotificationManager
 import org.linphone.compatibility.Compatibility
 import org.linphone.core.FarSide
 import org.linphone.ui.assistant.fragment.LandingFragment
@@ -32,11 +34,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVpnService
 
 /** The launcher's jobs, from AssistantActivity as the host starts it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFullScreenIntentNotificationManager::class])
 class AssistantActivityTest {
     companion object {
         // The domain the login screen registers to
@@ -59,7 +63,8 @@ class AssistantActivityTest {
 
     private fun grantAllPermissions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            *Compatibility.getAllRequiredPermissionsArray()
+            *Compatibility.getAllRequiredPermissionsArray(),
+            Manifest.permission.USE_FULL_SCREEN_INTENT
         )
     }
 
