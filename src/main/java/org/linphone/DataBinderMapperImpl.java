@@ -28,6 +28,8 @@ import org.linphone.databinding.ContactsListFilterPopupMenuBindingImpl;
 import org.linphone.databinding.ContactsListLongPressMenuBindingImpl;
 import org.linphone.databinding.AssistantLandingFragmentBindingImpl;
 import org.linphone.databinding.AssistantLandingFragmentBindingSw600dpImpl;
+import org.linphone.databinding.AssistantPermissionsFragmentBindingImpl;
+import org.linphone.databinding.AssistantPermissionsFragmentBindingSw600dpImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -86,6 +88,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AssistantLandingFragmentBindingImpl(component, view);
         case "layout-sw600dp/assistant_landing_fragment_0":
           return new AssistantLandingFragmentBindingSw600dpImpl(component, view);
+        case "layout/assistant_permissions_fragment_0":
+          return new AssistantPermissionsFragmentBindingImpl(component, view);
+        case "layout-sw600dp/assistant_permissions_fragment_0":
+          return new AssistantPermissionsFragmentBindingSw600dpImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -2,10 +2,8 @@ package org.linphone
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.VpnService
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -30,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowVpnService
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The README's start: does the host's part and no more. It launches the launcher activity as the
@@ -44,12 +42,12 @@ import org.robolectric.shadows.ShadowVpnService
  *   (all: those the permissions screen asks for, and the full-screen notifications access)
  * - start.saved=user:password  credentials saved by an earlier login (auto-login uses them)
  * - start.login=user:password  typed on the landing screen, then the login button is tapped
- * - start.vpn=refused  the user refuses the VPN consent dialog (default: consent given earlier)
+ * - start.vpn=refused  the user refuses the VPN consent prompt (default: the user consents)
  * - start.screenshot=path  where the PNG goes (default target/start-screen.png)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [ShadowFullScreenIntentNotificationManager::class])
+@Config(qualifiers = "w360dp-h740dp", shadows = [ShadowFullScreenIntentNotificationManager::class])
 class StartExample {
     // How much time (on the paused clock) the start may take at most
     private val timeBudget = Duration.ofSeconds(30)
@@ -64,18 +62,14 @@ class StartExample {
             corePreferences.sipPassword = it.substringAfter(':')
             corePreferences.isLoggedIn = true
         }
-        val refuseVpn = System.getProperty("start.vpn") == "refused"
-        if (refuseVpn) ShadowVpnService.setPrepareResult(Intent(VpnService.SERVICE_INTERFACE))
-
         var activity: Activity = Robolectric.buildActivity(AssistantActivity::class.java).setup().get()
-        settle()
 
-        if (refuseVpn) {
-            shadowOf(activity).nextStartedActivityForResult?.let {
-                shadowOf(activity).receiveResult(it.intent, Activity.RESULT_CANCELED, null)
-                settle()
-            }
+        // The system's VPN consent prompt, if the app shows it, answered as the user does
+        shadowOf(activity).nextStartedActivityForResult?.let {
+            val answer = if (System.getProperty("start.vpn") == "refused") Activity.RESULT_CANCELED else Activity.RESULT_OK
+            shadowOf(activity).receiveResult(it.intent, answer, null)
         }
+        settle()
 
         System.getProperty("start.login")?.let { login ->
             val root = activity.window.decorView
@@ -110,12 +104,14 @@ class StartExample {
     /** Runs the main looper and the core thread, letting time pass, until nothing is pending. */
     private fun settle() {
         val main = shadowOf(Looper.getMainLooper())
-        val coreLooper = onCoreThread { Looper.myLooper()!! }
         val end = SystemClock.uptimeMillis() + timeBudget.toMillis()
         while (true) {
             onCoreThread { }
             main.idle()
-            val next = listOf(main.nextScheduledTaskTime, shadowOf(coreLooper).nextScheduledTaskTime)
+            // Read on the core thread itself, so that it is not running a task meanwhile
+            val coreNext = onCoreThread { shadowOf(Looper.myLooper()!!).nextScheduledTaskTime }
+            if (!main.isIdle) continue
+            val next = listOf(main.nextScheduledTaskTime, coreNext)
                 .map { it.toMillis() }.filter { it > 0 }.minOrNull() ?: break
             if (next > end) break
             main.idleFor(Duration.ofMillis(maxOf(0, next - SystemClock.uptimeMillis())))
@@ -158,10 +154,7 @@ class StartExample {
             val text = if (it is EditText && it.text.isEmpty()) "(empty: ${it.hint ?: ""})" else it.text
             println("  [${it.javaClass.simpleName}] $text")
         }
-        println("Toasts shown:")
-        shadowOf(RuntimeEnvironment.getApplication()).shownToasts.forEach {
-            println("  ${shadowOf(it).text}")
-        }
+        println("Last toast: ${ShadowToast.getTextOfLatestToast() ?: "(none)"}")
 
         val file = File(System.getProperty("start.screenshot", "target/start-screen.png"))
         file.parentFile?.mkdirs()

@@ -3,6 +3,7 @@ package org.linphone.ui.assistant
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.VpnService
 import android.os.Looper
 import android.view.View
@@ -54,6 +55,8 @@ class AssistantActivityTest {
         FarSide.instance().reset()
         FarSide.instance().addAccount("alice", "secret", DOMAIN)
         TunnelDevice.down()
+        // VPN consent given on an earlier run; the VPN tests ask for it again
+        ShadowVpnService.setPrepareResult(null)
     }
 
     @After
@@ -115,6 +118,35 @@ class AssistantActivityTest {
         val activity = launch()
 
         waitUntil("the permissions screen shows") { currentScreen(activity) is PermissionsFragment }
+    }
+
+    @Test
+    fun grantingAllAtSystemPromptGoesToLandingScreen() {
+        val activity = launch()
+        waitUntil("the permissions screen shows") { currentScreen(activity) is PermissionsFragment }
+
+        currentScreen(activity)!!.requireView().findViewById<View>(R.id.grant_all_permissions).performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        // The user grants everything at the system's prompt
+        grantAllPermissions()
+        activity.onRequestPermissionsResult(
+            request.requestCode,
+            request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+        )
+
+        waitUntil("the landing screen shows") { currentScreen(activity) is LandingFragment }
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    fun skipOnTabletPermissionsScreenGoesToLandingScreen() {
+        val activity = launch()
+        waitUntil("the permissions screen shows") { currentScreen(activity) is PermissionsFragment }
+
+        currentScreen(activity)!!.requireView().findViewById<View>(R.id.skip).performClick()
+
+        waitUntil("the landing screen shows") { currentScreen(activity) is LandingFragment }
     }
 
     @Test
