@@ -151,7 +151,7 @@ class StartExample {
         }
         println("Texts:")
         views(decor).filterIsInstance<TextView>().filter { it.isShown }.forEach {
-            val text = if (it is EditText && it.text.isEmpty()) "(empty: ${it.hint ?: ""})" else it.text
+            val text = if (it is EditText && it.text.isEmpty()) "(empty)" else it.text
             println("  [${it.javaClass.simpleName}] $text")
         }
         println("Last toast: ${ShadowToast.getTextOfLatestToast() ?: "(none)"}")
