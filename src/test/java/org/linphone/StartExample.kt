@@ -73,10 +73,10 @@ class StartExample {
 
         System.getProperty("start.login")?.let { login ->
             val root = activity.window.decorView
-            val fields = views(root).filterIsInstance<EditText>().filter { it.isShown }
-            check(fields.size >= 2) { "No login fields on the screen" }
-            fields[0].setText(login.substringBefore(':'))
-            fields[1].setText(login.substringAfter(':'))
+            val identity: EditText? = root.findViewById(R.id.sip_identity)
+            checkNotNull(identity) { "The landing screen does not show, nowhere to type the login" }
+            identity.setText(login.substringBefore(':'))
+            root.findViewById<EditText>(R.id.password).setText(login.substringAfter(':'))
             settle()
             root.findViewById<View>(R.id.login).performClick()
             settle()
