@@ -45,6 +45,8 @@ import org.linphone.databinding.MainActivityPendingSharingTopBarBindingImpl;
 import org.linphone.databinding.MainActivityTopBarBindingImpl;
 import org.linphone.databinding.MainActivityTopBarBindingLandImpl;
 import org.linphone.databinding.MainActivityTopBarBindingSw600dpLandImpl;
+import org.linphone.databinding.AssistantPermissionsFragmentBindingImpl;
+import org.linphone.databinding.AssistantPermissionsFragmentBindingSw600dpImpl;
 import org.linphone.databinding.SingleSignOnFragmentBindingImpl;
 
 /**
@@ -138,6 +140,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MainActivityTopBarBindingLandImpl(component, view);
         case "layout-sw600dp-land/main_activity_top_bar_0":
           return new MainActivityTopBarBindingSw600dpLandImpl(component, view);
+        case "layout/assistant_permissions_fragment_0":
+          return new AssistantPermissionsFragmentBindingImpl(component, view);
+        case "layout-sw600dp/assistant_permissions_fragment_0":
+          return new AssistantPermissionsFragmentBindingSw600dpImpl(component, view);
         case "layout/single_sign_on_fragment_0":
           return new SingleSignOnFragmentBindingImpl(component, view);
       }
