@@ -84,13 +84,7 @@ class SingleSignOnViewModel : GenericViewModel() {
     }
 
     private fun addAccount(core: Core, accessToken: String, sipIdentity: String) {
-        val identityAddress = Factory.instance().createAddress(sipIdentity)
-        if (identityAddress == null) {
-            Log.e("$TAG Can't parse identity [$sipIdentity]")
-            showRedToast(R.string.assistant_login_cant_parse_address_toast, R.drawable.warning_circle)
-            singleSignOnProcessCompletedEvent.postValue(Event(false))
-            return
-        }
+        val identityAddress = Factory.instance().createAddress(sipIdentity)!!
         val domain = identityAddress.domain
 
         val authInfo = Factory.instance().createAuthInfo(
