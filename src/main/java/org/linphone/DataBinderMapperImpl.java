@@ -45,6 +45,9 @@ import org.linphone.databinding.MainActivityPendingSharingTopBarBindingImpl;
 import org.linphone.databinding.MainActivityTopBarBindingImpl;
 import org.linphone.databinding.MainActivityTopBarBindingLandImpl;
 import org.linphone.databinding.MainActivityTopBarBindingSw600dpLandImpl;
+import org.linphone.databinding.AssistantPermissionsFragmentBindingImpl;
+import org.linphone.databinding.AssistantPermissionsFragmentBindingSw600dpImpl;
+import org.linphone.databinding.SingleSignOnFragmentBindingImpl;
 import org.linphone.databinding.AssistantRecoverAccountFragmentBindingImpl;
 import org.linphone.databinding.AssistantRegisterConfirmSmsCodeFragmentBindingImpl;
 import org.linphone.databinding.AssistantRegisterConfirmSmsCodeFragmentBindingSw600dpImpl;
@@ -144,6 +147,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MainActivityTopBarBindingLandImpl(component, view);
         case "layout-sw600dp-land/main_activity_top_bar_0":
           return new MainActivityTopBarBindingSw600dpLandImpl(component, view);
+        case "layout/assistant_permissions_fragment_0":
+          return new AssistantPermissionsFragmentBindingImpl(component, view);
+        case "layout-sw600dp/assistant_permissions_fragment_0":
+          return new AssistantPermissionsFragmentBindingSw600dpImpl(component, view);
+        case "layout/single_sign_on_fragment_0":
+          return new SingleSignOnFragmentBindingImpl(component, view);
         case "layout/assistant_recover_account_fragment_0":
           return new AssistantRecoverAccountFragmentBindingImpl(component, view);
         case "layout/assistant_register_confirm_sms_code_fragment_0":

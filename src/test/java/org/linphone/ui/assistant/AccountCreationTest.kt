@@ -37,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowVpnService
 
 /** Account creation, its code confirmation and account recovery, from the landing screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +59,8 @@ class AccountCreationTest {
             *Compatibility.getAllRequiredPermissionsArray(),
             Manifest.permission.USE_FULL_SCREEN_INTENT
         )
+        // VPN consent given on an earlier run
+        ShadowVpnService.setPrepareResult(null)
     }
 
     @After
