@@ -17,6 +17,26 @@ public interface Core {
 
     public void removeListener(CoreListener listener);
 
+    /** The view the camera preview is drawn in (a TextureView), or null. */
+    public Object getNativePreviewWindowId();
+
+    public void setNativePreviewWindowId(Object windowId);
+
+    /** Whether the camera preview runs (the camera is open). */
+    public boolean isVideoPreviewEnabled();
+
+    public void setVideoPreviewEnabled(boolean enable);
+
+    /** Whether the preview is searched for QR codes; a found one goes to CoreListener.onQrcodeFound. */
+    public boolean isQrcodeVideoPreviewEnabled();
+
+    public void setQrcodeVideoPreviewEnabled(boolean enable);
+
+    /** Where the configuration is fetched from when the core starts (remote provisioning), or null. */
+    public String getProvisioningUri();
+
+    public void setProvisioningUri(String uri);
+
     public AccountParams createAccountParams();
 
     public Account createAccount(AccountParams params);

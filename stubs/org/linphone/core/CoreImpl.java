@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.linphone.core.tools.Log;
+import org.linphone.devices.CameraDevice;
 
 class CoreImpl implements Core {
     private static final String TAG = "[Core stand-in]";
@@ -24,6 +25,10 @@ class CoreImpl implements Core {
     private Account defaultAccount;
     private boolean started;
     private int lastRequestId;
+    private Object nativePreviewWindowId;
+    private boolean videoPreviewEnabled;
+    private boolean qrcodeVideoPreviewEnabled;
+    private String provisioningUri;
 
     /** Runs a far-side answer on this core's thread after the given delay, if still started. */
     void deliver(Runnable answer, long delayMs) {
@@ -35,6 +40,7 @@ class CoreImpl implements Core {
     public void start() {
         started = true;
         for (AccountImpl account : new ArrayList<>(accounts)) sendRegister(account);
+        if (provisioningUri != null) fetchConfiguration(provisioningUri);
     }
 
     public void stop() {
@@ -48,6 +54,75 @@ class CoreImpl implements Core {
 
     public void removeListener(CoreListener listener) {
         listeners.remove(listener);
+    }
+
+    // ---- camera preview, QR codes and remote provisioning ------------------------------------
+
+    public Object getNativePreviewWindowId() {
+        return nativePreviewWindowId;
+    }
+
+    /** The stand-in draws no frames: it only keeps the view the preview goes to. */
+    public void setNativePreviewWindowId(Object windowId) {
+        nativePreviewWindowId = windowId;
+    }
+
+    public boolean isVideoPreviewEnabled() {
+        return videoPreviewEnabled;
+    }
+
+    /** The camera is open while the preview runs; what it sees is looked at on this core's thread. */
+    public void setVideoPreviewEnabled(boolean enable) {
+        if (enable == videoPreviewEnabled) return;
+        videoPreviewEnabled = enable;
+        if (enable) {
+            CameraDevice.open(qrcode -> handler.post(() -> onCameraPicture(qrcode)));
+        } else {
+            CameraDevice.close();
+        }
+    }
+
+    public boolean isQrcodeVideoPreviewEnabled() {
+        return qrcodeVideoPreviewEnabled;
+    }
+
+    public void setQrcodeVideoPreviewEnabled(boolean enable) {
+        qrcodeVideoPreviewEnabled = enable;
+    }
+
+    public String getProvisioningUri() {
+        return provisioningUri;
+    }
+
+    public void setProvisioningUri(String uri) {
+        provisioningUri = uri;
+    }
+
+    /** A QR code in what the camera sees is reported while the preview is searched for codes. */
+    private void onCameraPicture(String qrcode) {
+        if (qrcode == null || !videoPreviewEnabled || !qrcodeVideoPreviewEnabled) return;
+        Log.i(TAG, "QR code found in the preview:", qrcode);
+        for (CoreListener listener : listeners) listener.onQrcodeFound(this, qrcode);
+    }
+
+    /** Asks the far side for the configuration at the URI; its account is added, made the default and registers. */
+    private void fetchConfiguration(String uri) {
+        FarSide.instance().provision(this, uri, (user, password, domain, error) -> {
+            if (error != null) {
+                Log.e(TAG, "remote provisioning from", uri, "failed:", error);
+                for (CoreListener listener : listeners) listener.onConfiguringStatus(this, ConfiguringState.Failed, error);
+                return;
+            }
+            addAuthInfo(new AuthInfoImpl(user, password, domain));
+            AccountParams params = createAccountParams();
+            params.setIdentityAddress(AddressImpl.parse("sip:" + user + "@" + domain));
+            params.setServerAddress(AddressImpl.parse("sip:" + domain));
+            Account account = createAccount(params);
+            Log.i(TAG, "remote provisioning from", uri, "gave", account);
+            addAccount(account);
+            setDefaultAccount(account);
+            for (CoreListener listener : listeners) listener.onConfiguringStatus(this, ConfiguringState.Successful, null);
+        });
     }
 
     public AccountParams createAccountParams() {

@@ -6,5 +6,11 @@ package org.linphone.core;
 
 /** Callbacks of the core; all of them are called on the core's thread. */
 public interface CoreListener {
+    /** A QR code was found in the camera preview; result is the text it holds. */
+    public void onQrcodeFound(Core core, String result);
+
+    /** The remote provisioning ended; message tells why when it Failed. */
+    public void onConfiguringStatus(Core core, ConfiguringState status, String message);
+
     public void onAccountRegistrationStateChanged(Core core, Account account, RegistrationState state, String message);
 }

@@ -6,6 +6,12 @@ package org.linphone.core;
 
 /** A CoreListener whose callbacks do nothing: override the ones you need. */
 public class CoreListenerStub implements CoreListener {
+    public void onQrcodeFound(Core core, String result) {
+    }
+
+    public void onConfiguringStatus(Core core, ConfiguringState status, String message) {
+    }
+
     public void onAccountRegistrationStateChanged(Core core, Account account, RegistrationState state, String message) {
     }
 }

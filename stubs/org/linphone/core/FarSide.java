@@ -120,4 +120,33 @@ public final class FarSide {
     private static String key(String user, String domain) {
         return user + "@" + domain.toLowerCase(Locale.ROOT);
     }
+
+    // ---- QR code: the remote provisioning web service --------------------------------------------
+
+    /** What the provisioning web service answers: an account's configuration, or why there is none. */
+    interface ProvisioningAnswer {
+        void onAnswer(String user, String password, String domain, String error);
+    }
+
+    /**
+     * A GET of a provisioning URL, which names the account it configures in its last path segment
+     * ("https://any.host/any/path/user@domain"): the configuration of that account (its user,
+     * password and domain) when it exists, else "404 Not Found".
+     */
+    void provision(CoreImpl from, String url, ProvisioningAnswer answer) {
+        String segment = url.substring(url.lastIndexOf('/') + 1);
+        int at = segment.lastIndexOf('@');
+        final String user = at > 0 ? segment.substring(0, at) : null;
+        final String domain = at > 0 ? segment.substring(at + 1) : null;
+        final String password;
+        synchronized (this) {
+            password = user == null || domain.isEmpty() ? null : passwords.get(key(user, domain));
+        }
+        Log.i(TAG, "GET", url, "->", password != null ? "200 OK" : "404 Not Found");
+        if (password != null) {
+            from.deliver(() -> answer.onAnswer(user, password, domain, null), ROUND_TRIP_MS);
+        } else {
+            from.deliver(() -> answer.onAnswer(null, null, null, "404 Not Found"), ROUND_TRIP_MS);
+        }
+    }
 }
