@@ -21,6 +21,7 @@ class BindingLayoutsTest {
     private val others: List<(LayoutInflater) -> ViewDataBinding> = listOf(
         { AccountPopupMenuBinding.inflate(it) },
         { AssistantActivityBinding.inflate(it) },
+        { AssistantQrCodeScannerFragmentBinding.inflate(it) },
         { CallsListLongPressMenuBinding.inflate(it) },
         { ChatConversationFilePickersBinding.inflate(it) },
         { ChatConversationLongPressMenuBinding.inflate(it) },
