@@ -13,4 +13,9 @@ public interface CoreListener {
     public void onConfiguringStatus(Core core, ConfiguringState status, String message);
 
     public void onAccountRegistrationStateChanged(Core core, Account account, RegistrationState state, String message);
+
+    public void onDefaultAccountChanged(Core core, Account account);
+
+    /** A call ended and its log was added. */
+    public void onCallLogUpdated(Core core, CallLog callLog);
 }

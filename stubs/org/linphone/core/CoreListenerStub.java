@@ -14,4 +14,10 @@ public class CoreListenerStub implements CoreListener {
 
     public void onAccountRegistrationStateChanged(Core core, Account account, RegistrationState state, String message) {
     }
+
+    public void onDefaultAccountChanged(Core core, Account account) {
+    }
+
+    public void onCallLogUpdated(Core core, CallLog callLog) {
+    }
 }
