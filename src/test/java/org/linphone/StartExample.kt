@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.compatibility.Compatibility
+import org.linphone.databinding.AssistantLandingFragmentBinding
 import org.linphone.ui.assistant.AssistantActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +43,8 @@ import org.robolectric.shadows.ShadowToast
  *   (all: those the permissions screen asks for, and the full-screen notifications access)
  * - start.saved=user:password  credentials saved by an earlier login (auto-login uses them)
  * - start.login=user:password  typed on the landing screen, then the login button is tapped
+ * - start.scan  the landing screen's QR code action is taken (its layout shows no view for it: the
+ *   binding's listener is called); camera.qrcode=text  the QR code the camera sees (camera stand-in)
  * - start.vpn=refused  the user refuses the VPN consent prompt (default: the user consents)
  * - start.screenshot=path  where the PNG goes (default target/start-screen.png)
  */
@@ -79,6 +82,15 @@ class StartExample {
             root.findViewById<EditText>(R.id.password).setText(login.substringAfter(':'))
             settle()
             root.findViewById<View>(R.id.login).performClick()
+            settle()
+        }
+
+        if (System.getProperty("start.scan") != null) {
+            val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.assistant_nav_container)
+            val landing = checkNotNull(host?.childFragmentManager?.primaryNavigationFragment?.view) {
+                "The landing screen does not show, no QR code action to take"
+            }
+            (landing.tag as AssistantLandingFragmentBinding).qrCodeClickListener!!.onClick(landing)
             settle()
         }
 

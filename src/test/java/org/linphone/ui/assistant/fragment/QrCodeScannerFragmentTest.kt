@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.R
+import org.linphone.ShadowFullScreenIntentNotificationManager
 import org.linphone.compatibility.Compatibility
 import org.linphone.core.FarSide
 import org.linphone.databinding.AssistantLandingFragmentBinding
@@ -29,9 +30,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 
 /** The QR code scanner, opened from the landing screen as AssistantActivity shows it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFullScreenIntentNotificationManager::class])
 class QrCodeScannerFragmentTest {
     companion object {
         private const val DOMAIN = "10.9.9.1"
