@@ -48,6 +48,7 @@ import org.linphone.databinding.MainActivityTopBarBindingLandImpl;
 import org.linphone.databinding.MainActivityTopBarBindingSw600dpLandImpl;
 import org.linphone.databinding.AssistantPermissionsFragmentBindingImpl;
 import org.linphone.databinding.AssistantPermissionsFragmentBindingSw600dpImpl;
+import org.linphone.databinding.SingleSignOnFragmentBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -146,6 +147,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AssistantPermissionsFragmentBindingImpl(component, view);
         case "layout-sw600dp/assistant_permissions_fragment_0":
           return new AssistantPermissionsFragmentBindingSw600dpImpl(component, view);
+        case "layout/single_sign_on_fragment_0":
+          return new SingleSignOnFragmentBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);
