@@ -6,6 +6,12 @@ package org.linphone.core;
 
 /** Callbacks of the core; all of them are called on the core's thread. */
 public interface CoreListener {
+    /** A QR code was found in the camera preview; result is the text it holds. */
+    public void onQrcodeFound(Core core, String result);
+
+    /** The remote provisioning ended; message tells why when it Failed. */
+    public void onConfiguringStatus(Core core, ConfiguringState status, String message);
+
     public void onAccountRegistrationStateChanged(Core core, Account account, RegistrationState state, String message);
 
     public void onDefaultAccountChanged(Core core, Account account);

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.compatibility.Compatibility
+import org.linphone.databinding.AssistantLandingFragmentBinding
 import org.linphone.ui.assistant.AssistantActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +43,10 @@ import org.robolectric.shadows.ShadowToast
  *   (all: those the permissions screen asks for, and the full-screen notifications access)
  * - start.saved=user:password  credentials saved by an earlier login (auto-login uses them)
  * - start.login=user:password  typed on the landing screen, then the login button is tapped
+ * - start.scan  the landing screen's QR code action is taken (its layout shows no view for it: the
+ *   binding's listener is called); camera.qrcode=text  the QR code the camera sees (camera stand-in)
+ * - start.register, start.recover  the landing screen's register or forgotten-password action is
+ *   taken (no view shows them either: the binding's listener is called)
  * - start.vpn=refused  the user refuses the VPN consent prompt (default: the user consents)
  * - start.screenshot=path  where the PNG goes (default target/start-screen.png)
  */
@@ -82,6 +87,18 @@ class StartExample {
             settle()
         }
 
+        if (System.getProperty("start.scan") != null) {
+            landingAction(activity) { it.qrCodeClickListener }
+        }
+
+        if (System.getProperty("start.register") != null) {
+            landingAction(activity) { it.registerClickListener }
+        }
+
+        if (System.getProperty("start.recover") != null) {
+            landingAction(activity) { it.forgottenPasswordClickListener }
+        }
+
         // The host starts the activity the app asked for
         val next = generateSequence { shadowOf(activity).nextStartedActivity }.lastOrNull { it.component != null }
         if (next != null) {
@@ -91,6 +108,16 @@ class StartExample {
         }
 
         report(activity)
+    }
+
+    /** Takes one of the landing screen's actions that no view shows: its binding's listener is called. */
+    private fun landingAction(activity: Activity, listener: (AssistantLandingFragmentBinding) -> View.OnClickListener?) {
+        val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.assistant_nav_container)
+        val landing = checkNotNull(host?.childFragmentManager?.primaryNavigationFragment?.view) {
+            "The landing screen does not show, no action to take"
+        }
+        listener(landing.tag as AssistantLandingFragmentBinding)!!.onClick(landing)
+        settle()
     }
 
     private fun permissions(list: String): Array<String> {

@@ -40,6 +40,7 @@ class BindingLayoutsTest {
         { MainActivityBinding.inflate(it) },
         { AccountPopupMenuBinding.inflate(it) },
         { AssistantActivityBinding.inflate(it) },
+        { AssistantQrCodeScannerFragmentBinding.inflate(it) },
         { CallsListLongPressMenuBinding.inflate(it) },
         { ChatConversationFilePickersBinding.inflate(it) },
         { ChatConversationLongPressMenuBinding.inflate(it) },

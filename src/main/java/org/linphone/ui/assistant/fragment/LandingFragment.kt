@@ -37,6 +37,10 @@ class LandingFragment : GenericFragment() {
             requireActivity().finish()
         }
 
+        binding.setQrCodeClickListener {
+            findNavController().navigate(LandingFragmentDirections.actionLandingFragmentToQrCodeScannerFragment())
+        }
+
         binding.setRegisterClickListener {
             findNavController().navigate(LandingFragmentDirections.actionLandingFragmentToRegisterFragment())
         }
