@@ -14,6 +14,9 @@ public interface AccountParams {
 
     public void setServerAddress(Address server);
 
+    /** The proxies every request of the account goes through (outbound proxies), in order. */
+    public void setRoutesAddresses(Address[] routes);
+
     /** Registration lifetime in seconds; 0 unregisters. */
     public int getExpires();
 

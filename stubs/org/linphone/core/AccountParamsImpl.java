@@ -7,6 +7,7 @@ package org.linphone.core;
 class AccountParamsImpl implements AccountParams {
     private Address identityAddress;
     private Address serverAddress;
+    private Address[] routesAddresses = new Address[0];
     private int expires = 3600;
     private String internationalPrefix = "";
     private String internationalPrefixIsoCountryCode = "";
@@ -30,6 +31,10 @@ class AccountParamsImpl implements AccountParams {
 
     public void setServerAddress(Address server) {
         serverAddress = server;
+    }
+
+    public void setRoutesAddresses(Address[] routes) {
+        routesAddresses = routes.clone();
     }
 
     public int getExpires() {
@@ -76,6 +81,7 @@ class AccountParamsImpl implements AccountParams {
         AccountParamsImpl copy = new AccountParamsImpl();
         copy.identityAddress = identityAddress;
         copy.serverAddress = serverAddress;
+        copy.routesAddresses = routesAddresses;
         copy.expires = expires;
         copy.internationalPrefix = internationalPrefix;
         copy.internationalPrefixIsoCountryCode = internationalPrefixIsoCountryCode;

@@ -11,6 +11,9 @@ public interface Address {
 
     public String getDomain();
 
+    /** The display name shown with the address. */
+    public void setDisplayName(String displayName);
+
     /** The port, 0 when the address names none. */
     public int getPort();
 

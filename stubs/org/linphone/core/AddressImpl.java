@@ -18,6 +18,7 @@ class AddressImpl implements Address {
     private final String username;
     private final String domain;
     private final String params;
+    private String displayName;
     private int port;
     private TransportType transport = TransportType.Udp;
 
@@ -47,6 +48,10 @@ class AddressImpl implements Address {
         return domain;
     }
 
+    public void setDisplayName(String value) {
+        displayName = value;
+    }
+
     public int getPort() {
         return port;
     }
@@ -60,7 +65,7 @@ class AddressImpl implements Address {
     }
 
     public void setTransport(TransportType value) {
-        // UDP, the only transport here, is SIP's default: like the engine, it writes no parameter.
+        // Kept as a field: the URI gets no transport parameter for it.
         transport = value;
     }
 

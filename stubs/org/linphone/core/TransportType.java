@@ -6,7 +6,9 @@ package org.linphone.core;
 
 /** SIP transport of an address. Nothing is ever sent on it: the stand-in has no network. */
 public enum TransportType {
-    Udp(0);
+    Udp(0),
+    Tcp(1),
+    Tls(2);
 
     protected final int mValue;
 
@@ -18,6 +20,8 @@ public enum TransportType {
             throws RuntimeException {
         switch(value) {
             case 0: return Udp;
+            case 1: return Tcp;
+            case 2: return Tls;
             default: throw new RuntimeException("Unhandled enum value " + value + " for TransportType");
         }
     }
