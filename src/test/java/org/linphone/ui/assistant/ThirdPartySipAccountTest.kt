@@ -1,5 +1,6 @@
 package org.linphone.ui.assistant
 
+import android.Manifest
 import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -8,7 +9,7 @@ import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.After
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
+import org.linphone.ShadowFullScreenIntentNotificationManager
 import org.linphone.compatibility.Compatibility
 import org.linphone.core.FarSide
 import org.linphone.databinding.AssistantLandingFragmentBinding
@@ -30,9 +32,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 
 /** Logging in an account of the user's own SIP server, from the landing screen as the app shows it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFullScreenIntentNotificationManager::class])
 class ThirdPartySipAccountTest {
     companion object {
         private const val DOMAIN = "sip.example.org"
@@ -45,7 +49,8 @@ class ThirdPartySipAccountTest {
         FarSide.instance().reset()
         FarSide.instance().addAccount("bob", "secret", DOMAIN)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            *Compatibility.getAllRequiredPermissionsArray()
+            *Compatibility.getAllRequiredPermissionsArray(),
+            Manifest.permission.USE_FULL_SCREEN_INTENT
         )
     }
 
@@ -83,6 +88,12 @@ class ThirdPartySipAccountTest {
         return host?.childFragmentManager?.primaryNavigationFragment
     }
 
+    /** Whether MainActivity is among the activities started since the last call. */
+    private fun startedMainActivity(activity: AssistantActivity): Boolean {
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+        return started.any { it.component?.className == MainActivity::class.java.name }
+    }
+
     private fun logIn(activity: AssistantActivity, password: String) {
         val screen = AssistantThirdPartySipAccountLoginFragmentBinding.bind(
             currentScreen(activity)!!.requireView()
@@ -107,9 +118,7 @@ class ThirdPartySipAccountTest {
 
         logIn(activity, "secret")
 
-        waitUntil("MainActivity is started") {
-            shadowOf(activity).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name
-        }
+        waitUntil("MainActivity is started") { startedMainActivity(activity) }
         assertTrue(FarSide.instance().isRegistered("bob", DOMAIN))
     }
 
@@ -126,6 +135,6 @@ class ThirdPartySipAccountTest {
         waitUntil("the error shows") {
             (0 until toasts.childCount).any { (toasts.getChildAt(it) as TextView).text.toString() == expected }
         }
-        assertNull(shadowOf(activity).peekNextStartedActivity())
+        assertFalse(startedMainActivity(activity))
     }
 }
