@@ -1,0 +1,144 @@
+package org.linphone;
+
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import java.lang.IllegalArgumentException;
+import java.lang.Object;
+import java.lang.String;
+import org.linphone.databinding.AccountPopupMenuBindingImpl;
+import org.linphone.databinding.AssistantActivityBindingImpl;
+import org.linphone.databinding.AssistantThirdPartySipAccountWarningFragmentBindingImpl;
+import org.linphone.databinding.AssistantThirdPartySipAccountWarningFragmentBindingSw600dpImpl;
+import org.linphone.databinding.CallsListLongPressMenuBindingImpl;
+import org.linphone.databinding.ChatConversationFilePickersBindingImpl;
+import org.linphone.databinding.ChatConversationLongPressMenuBindingImpl;
+import org.linphone.databinding.ChatConversationPopupMenuBindingImpl;
+import org.linphone.databinding.ChatParticipantAdminPopupMenuBindingImpl;
+import org.linphone.databinding.ContactNumberOrAddressLongPressMenuBindingImpl;
+import org.linphone.databinding.EmptyFragmentBindingImpl;
+import org.linphone.databinding.HistoryListLongPressMenuBindingImpl;
+import org.linphone.databinding.HistoryPopupMenuBindingImpl;
+import org.linphone.databinding.MeetingPopupMenuBindingImpl;
+import org.linphone.databinding.MeetingsListLongPressMenuBindingImpl;
+import org.linphone.databinding.OperationInProgressBindingImpl;
+import org.linphone.databinding.RecordingsListLongPressMenuBindingImpl;
+import org.linphone.databinding.ContactsListFilterPopupMenuBindingImpl;
+import org.linphone.databinding.ContactsListLongPressMenuBindingImpl;
+import org.linphone.databinding.AssistantLandingFragmentBindingImpl;
+import org.linphone.databinding.AssistantLandingFragmentBindingSw600dpImpl;
+import org.linphone.databinding.AccountListCellBindingImpl;
+import org.linphone.databinding.BottomNavBarBindingImpl;
+import org.linphone.databinding.BottomNavBarBindingLandImpl;
+import org.linphone.databinding.ContactAvatarBindingImpl;
+import org.linphone.databinding.DrawerMenuBindingImpl;
+import org.linphone.databinding.DrawerShortcutsListCellBindingImpl;
+import org.linphone.databinding.HistoryListCellBindingImpl;
+import org.linphone.databinding.HistoryListFragmentBindingImpl;
+import org.linphone.databinding.HistoryListFragmentBindingLandImpl;
+import org.linphone.databinding.HistoryListPopupMenuBindingImpl;
+import org.linphone.databinding.MainActivityBindingImpl;
+import org.linphone.databinding.MainActivityAlertTopBarBindingImpl;
+import org.linphone.databinding.MainActivityInCallTopBarBindingImpl;
+import org.linphone.databinding.MainActivityPendingSharingTopBarBindingImpl;
+import org.linphone.databinding.MainActivityTopBarBindingImpl;
+import org.linphone.databinding.MainActivityTopBarBindingLandImpl;
+import org.linphone.databinding.MainActivityTopBarBindingSw600dpLandImpl;
+
+/**
+ * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
+ * hence the Impl class; layoutId must be that layout.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    Object tag = view.getTag();
+    if (tag == null) {
+      // Not a binding layout.
+      return null;
+    }
+    String layoutName = view.getResources().getResourceEntryName(layoutId);
+    if (((String) tag).endsWith("/" + layoutName + "_0")) {
+      switch ((String) tag) {
+        case "layout/account_popup_menu_0":
+          return new AccountPopupMenuBindingImpl(component, view);
+        case "layout/assistant_activity_0":
+          return new AssistantActivityBindingImpl(component, view);
+        case "layout/assistant_third_party_sip_account_warning_fragment_0":
+          return new AssistantThirdPartySipAccountWarningFragmentBindingImpl(component, view);
+        case "layout-sw600dp/assistant_third_party_sip_account_warning_fragment_0":
+          return new AssistantThirdPartySipAccountWarningFragmentBindingSw600dpImpl(component, view);
+        case "layout/calls_list_long_press_menu_0":
+          return new CallsListLongPressMenuBindingImpl(component, view);
+        case "layout/chat_conversation_file_pickers_0":
+          return new ChatConversationFilePickersBindingImpl(component, view);
+        case "layout/chat_conversation_long_press_menu_0":
+          return new ChatConversationLongPressMenuBindingImpl(component, view);
+        case "layout/chat_conversation_popup_menu_0":
+          return new ChatConversationPopupMenuBindingImpl(component, view);
+        case "layout/chat_participant_admin_popup_menu_0":
+          return new ChatParticipantAdminPopupMenuBindingImpl(component, view);
+        case "layout/contact_number_or_address_long_press_menu_0":
+          return new ContactNumberOrAddressLongPressMenuBindingImpl(component, view);
+        case "layout/empty_fragment_0":
+          return new EmptyFragmentBindingImpl(component, view);
+        case "layout/history_list_long_press_menu_0":
+          return new HistoryListLongPressMenuBindingImpl(component, view);
+        case "layout/history_popup_menu_0":
+          return new HistoryPopupMenuBindingImpl(component, view);
+        case "layout/meeting_popup_menu_0":
+          return new MeetingPopupMenuBindingImpl(component, view);
+        case "layout/meetings_list_long_press_menu_0":
+          return new MeetingsListLongPressMenuBindingImpl(component, view);
+        case "layout/operation_in_progress_0":
+          return new OperationInProgressBindingImpl(component, view);
+        case "layout/recordings_list_long_press_menu_0":
+          return new RecordingsListLongPressMenuBindingImpl(component, view);
+        case "layout/contacts_list_filter_popup_menu_0":
+          return new ContactsListFilterPopupMenuBindingImpl(component, view);
+        case "layout/contacts_list_long_press_menu_0":
+          return new ContactsListLongPressMenuBindingImpl(component, view);
+        case "layout/assistant_landing_fragment_0":
+          return new AssistantLandingFragmentBindingImpl(component, view);
+        case "layout-sw600dp/assistant_landing_fragment_0":
+          return new AssistantLandingFragmentBindingSw600dpImpl(component, view);
+        case "layout/account_list_cell_0":
+          return new AccountListCellBindingImpl(component, view);
+        case "layout/bottom_nav_bar_0":
+          return new BottomNavBarBindingImpl(component, view);
+        case "layout-land/bottom_nav_bar_0":
+          return new BottomNavBarBindingLandImpl(component, view);
+        case "layout/contact_avatar_0":
+          return new ContactAvatarBindingImpl(component, view);
+        case "layout/drawer_menu_0":
+          return new DrawerMenuBindingImpl(component, view);
+        case "layout/drawer_shortcuts_list_cell_0":
+          return new DrawerShortcutsListCellBindingImpl(component, view);
+        case "layout/history_list_cell_0":
+          return new HistoryListCellBindingImpl(component, view);
+        case "layout/history_list_fragment_0":
+          return new HistoryListFragmentBindingImpl(component, view);
+        case "layout-land/history_list_fragment_0":
+          return new HistoryListFragmentBindingLandImpl(component, view);
+        case "layout/history_list_popup_menu_0":
+          return new HistoryListPopupMenuBindingImpl(component, view);
+        case "layout/main_activity_0":
+          return new MainActivityBindingImpl(component, view);
+        case "layout/main_activity_alert_top_bar_0":
+          return new MainActivityAlertTopBarBindingImpl(component, view);
+        case "layout/main_activity_in_call_top_bar_0":
+          return new MainActivityInCallTopBarBindingImpl(component, view);
+        case "layout/main_activity_pending_sharing_top_bar_0":
+          return new MainActivityPendingSharingTopBarBindingImpl(component, view);
+        case "layout/main_activity_top_bar_0":
+          return new MainActivityTopBarBindingImpl(component, view);
+        case "layout-land/main_activity_top_bar_0":
+          return new MainActivityTopBarBindingLandImpl(component, view);
+        case "layout-sw600dp-land/main_activity_top_bar_0":
+          return new MainActivityTopBarBindingSw600dpLandImpl(component, view);
+      }
+    }
+    throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);
+  }
+}

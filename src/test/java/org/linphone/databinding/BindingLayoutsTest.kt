@@ -1,0 +1,90 @@
+package org.linphone.databinding
+
+import android.view.LayoutInflater
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// Every binding in the build, inflated from its layout through its own inflate method.
+@RunWith(RobolectricTestRunner::class)
+class BindingLayoutsTest {
+    private val withSw600dpVariant: List<(LayoutInflater) -> ViewDataBinding> = listOf(
+        { AssistantLandingFragmentBinding.inflate(it) },
+        { AssistantThirdPartySipAccountWarningFragmentBinding.inflate(it) }
+    )
+
+    private val withLandVariant: List<(LayoutInflater) -> ViewDataBinding> = listOf(
+        { BottomNavBarBinding.inflate(it) },
+        { HistoryListFragmentBinding.inflate(it) },
+        { MainActivityTopBarBinding.inflate(it) }
+    )
+
+    private val withSw600dpLandVariant: List<(LayoutInflater) -> ViewDataBinding> = listOf(
+        { MainActivityTopBarBinding.inflate(it) }
+    )
+
+    private val others: List<(LayoutInflater) -> ViewDataBinding> = listOf(
+        { AccountListCellBinding.inflate(it) },
+        { ContactAvatarBinding.inflate(it) },
+        { DrawerMenuBinding.inflate(it) },
+        { DrawerShortcutsListCellBinding.inflate(it) },
+        { HistoryListCellBinding.inflate(it) },
+        { HistoryListPopupMenuBinding.inflate(it) },
+        { MainActivityBinding.inflate(it) },
+        { AccountPopupMenuBinding.inflate(it) },
+        { AssistantActivityBinding.inflate(it) },
+        { CallsListLongPressMenuBinding.inflate(it) },
+        { ChatConversationFilePickersBinding.inflate(it) },
+        { ChatConversationLongPressMenuBinding.inflate(it) },
+        { ChatConversationPopupMenuBinding.inflate(it) },
+        { ChatParticipantAdminPopupMenuBinding.inflate(it) },
+        { ContactNumberOrAddressLongPressMenuBinding.inflate(it) },
+        { ContactsListFilterPopupMenuBinding.inflate(it) },
+        { ContactsListLongPressMenuBinding.inflate(it) },
+        { EmptyFragmentBinding.inflate(it) },
+        { HistoryListLongPressMenuBinding.inflate(it) },
+        { HistoryPopupMenuBinding.inflate(it) },
+        { MeetingPopupMenuBinding.inflate(it) },
+        { MeetingsListLongPressMenuBinding.inflate(it) },
+        { OperationInProgressBinding.inflate(it) },
+        { RecordingsListLongPressMenuBinding.inflate(it) }
+    )
+
+    private fun inflateAll(bindings: List<(LayoutInflater) -> ViewDataBinding>, implSuffix: String) {
+        // FragmentContainerView with a fragment name inflates only within a FragmentActivity.
+        val inflater = Robolectric.buildActivity(FragmentActivity::class.java).setup().get().layoutInflater
+        for (inflate in bindings) {
+            val binding = inflate(inflater)
+            binding.executePendingBindings()
+            assertEquals(binding.javaClass.superclass.simpleName + implSuffix, binding.javaClass.simpleName)
+        }
+    }
+
+    @Test
+    fun everyBindingInflatesFromItsLayout() {
+        inflateAll(withSw600dpVariant + withLandVariant + others, "Impl")
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    fun sw600dpScreensInflateTheirSw600dpVariant() {
+        inflateAll(withSw600dpVariant, "Sw600dpImpl")
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun landscapeScreensInflateTheirLandVariant() {
+        inflateAll(withLandVariant, "LandImpl")
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-land")
+    fun largeLandscapeScreensInflateTheirSw600dpLandVariant() {
+        inflateAll(withSw600dpLandVariant, "Sw600dpLandImpl")
+    }
+}
