@@ -9,6 +9,8 @@ import java.lang.Object;
 import java.lang.String;
 import org.linphone.databinding.AccountPopupMenuBindingImpl;
 import org.linphone.databinding.AssistantActivityBindingImpl;
+import org.linphone.databinding.AssistantThirdPartySipAccountLoginFragmentBindingImpl;
+import org.linphone.databinding.AssistantThirdPartySipAccountLoginFragmentBindingSw600dpImpl;
 import org.linphone.databinding.AssistantThirdPartySipAccountWarningFragmentBindingImpl;
 import org.linphone.databinding.AssistantThirdPartySipAccountWarningFragmentBindingSw600dpImpl;
 import org.linphone.databinding.CallsListLongPressMenuBindingImpl;
@@ -65,6 +67,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AccountPopupMenuBindingImpl(component, view);
         case "layout/assistant_activity_0":
           return new AssistantActivityBindingImpl(component, view);
+        case "layout/assistant_third_party_sip_account_login_fragment_0":
+          return new AssistantThirdPartySipAccountLoginFragmentBindingImpl(component, view);
+        case "layout-sw600dp/assistant_third_party_sip_account_login_fragment_0":
+          return new AssistantThirdPartySipAccountLoginFragmentBindingSw600dpImpl(component, view);
         case "layout/assistant_third_party_sip_account_warning_fragment_0":
           return new AssistantThirdPartySipAccountWarningFragmentBindingImpl(component, view);
         case "layout-sw600dp/assistant_third_party_sip_account_warning_fragment_0":

@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config
 class BindingLayoutsTest {
     private val withSw600dpVariant: List<(LayoutInflater) -> ViewDataBinding> = listOf(
         { AssistantLandingFragmentBinding.inflate(it) },
+        { AssistantThirdPartySipAccountLoginFragmentBinding.inflate(it) },
         { AssistantThirdPartySipAccountWarningFragmentBinding.inflate(it) }
     )
 
