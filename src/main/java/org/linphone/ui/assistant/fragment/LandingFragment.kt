@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 import org.linphone.databinding.AssistantLandingFragmentBinding
 import org.linphone.ui.GenericFragment
 import org.linphone.ui.assistant.viewmodel.AccountLoginViewModel
@@ -34,6 +35,20 @@ class LandingFragment : GenericFragment() {
         // Shown only when the core already has an account: leaves the assistant
         binding.setBackClickListener {
             requireActivity().finish()
+        }
+
+        binding.setThirdPartySipAccountLoginClickListener {
+            findNavController().navigate(
+                LandingFragmentDirections.actionLandingFragmentToThirdPartySipAccountWarningFragment()
+            )
+        }
+
+        viewModel.skipLandingToThirdPartySipAccountEvent.observe(viewLifecycleOwner) {
+            it.consume {
+                findNavController().navigate(
+                    LandingFragmentDirections.actionLandingFragmentToThirdPartySipAccountLoginFragment()
+                )
+            }
         }
     }
 }
