@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.linphone.core.tools.Log;
+import org.linphone.devices.CameraDevice;
 
 class CoreImpl implements Core {
     private static final String TAG = "[Core stand-in]";
@@ -25,6 +26,10 @@ class CoreImpl implements Core {
     private Account defaultAccount;
     private boolean started;
     private int lastRequestId;
+    private Object nativePreviewWindowId;
+    private boolean videoPreviewEnabled;
+    private boolean qrcodeVideoPreviewEnabled;
+    private String provisioningUri;
 
     /** Runs a far-side answer on this core's thread after the given delay, if still started. */
     void deliver(Runnable answer, long delayMs) {
@@ -36,6 +41,7 @@ class CoreImpl implements Core {
     public void start() {
         started = true;
         for (AccountImpl account : new ArrayList<>(accounts)) sendRegister(account);
+        if (provisioningUri != null) fetchConfiguration(provisioningUri);
     }
 
     public void stop() {
@@ -49,6 +55,75 @@ class CoreImpl implements Core {
 
     public void removeListener(CoreListener listener) {
         listeners.remove(listener);
+    }
+
+    // ---- camera preview, QR codes and remote provisioning ------------------------------------
+
+    public Object getNativePreviewWindowId() {
+        return nativePreviewWindowId;
+    }
+
+    /** The stand-in draws no frames: it only keeps the view the preview goes to. */
+    public void setNativePreviewWindowId(Object windowId) {
+        nativePreviewWindowId = windowId;
+    }
+
+    public boolean isVideoPreviewEnabled() {
+        return videoPreviewEnabled;
+    }
+
+    /** The camera is open while the preview runs; what it sees is looked at on this core's thread. */
+    public void setVideoPreviewEnabled(boolean enable) {
+        if (enable == videoPreviewEnabled) return;
+        videoPreviewEnabled = enable;
+        if (enable) {
+            CameraDevice.open(qrcode -> handler.post(() -> onCameraPicture(qrcode)));
+        } else {
+            CameraDevice.close();
+        }
+    }
+
+    public boolean isQrcodeVideoPreviewEnabled() {
+        return qrcodeVideoPreviewEnabled;
+    }
+
+    public void setQrcodeVideoPreviewEnabled(boolean enable) {
+        qrcodeVideoPreviewEnabled = enable;
+    }
+
+    public String getProvisioningUri() {
+        return provisioningUri;
+    }
+
+    public void setProvisioningUri(String uri) {
+        provisioningUri = uri;
+    }
+
+    /** A QR code in what the camera sees is reported while the preview is searched for codes. */
+    private void onCameraPicture(String qrcode) {
+        if (qrcode == null || !videoPreviewEnabled || !qrcodeVideoPreviewEnabled) return;
+        Log.i(TAG, "QR code found in the preview:", qrcode);
+        for (CoreListener listener : listeners) listener.onQrcodeFound(this, qrcode);
+    }
+
+    /** Asks the far side for the configuration at the URI; its account is added, made the default and registers. */
+    private void fetchConfiguration(String uri) {
+        FarSide.instance().provision(this, uri, (user, password, domain, error) -> {
+            if (error != null) {
+                Log.e(TAG, "remote provisioning from", uri, "failed:", error);
+                for (CoreListener listener : listeners) listener.onConfiguringStatus(this, ConfiguringState.Failed, error);
+                return;
+            }
+            addAuthInfo(new AuthInfoImpl(user, password, domain));
+            AccountParams params = createAccountParams();
+            params.setIdentityAddress(AddressImpl.parse("sip:" + user + "@" + domain));
+            params.setServerAddress(AddressImpl.parse("sip:" + domain));
+            Account account = createAccount(params);
+            Log.i(TAG, "remote provisioning from", uri, "gave", account);
+            addAccount(account);
+            setDefaultAccount(account);
+            for (CoreListener listener : listeners) listener.onConfiguringStatus(this, ConfiguringState.Successful, null);
+        });
     }
 
     public AccountParams createAccountParams() {
@@ -180,9 +255,11 @@ class CoreImpl implements Core {
         String user = identity.getUsername();
         String domain = identity.getDomain();
         String password = null;
+        String accessToken = null;
         for (AuthInfo info : authInfos) {
             if (info.getUsername().equals(user) && sameDomain(info.getDomain(), domain)) {
                 password = info.getPassword();
+                accessToken = info.getAccessToken();
             }
         }
 
@@ -190,8 +267,12 @@ class CoreImpl implements Core {
         account.requestId = id;
         account.requestIsUnregister = false;
         changeState(account, RegistrationState.Progress, Reason.None, "Registration in progress");
-        FarSide.instance().register(this, user, domain, password,
-                (state, reason, message) -> onAnswer(account, id, state, reason, message));
+        FarSide.RegistrationAnswer answer = (state, reason, message) -> onAnswer(account, id, state, reason, message);
+        if (accessToken != null) {
+            FarSide.instance().registerWithToken(this, user, domain, accessToken, answer);
+        } else {
+            FarSide.instance().register(this, user, domain, password, answer);
+        }
     }
 
     /** Unregisters an account that is registered or whose registration is on its way. */

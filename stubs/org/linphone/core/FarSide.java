@@ -161,4 +161,90 @@ public final class FarSide {
     private static String key(String user, String domain) {
         return user + "@" + domain.toLowerCase(Locale.ROOT);
     }
+
+    // Identity server (single sign-on) -----------------------------------------------------------
+    // The sign-in service of the SIP domain that its URL's host names (https://example.org/...
+    // signs in the accounts of example.org). The user's sign-in on its page is taken as done: it
+    // issues an access token for an account that exists, which the registrar then accepts in place
+    // of the password.
+
+    /** How the identity server answers a sign-in. */
+    public interface SignInAnswer {
+        void onSignedIn(String accessToken, String sipIdentity);
+
+        void onRefused(String message);
+    }
+
+    private final Map<String, String> accessTokens = new LinkedHashMap<>(); // token -> user@domain
+
+    /**
+     * A sign-in of username at the identity server at serverUrl: an access token and the SIP
+     * identity when that account exists, else refused. Answered on the calling thread (which must
+     * have a Looper) a round trip later.
+     */
+    public void signIn(String serverUrl, String username, SignInAnswer answer) {
+        String domain = null;
+        try {
+            domain = new java.net.URI(serverUrl).getHost();
+        } catch (java.net.URISyntaxException e) {
+            Log.w(TAG, "Bad identity server URL", serverUrl);
+        }
+        final String account = domain == null || username == null ? null : key(username, domain);
+        final String token;
+        synchronized (this) {
+            token = account != null && passwords.containsKey(account) ? java.util.UUID.randomUUID().toString() : null;
+            if (token != null) accessTokens.put(token, account);
+        }
+        Log.i(TAG, "SIGN IN", username, "at", serverUrl, "->", token != null ? "token issued" : "refused");
+        android.os.Handler caller = new android.os.Handler(android.os.Looper.myLooper());
+        if (token != null) {
+            caller.postDelayed(() -> answer.onSignedIn(token, "sip:" + account), ROUND_TRIP_MS);
+        } else if (domain == null) {
+            caller.postDelayed(() -> answer.onRefused("No identity server at " + serverUrl), ROUND_TRIP_MS);
+        } else {
+            caller.postDelayed(() -> answer.onRefused("Unknown user"), ROUND_TRIP_MS);
+        }
+    }
+
+    /**
+     * A REGISTER with an access token: answered as a REGISTER with the account's password when the
+     * token was issued for that account, else as one without a password (Failed, Forbidden).
+     */
+    void registerWithToken(CoreImpl from, String user, String domain, String accessToken, RegistrationAnswer answer) {
+        final String password;
+        synchronized (this) {
+            String key = key(user, domain);
+            password = key.equals(accessTokens.get(accessToken)) ? passwords.get(key) : null;
+        }
+        register(from, user, domain, password, answer);
+    }
+
+    // ---- QR code: the remote provisioning web service --------------------------------------------
+
+    /** What the provisioning web service answers: an account's configuration, or why there is none. */
+    interface ProvisioningAnswer {
+        void onAnswer(String user, String password, String domain, String error);
+    }
+
+    /**
+     * A GET of a provisioning URL, which names the account it configures in its last path segment
+     * ("https://any.host/any/path/user@domain"): the configuration of that account (its user,
+     * password and domain) when it exists, else "404 Not Found".
+     */
+    void provision(CoreImpl from, String url, ProvisioningAnswer answer) {
+        String segment = url.substring(url.lastIndexOf('/') + 1);
+        int at = segment.lastIndexOf('@');
+        final String user = at > 0 ? segment.substring(0, at) : null;
+        final String domain = at > 0 ? segment.substring(at + 1) : null;
+        final String password;
+        synchronized (this) {
+            password = user == null || domain.isEmpty() ? null : passwords.get(key(user, domain));
+        }
+        Log.i(TAG, "GET", url, "->", password != null ? "200 OK" : "404 Not Found");
+        if (password != null) {
+            from.deliver(() -> answer.onAnswer(user, password, domain, null), ROUND_TRIP_MS);
+        } else {
+            from.deliver(() -> answer.onAnswer(null, null, null, "404 Not Found"), ROUND_TRIP_MS);
+        }
+    }
 }

@@ -9,6 +9,7 @@ import java.lang.Object;
 import java.lang.String;
 import org.linphone.databinding.AccountPopupMenuBindingImpl;
 import org.linphone.databinding.AssistantActivityBindingImpl;
+import org.linphone.databinding.AssistantQrCodeScannerFragmentBindingImpl;
 import org.linphone.databinding.AssistantThirdPartySipAccountLoginFragmentBindingImpl;
 import org.linphone.databinding.AssistantThirdPartySipAccountLoginFragmentBindingSw600dpImpl;
 import org.linphone.databinding.AssistantThirdPartySipAccountWarningFragmentBindingImpl;
@@ -49,6 +50,7 @@ import org.linphone.databinding.MainActivityTopBarBindingLandImpl;
 import org.linphone.databinding.MainActivityTopBarBindingSw600dpLandImpl;
 import org.linphone.databinding.AssistantPermissionsFragmentBindingImpl;
 import org.linphone.databinding.AssistantPermissionsFragmentBindingSw600dpImpl;
+import org.linphone.databinding.SingleSignOnFragmentBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -69,6 +71,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AccountPopupMenuBindingImpl(component, view);
         case "layout/assistant_activity_0":
           return new AssistantActivityBindingImpl(component, view);
+        case "layout/assistant_qr_code_scanner_fragment_0":
+          return new AssistantQrCodeScannerFragmentBindingImpl(component, view);
         case "layout/assistant_third_party_sip_account_login_fragment_0":
           return new AssistantThirdPartySipAccountLoginFragmentBindingImpl(component, view);
         case "layout-sw600dp/assistant_third_party_sip_account_login_fragment_0":
@@ -149,6 +153,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AssistantPermissionsFragmentBindingImpl(component, view);
         case "layout-sw600dp/assistant_permissions_fragment_0":
           return new AssistantPermissionsFragmentBindingSw600dpImpl(component, view);
+        case "layout/single_sign_on_fragment_0":
+          return new SingleSignOnFragmentBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -50,5 +50,9 @@ class LandingFragment : GenericFragment() {
                 )
             }
         }
+
+        binding.setQrCodeClickListener {
+            findNavController().navigate(LandingFragmentDirections.actionLandingFragmentToQrCodeScannerFragment())
+        }
     }
 }
