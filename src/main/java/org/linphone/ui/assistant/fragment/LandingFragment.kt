@@ -37,6 +37,20 @@ class LandingFragment : GenericFragment() {
             requireActivity().finish()
         }
 
+        binding.setThirdPartySipAccountLoginClickListener {
+            findNavController().navigate(
+                LandingFragmentDirections.actionLandingFragmentToThirdPartySipAccountWarningFragment()
+            )
+        }
+
+        viewModel.skipLandingToThirdPartySipAccountEvent.observe(viewLifecycleOwner) {
+            it.consume {
+                findNavController().navigate(
+                    LandingFragmentDirections.actionLandingFragmentToThirdPartySipAccountLoginFragment()
+                )
+            }
+        }
+
         binding.setQrCodeClickListener {
             findNavController().navigate(LandingFragmentDirections.actionLandingFragmentToQrCodeScannerFragment())
         }
