@@ -1,6 +1,5 @@
 package org.linphone
 
-import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -14,13 +13,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import java.io.File
 import java.time.Duration
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.LinphoneApplication.Companion.corePreferences
-import org.linphone.compatibility.Compatibility
 import org.linphone.databinding.AssistantLandingFragmentBinding
 import org.linphone.ui.assistant.AssistantActivity
 import org.robolectric.Robolectric
@@ -112,8 +107,7 @@ class StartExample {
 
     /** Takes one of the landing screen's actions that no view shows: its binding's listener is called. */
     private fun landingAction(activity: Activity, listener: (AssistantLandingFragmentBinding) -> View.OnClickListener?) {
-        val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.assistant_nav_container)
-        val landing = checkNotNull(host?.childFragmentManager?.primaryNavigationFragment?.view) {
+        val landing = checkNotNull(currentScreen(activity as FragmentActivity)?.view) {
             "The landing screen does not show, no action to take"
         }
         listener(landing.tag as AssistantLandingFragmentBinding)!!.onClick(landing)
@@ -122,7 +116,7 @@ class StartExample {
 
     private fun permissions(list: String): Array<String> {
         if (list == "all") {
-            return Compatibility.getAllRequiredPermissionsArray() + Manifest.permission.USE_FULL_SCREEN_INTENT
+            return allPermissions()
         }
         return list.split(",").map { it.trim() }.filter { it.isNotEmpty() }
             .map { if (it.contains('.')) it else "android.permission.$it" }.toTypedArray()
@@ -133,28 +127,16 @@ class StartExample {
         val main = shadowOf(Looper.getMainLooper())
         val end = SystemClock.uptimeMillis() + timeBudget.toMillis()
         while (true) {
-            onCoreThread { }
+            onCore { }
             main.idle()
             // Read on the core thread itself, so that it is not running a task meanwhile
-            val coreNext = onCoreThread { shadowOf(Looper.myLooper()!!).nextScheduledTaskTime }
+            val coreNext = onCore { shadowOf(Looper.myLooper()!!).nextScheduledTaskTime }
             if (!main.isIdle) continue
             val next = listOf(main.nextScheduledTaskTime, coreNext)
                 .map { it.toMillis() }.filter { it > 0 }.minOrNull() ?: break
             if (next > end) break
             main.idleFor(Duration.ofMillis(maxOf(0, next - SystemClock.uptimeMillis())))
         }
-    }
-
-    private fun <T> onCoreThread(block: () -> T): T {
-        val latch = CountDownLatch(1)
-        var result: T? = null
-        coreContext.postOnCoreThread {
-            result = block()
-            latch.countDown()
-        }
-        check(latch.await(10, TimeUnit.SECONDS)) { "The core thread does not answer" }
-        @Suppress("UNCHECKED_CAST")
-        return result as T
     }
 
     private fun views(view: View): List<View> {

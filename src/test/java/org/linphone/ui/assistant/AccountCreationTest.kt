@@ -1,16 +1,10 @@
 package org.linphone.ui.assistant
 
-import android.Manifest
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import java.time.Duration
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,21 +12,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
 import org.linphone.ShadowFullScreenIntentNotificationManager
-import org.linphone.compatibility.Compatibility
 import org.linphone.core.FarSide
+import org.linphone.currentScreen
 import org.linphone.databinding.AssistantLandingFragmentBinding
+import org.linphone.grantAllPermissions
+import org.linphone.launchAssistant
+import org.linphone.settle
+import org.linphone.startedMainActivity
 import org.linphone.ui.assistant.fragment.LandingFragment
 import org.linphone.ui.assistant.fragment.RecoverAccountFragment
 import org.linphone.ui.assistant.fragment.RegisterCodeConfirmationFragment
 import org.linphone.ui.assistant.fragment.RegisterFragment
-import org.linphone.ui.main.MainActivity
-import org.robolectric.Robolectric
+import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -55,10 +50,7 @@ class AccountCreationTest {
     @Before
     fun setUp() {
         FarSide.instance().reset()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            *Compatibility.getAllRequiredPermissionsArray(),
-            Manifest.permission.USE_FULL_SCREEN_INTENT
-        )
+        grantAllPermissions()
         // VPN consent given on an earlier run
         ShadowVpnService.setPrepareResult(null)
     }
@@ -68,36 +60,13 @@ class AccountCreationTest {
         if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
-    /** Lets the core thread finish what it has, then runs what it posted to the main thread. */
-    private fun settle() {
-        val latch = CountDownLatch(1)
-        coreContext.postOnCoreThread { latch.countDown() }
-        assertTrue("core thread did not answer", latch.await(5, TimeUnit.SECONDS))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Lets time pass (the paused clock, in steps) until the condition holds. */
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            settle()
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        throw AssertionError("Timed out waiting until $what")
-    }
-
-    private fun currentScreen(): Fragment? {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.assistant_nav_container)
-        return host?.childFragmentManager?.primaryNavigationFragment
-    }
-
-    private fun screenView(): View = currentScreen()!!.requireView()
+    private fun screenView(): View = currentScreen(activity)!!.requireView()
 
     /** Launches the assistant and waits for its landing screen; returns the landing's binding. */
     private fun launchToLanding(): AssistantLandingFragmentBinding {
-        controller = Robolectric.buildActivity(AssistantActivity::class.java).setup()
+        controller = launchAssistant()
         activity = controller.get()
-        waitUntil("the landing screen shows") { currentScreen() is LandingFragment }
+        waitUntil("the landing screen shows") { currentScreen(activity) is LandingFragment }
         return AssistantLandingFragmentBinding.bind(screenView())
     }
 
@@ -119,7 +88,7 @@ class AccountCreationTest {
     private fun askForAccount(username: String, password: String) {
         corePreferences.conditionsAndPrivacyPolicyAccepted = true
         launchToLanding().registerClickListener!!.onClick(screenView())
-        waitUntil("the register screen shows") { currentScreen() is RegisterFragment }
+        waitUntil("the register screen shows") { currentScreen(activity) is RegisterFragment }
 
         type(R.id.username, username)
         type(R.id.password, password)
@@ -145,11 +114,6 @@ class AccountCreationTest {
         return Regex("[0-9]{4}").find(text)!!.value
     }
 
-    private fun startedMainActivity(): Boolean {
-        val intent = shadowOf(activity).peekNextStartedActivity() ?: return false
-        return intent.component?.className == MainActivity::class.java.name
-    }
-
     private fun toasts(): List<String> {
         val area = activity.findViewById<LinearLayout>(R.id.toasts_area)
         return (0 until area.childCount).map { (area.getChildAt(it) as TextView).text.toString() }
@@ -158,35 +122,35 @@ class AccountCreationTest {
     @Test
     fun conditionsDialogRecordsAcceptance() {
         launchToLanding().registerClickListener!!.onClick(screenView())
-        waitUntil("the register screen shows") { currentScreen() is RegisterFragment }
+        waitUntil("the register screen shows") { currentScreen(activity) is RegisterFragment }
 
         clickInLatestDialog(R.id.confirm)
 
         assertTrue(corePreferences.conditionsAndPrivacyPolicyAccepted)
-        assertTrue(currentScreen() is RegisterFragment)
+        assertTrue(currentScreen(activity) is RegisterFragment)
     }
 
     @Test
     fun confirmedAccountLogsInAndOpensMainActivity() {
         askForAccount("bob", "secret")
-        waitUntil("the code screen shows") { currentScreen() is RegisterCodeConfirmationFragment }
+        waitUntil("the code screen shows") { currentScreen(activity) is RegisterCodeConfirmationFragment }
 
         typeCode(textedCode())
 
-        waitUntil("MainActivity is started") { startedMainActivity() }
+        waitUntil("MainActivity is started") { startedMainActivity(activity) }
         assertTrue(FarSide.instance().isRegistered("bob", DOMAIN))
     }
 
     @Test
     fun wrongCodeIsRefused() {
         askForAccount("bob", "secret")
-        waitUntil("the code screen shows") { currentScreen() is RegisterCodeConfirmationFragment }
+        waitUntil("the code screen shows") { currentScreen(activity) is RegisterCodeConfirmationFragment }
 
         typeCode(textedCode().map { ((it - '0' + 1) % 10).toString() }.joinToString(""))
 
         val expected = activity.getString(R.string.assistant_account_creation_wrong_code_toast)
         waitUntil("the wrong code toast shows") { toasts().contains(expected) }
-        assertFalse(startedMainActivity())
+        assertFalse(startedMainActivity(activity))
         assertFalse(FarSide.instance().isRegistered("bob", DOMAIN))
     }
 
@@ -199,13 +163,13 @@ class AccountCreationTest {
         val error = screenView().findViewById<TextView>(R.id.username_error)
         waitUntil("the username error shows") { error.visibility == View.VISIBLE }
         assertEquals(activity.getString(R.string.assistant_account_creation_username_taken_error), error.text.toString())
-        assertTrue(currentScreen() is RegisterFragment)
+        assertTrue(currentScreen(activity) is RegisterFragment)
     }
 
     @Test
     fun recoverByEmailOpensRecoveryWebPage() {
         launchToLanding().forgottenPasswordClickListener!!.onClick(screenView())
-        waitUntil("the recover screen shows") { currentScreen() is RecoverAccountFragment }
+        waitUntil("the recover screen shows") { currentScreen(activity) is RecoverAccountFragment }
 
         click(R.id.recover_email)
 

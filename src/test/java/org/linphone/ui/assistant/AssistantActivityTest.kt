@@ -1,17 +1,11 @@
 package org.linphone.ui.assistant
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.VpnService
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.Fragment
-import java.time.Duration
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,18 +13,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
 import org.linphone.ShadowFullScreenIntentNotificationManager
-import org.linphone.compatibility.Compatibility
 import org.linphone.core.FarSide
+import org.linphone.currentScreen
+import org.linphone.grantAllPermissions
+import org.linphone.launchAssistant
+import org.linphone.resetFarSideWithAccount
+import org.linphone.settle
+import org.linphone.startedMainActivity
 import org.linphone.ui.assistant.fragment.LandingFragment
 import org.linphone.ui.assistant.fragment.PermissionsFragment
-import org.linphone.ui.main.MainActivity
 import org.linphone.vpn.RingMexAwgVpn
 import org.linphone.vpn.TunnelDevice
-import org.robolectric.Robolectric
+import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,8 +49,7 @@ class AssistantActivityTest {
 
     @Before
     fun setUp() {
-        FarSide.instance().reset()
-        FarSide.instance().addAccount("alice", "secret", DOMAIN)
+        resetFarSideWithAccount("alice", "secret", DOMAIN)
         TunnelDevice.down()
         // VPN consent given on an earlier run; the VPN tests ask for it again
         ShadowVpnService.setPrepareResult(null)
@@ -64,45 +60,9 @@ class AssistantActivityTest {
         if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
-    private fun grantAllPermissions() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            *Compatibility.getAllRequiredPermissionsArray(),
-            Manifest.permission.USE_FULL_SCREEN_INTENT
-        )
-    }
-
     private fun launch(): AssistantActivity {
-        controller = Robolectric.buildActivity(AssistantActivity::class.java).setup()
-        settle()
+        controller = launchAssistant()
         return controller.get()
-    }
-
-    /** Lets the core thread finish what it has, then runs what it posted to the main thread. */
-    private fun settle() {
-        val latch = CountDownLatch(1)
-        coreContext.postOnCoreThread { latch.countDown() }
-        assertTrue("core thread did not answer", latch.await(5, TimeUnit.SECONDS))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Lets time pass (the paused clock, in steps) until the condition holds. */
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            settle()
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        throw AssertionError("Timed out waiting until $what")
-    }
-
-    private fun currentScreen(activity: AssistantActivity): Fragment? {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.assistant_nav_container)
-        return host?.childFragmentManager?.primaryNavigationFragment
-    }
-
-    private fun startedMainActivity(activity: AssistantActivity): Boolean {
-        val intent = shadowOf(activity).peekNextStartedActivity() ?: return false
-        return intent.component?.className == MainActivity::class.java.name
     }
 
     private fun typeLogin(activity: AssistantActivity, user: String, password: String) {

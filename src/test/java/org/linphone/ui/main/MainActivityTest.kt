@@ -6,22 +6,21 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.R
-import org.linphone.core.Core
 import org.linphone.core.Factory
 import org.linphone.core.FarSide
 import org.linphone.core.RegistrationState
+import org.linphone.onCore
+import org.linphone.resetFarSideWithAccount
+import org.linphone.settle
 import org.linphone.ui.main.history.adapter.HistoryListAdapter
+import org.linphone.waitUntil
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -42,8 +41,7 @@ class MainActivityTest {
 
     @Before
     fun setUp() {
-        farSide.reset()
-        farSide.addAccount("alice", "secret", DOMAIN)
+        resetFarSideWithAccount("alice", "secret", DOMAIN)
         onCore { core ->
             core.addAuthInfo(Factory.instance().createAuthInfo("alice", null, "secret", null, null, DOMAIN))
             val params = core.createAccountParams()
@@ -60,38 +58,9 @@ class MainActivityTest {
         if (::activity.isInitialized) activity.destroy()
     }
 
-    private fun <T> onCore(block: (Core) -> T): T {
-        val latch = CountDownLatch(1)
-        var result: T? = null
-        coreContext.postOnCoreThread { core ->
-            result = block(core)
-            latch.countDown()
-        }
-        assertTrue("core thread did not answer", latch.await(5, TimeUnit.SECONDS))
-        @Suppress("UNCHECKED_CAST")
-        return result as T
-    }
-
-    /** Lets the core thread finish, then the main thread run what it was given. */
-    private fun settle() {
-        repeat(3) {
-            onCore { }
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            settle()
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        throw AssertionError("Timed out waiting until $what")
-    }
-
     private fun launch(): MainActivity {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
+        settle(rounds = 3)
         return activity.get()
     }
 

@@ -4,8 +4,6 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,8 +22,12 @@ import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.core.FarSide
 import org.linphone.core.RegistrationState
+import org.linphone.onCore
+import org.linphone.resetFarSideWithAccount
+import org.linphone.settle
 import org.linphone.utils.AppUtils
 import org.linphone.utils.Event
+import org.linphone.waitUntil
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -49,8 +51,7 @@ class AccountLoginViewModelTest {
 
     @Before
     fun setUp() {
-        farSide.reset()
-        farSide.addAccount("alice", "secret", DOMAIN)
+        resetFarSideWithAccount("alice", "secret", DOMAIN)
         // Records every registration state change the core reports.
         onCore { core ->
             core.addListener(object : CoreListenerStub() {
@@ -78,35 +79,6 @@ class AccountLoginViewModelTest {
         viewModel = ViewModelProvider(activity.get())[AccountLoginViewModel::class.java]
         settle()
         return viewModel
-    }
-
-    /** Runs the block on the core thread and waits for it. */
-    private fun <T> onCore(block: (Core) -> T): T {
-        val latch = CountDownLatch(1)
-        var result: T? = null
-        coreContext.postOnCoreThread { core ->
-            result = block(core)
-            latch.countDown()
-        }
-        assertTrue("core thread did not answer", latch.await(5, TimeUnit.SECONDS))
-        @Suppress("UNCHECKED_CAST")
-        return result as T
-    }
-
-    /** Lets the core thread finish what it has, then runs what it posted to the main thread. */
-    private fun settle() {
-        onCore { }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Lets time pass (the paused clock, in steps) until the condition holds. */
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(500) {
-            settle()
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-        throw AssertionError("Timed out waiting until $what")
     }
 
     private fun <T> Event<T>?.content(): T? {

@@ -1,0 +1,106 @@
+package org.linphone
+
+import android.Manifest
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertTrue
+import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.compatibility.Compatibility
+import org.linphone.core.Core
+import org.linphone.core.FarSide
+import org.linphone.ui.assistant.AssistantActivity
+import org.linphone.ui.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+// The helpers the test classes share: the core thread and the main looper, the far side, the
+// permissions and what the screen shows.
+
+// How long the core thread may take to answer
+private const val CORE_ANSWER_SECONDS = 10L
+
+// How much time passes (on the paused clock) between two looks at a condition, and how many looks
+private val WAIT_STEP: Duration = Duration.ofMillis(20)
+private const val WAIT_STEPS = 1000
+
+/** Runs the block on the core thread and waits for it. */
+fun <T> onCore(block: (Core) -> T): T {
+    val latch = CountDownLatch(1)
+    var result: T? = null
+    coreContext.postOnCoreThread { core ->
+        result = block(core)
+        latch.countDown()
+    }
+    assertTrue("core thread did not answer", latch.await(CORE_ANSWER_SECONDS, TimeUnit.SECONDS))
+    @Suppress("UNCHECKED_CAST")
+    return result as T
+}
+
+/** Lets the core thread finish what it has, then runs what it posted to the main thread; rounds times. */
+fun settle(rounds: Int = 1) {
+    repeat(rounds) {
+        onCore { }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
+/** Lets time pass (the paused clock, in steps) until the condition holds. */
+fun waitUntil(what: String, condition: () -> Boolean) {
+    repeat(WAIT_STEPS) {
+        settle()
+        if (condition()) return
+        shadowOf(Looper.getMainLooper()).idleFor(WAIT_STEP)
+    }
+    throw AssertionError("Timed out waiting until $what")
+}
+
+/** Clears the far side, then lets it know one account. */
+fun resetFarSideWithAccount(username: String, password: String, domain: String) {
+    FarSide.instance().reset()
+    FarSide.instance().addAccount(username, password, domain)
+}
+
+/** The permissions the permissions screen asks for, and the full-screen notifications access. */
+fun allPermissions(): Array<String> =
+    Compatibility.getAllRequiredPermissionsArray() + Manifest.permission.USE_FULL_SCREEN_INTENT
+
+/** Grants the app all the permissions, as the user does at the system's prompts. */
+fun grantAllPermissions() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*allPermissions())
+}
+
+/** Starts AssistantActivity as the system does, then lets it settle. */
+fun launchAssistant(): ActivityController<AssistantActivity> {
+    val controller = Robolectric.buildActivity(AssistantActivity::class.java).setup()
+    settle()
+    return controller
+}
+
+/** The screen the assistant's navigation host shows. */
+fun currentScreen(activity: FragmentActivity): Fragment? {
+    val host = activity.supportFragmentManager.findFragmentById(R.id.assistant_nav_container)
+    return host?.childFragmentManager?.primaryNavigationFragment
+}
+
+/** Whether MainActivity is among the activities started since the last call. */
+fun startedMainActivity(activity: Activity): Boolean {
+    val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+    return started.any { it.component?.className == MainActivity::class.java.name }
+}
+
+/** Whether the view, or one of its children, shows the text. */
+fun shows(view: View, text: String): Boolean = when (view) {
+    is TextView -> view.isShown && view.text.toString() == text
+    is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+    else -> false
+}
