@@ -86,4 +86,16 @@ public interface Core {
 
     /** Whether the device has a push service through which the core can be woken up. */
     public boolean isPushNotificationAvailable();
+
+    /** A new contact, in no list yet. */
+    public Friend createFriend();
+
+    public FriendList createFriendList();
+
+    /** The list new contacts go to; the core has it from the start. */
+    public FriendList getDefaultFriendList();
+
+    public FriendList[] getFriendsLists();
+
+    public void addFriendList(FriendList list);
 }

@@ -36,9 +36,14 @@ class CoreImpl implements Core {
     private String provisioningUri;
     private final Context context;
     private final AccountCreationService accountCreationService = new AccountCreationServiceImpl(this);
+    private final List<FriendList> friendLists = new ArrayList<>();
+    private final java.util.Map<String, List<FriendDevice>> knownDevices = new java.util.HashMap<>(); // user@domain
 
     CoreImpl(Context context) {
         this.context = context;
+        FriendList defaultList = createFriendList();
+        defaultList.setDisplayName("Default");
+        friendLists.add(defaultList);
     }
 
     /** Runs a far-side answer on this core's thread after the given delay, if still started. */
@@ -330,5 +335,61 @@ class CoreImpl implements Core {
     /** A null domain (credentials for any domain) matches every domain. */
     private static boolean sameDomain(String a, String b) {
         return a == null || b == null || a.equalsIgnoreCase(b);
+    }
+
+    // ---- contacts -----------------------------------------------------------------------------
+
+    public Friend createFriend() {
+        return new FriendImpl(this);
+    }
+
+    public FriendList createFriendList() {
+        return new FriendListImpl(this);
+    }
+
+    public FriendList getDefaultFriendList() {
+        return friendLists.get(0);
+    }
+
+    public FriendList[] getFriendsLists() {
+        return friendLists.toArray(new FriendList[0]);
+    }
+
+    public void addFriendList(FriendList list) {
+        if (!friendLists.contains(list)) friendLists.add(list);
+    }
+
+    /** The devices of that SIP account the core learnt from the far side (none until it answers). */
+    List<FriendDevice> getKnownDevices(Address address) {
+        List<FriendDevice> devices = knownDevices.get(address.getUsername() + "@" + address.getDomain().toLowerCase(java.util.Locale.ROOT));
+        return devices == null ? new ArrayList<>() : devices;
+    }
+
+    /** Asks the far side for the devices of the contact's SIP addresses; its list is told when they change. */
+    void fetchDevices(FriendImpl friend) {
+        for (Address address : friend.getAddresses()) {
+            if (address.getUsername() == null) continue;
+            String key = address.getUsername() + "@" + address.getDomain().toLowerCase(java.util.Locale.ROOT);
+            FarSide.instance().fetchDevices(this, address.getUsername(), address.getDomain(), devices -> {
+                List<FriendDevice> known = new ArrayList<>();
+                for (String[] device : devices) {
+                    // The core has verified none of them: verification comes with calls.
+                    known.add(new FriendDeviceImpl(device[0], AddressImpl.parse(device[1]), SecurityLevel.EndToEndEncrypted));
+                }
+                if (sameDevices(known, knownDevices.get(key))) return;
+                knownDevices.put(key, known);
+                FriendListImpl list = (FriendListImpl) friend.getFriendList();
+                if (list != null) list.notifyUpdated(friend);
+            });
+        }
+    }
+
+    private static boolean sameDevices(List<FriendDevice> a, List<FriendDevice> b) {
+        if (b == null) return a.isEmpty();
+        if (a.size() != b.size()) return false;
+        for (int i = 0; i < a.size(); i++) {
+            if (!a.get(i).getAddress().asStringUriOnly().equals(b.get(i).getAddress().asStringUriOnly())) return false;
+        }
+        return true;
     }
 }

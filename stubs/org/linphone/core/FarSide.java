@@ -55,6 +55,7 @@ public final class FarSide {
         ringing.clear();
         requests.clear();
         resetAccountCreations();
+        devices.clear();
         addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
     }
 
@@ -316,5 +317,37 @@ public final class FarSide {
         }
         Log.i(TAG, "CONFIRM", key(user, domain), "->", status);
         from.deliver(() -> listener.onAnswer(status), ROUND_TRIP_MS);
+    }
+
+    // ---- Devices of the SIP accounts (for contacts' trust) ----------------------------------------
+    // The devices each account uses, as a run or a test adds them; a device's address is the
+    // account's with a gr parameter computed from the device's name.
+
+    /** How the server answers a query for an account's devices: {name, address} each. */
+    interface DevicesAnswer {
+        void onAnswer(List<String[]> devices);
+    }
+
+    private final Map<String, List<String>> devices = new LinkedHashMap<>(); // user@domain -> device names
+
+    /** The account user@domain uses a device of that name. */
+    public synchronized void addDevice(String user, String domain, String name) {
+        List<String> names = devices.computeIfAbsent(key(user, domain), k -> new ArrayList<>());
+        if (!names.contains(name)) names.add(name);
+    }
+
+    void fetchDevices(CoreImpl from, String user, String domain, DevicesAnswer answer) {
+        final List<String[]> list = new ArrayList<>();
+        synchronized (this) {
+            String key = key(user, domain);
+            List<String> names = devices.get(key);
+            if (names != null) {
+                for (String name : names) {
+                    String gr = java.util.UUID.nameUUIDFromBytes((key + "/" + name).getBytes()).toString();
+                    list.add(new String[] {name, "sip:" + key + ";gr=urn:uuid:" + gr});
+                }
+            }
+        }
+        from.deliver(() -> answer.onAnswer(list), ROUND_TRIP_MS);
     }
 }

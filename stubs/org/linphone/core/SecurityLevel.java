@@ -9,7 +9,9 @@ public enum SecurityLevel {
     /** A device of the party failed verification. */
     Unsafe(0),
     /** Every device of the party is end-to-end encrypted and verified. */
-    EndToEndEncryptedAndVerified(1);
+    EndToEndEncryptedAndVerified(1),
+    /** The party's devices are end-to-end encrypted, not all of them verified. */
+    EndToEndEncrypted(2);
 
     protected final int mValue;
 
@@ -21,6 +23,7 @@ public enum SecurityLevel {
         switch (value) {
             case 0: return Unsafe;
             case 1: return EndToEndEncryptedAndVerified;
+            case 2: return EndToEndEncrypted;
             default: throw new RuntimeException("Unhandled enum value " + value + " for SecurityLevel");
         }
     }

@@ -3,6 +3,7 @@ package org.linphone
 import android.content.Context
 import android.os.Handler
 import android.os.HandlerThread
+import org.linphone.contacts.ContactsManager
 import org.linphone.core.Core
 import org.linphone.core.Factory
 import org.linphone.core.tools.Log
@@ -22,11 +23,14 @@ class CoreContext(val context: Context) {
 
     private lateinit var core: Core
 
+    val contactsManager = ContactsManager()
+
     init {
         coreHandler.post {
             core = Factory.instance().createCore(null, null, context)
             core.start()
             Log.i(TAG, "Core created and started on thread [${Thread.currentThread().name}]")
+            contactsManager.onCoreStarted(core)
         }
     }
 

@@ -58,6 +58,10 @@ import org.linphone.databinding.AssistantRegisterFragmentBindingImpl;
 import org.linphone.databinding.AssistantRegisterFragmentBindingSw600dpImpl;
 import org.linphone.databinding.DialogAssistantAcceptConditionsAndPolicyBindingImpl;
 import org.linphone.databinding.DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl;
+import org.linphone.databinding.ContactAvatarBigBindingImpl;
+import org.linphone.databinding.ContactAvatarHugeBindingImpl;
+import org.linphone.databinding.ContactAvatarMediumBindingImpl;
+import org.linphone.databinding.ContactAvatarSmallBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -176,6 +180,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogAssistantAcceptConditionsAndPolicyBindingImpl(component, view);
         case "layout/dialog_assistant_create_account_confirm_phone_number_0":
           return new DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl(component, view);
+        case "layout/contact_avatar_big_0":
+          return new ContactAvatarBigBindingImpl(component, view);
+        case "layout/contact_avatar_huge_0":
+          return new ContactAvatarHugeBindingImpl(component, view);
+        case "layout/contact_avatar_medium_0":
+          return new ContactAvatarMediumBindingImpl(component, view);
+        case "layout/contact_avatar_small_0":
+          return new ContactAvatarSmallBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

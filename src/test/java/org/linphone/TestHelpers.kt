@@ -15,7 +15,9 @@ import org.junit.Assert.assertTrue
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.compatibility.Compatibility
 import org.linphone.core.Core
+import org.linphone.core.Factory
 import org.linphone.core.FarSide
+import org.linphone.core.RegistrationState
 import org.linphone.ui.assistant.AssistantActivity
 import org.linphone.ui.main.MainActivity
 import org.robolectric.Robolectric
@@ -103,4 +105,34 @@ fun shows(view: View, text: String): Boolean = when (view) {
     is TextView -> view.isShown && view.text.toString() == text
     is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
     else -> false
+}
+
+/** Makes the account exist on the far side, adds it to the core as the default and waits until it's registered. */
+fun registerDefaultAccount(username: String, password: String, domain: String) {
+    resetFarSideWithAccount(username, password, domain)
+    onCore { core ->
+        core.addAuthInfo(Factory.instance().createAuthInfo(username, null, password, null, null, domain))
+        val params = core.createAccountParams()
+        params.identityAddress = Factory.instance().createAddress("sip:$username@$domain")
+        val account = core.createAccount(params)
+        core.addAccount(account)
+        core.defaultAccount = account
+    }
+    waitUntil("$username registered") { onCore { it.defaultAccount?.state } == RegistrationState.Ok }
+}
+
+/** Starts MainActivity as the assistant does once logged in, then lets it settle. */
+fun launchMain(): ActivityController<MainActivity> {
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    settle(rounds = 3)
+    return controller
+}
+
+/** Lays the list out on a phone-sized screen, so that its cells exist. */
+fun layOut(view: View) {
+    view.measure(
+        View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
+    )
+    view.layout(0, 0, 1080, 1920)
 }

@@ -21,6 +21,7 @@ import org.linphone.R
 import org.linphone.contacts.AbstractAvatarModel
 import org.linphone.core.ConsolidatedPresence
 import org.linphone.ui.NotoSansFont
+import org.linphone.ui.main.contacts.model.ContactAvatarModel
 
 // A password input type switches the view to a monospace font: the font is kept across the change.
 fun AppCompatEditText.setInputTypeAndFont(type: Int) {
@@ -60,16 +61,32 @@ fun AppCompatTextView.font(font: NotoSansFont) {
     setTypeface(Typeface.create(typeface, font.style))
 }
 
-/** The avatar picture: no pictures are stored in this build, so every avatar is the placeholder. */
+/** The avatar picture: a contact's own picture when it has one, else the placeholder. */
 fun ImageView.loadAvatarWithCoil(model: AbstractAvatarModel?) {
+    val picture = (model as? ContactAvatarModel)?.picturePath
     if (model == null) {
         setImageDrawable(null)
+    } else if (!picture.isNullOrEmpty()) {
+        setImageURI(Uri.parse(picture))
     } else {
         setImageResource(R.drawable.shape_circle_avatar)
     }
 }
 
-fun ImageView.setPresenceIcon(presence: ConsolidatedPresence?, hidePresence: Boolean) {
+fun ImageView.loadBigAvatarWithCoil(model: AbstractAvatarModel?) {
+    loadAvatarWithCoil(model)
+}
+
+fun ImageView.loadBubbleAvatarWithCoil(model: AbstractAvatarModel?) {
+    loadAvatarWithCoil(model)
+}
+
+fun ImageView.loadCallAvatarWithCoil(model: AbstractAvatarModel?) {
+    loadAvatarWithCoil(model)
+}
+
+@JvmOverloads
+fun ImageView.setPresenceIcon(presence: ConsolidatedPresence?, hidePresence: Boolean = false) {
     if (presence == null || hidePresence) {
         visibility = View.GONE
         return

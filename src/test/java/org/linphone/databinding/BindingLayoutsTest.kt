@@ -59,7 +59,11 @@ class BindingLayoutsTest {
         { RecordingsListLongPressMenuBinding.inflate(it) },
         { AssistantRecoverAccountFragmentBinding.inflate(it) },
         { DialogAssistantAcceptConditionsAndPolicyBinding.inflate(it) },
-        { DialogAssistantCreateAccountConfirmPhoneNumberBinding.inflate(it) }
+        { DialogAssistantCreateAccountConfirmPhoneNumberBinding.inflate(it) },
+        { ContactAvatarBigBinding.inflate(it) },
+        { ContactAvatarHugeBinding.inflate(it) },
+        { ContactAvatarMediumBinding.inflate(it) },
+        { ContactAvatarSmallBinding.inflate(it) }
     )
 
     private fun inflateAll(bindings: List<(LayoutInflater) -> ViewDataBinding>, implSuffix: String) {

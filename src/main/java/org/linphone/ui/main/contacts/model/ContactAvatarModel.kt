@@ -1,14 +1,34 @@
 package org.linphone.ui.main.contacts.model
 
+import androidx.annotation.WorkerThread
 import androidx.lifecycle.MutableLiveData
 import org.linphone.contacts.AbstractAvatarModel
 import org.linphone.core.Address
+import org.linphone.core.Friend
+import org.linphone.core.SecurityLevel
 
-/** The avatar of a remote party, named after its address. */
-class ContactAvatarModel(val address: Address) : AbstractAvatarModel() {
+/** The avatar of a contact (of one of its addresses when [address] is given). */
+class ContactAvatarModel @WorkerThread constructor(val friend: Friend, val address: Address? = null) :
+    AbstractAvatarModel() {
+    val id: String? = friend.refKey
+
     val name = MutableLiveData<String>()
 
+    val firstLetter: String
+
+    val lastPresenceInfo = MutableLiveData<String>()
+
+    val isFavourite = MutableLiveData<Boolean>()
+
+    val picturePath: String? = friend.photo
+
     init {
-        name.postValue(address.username.orEmpty())
+        val displayName = friend.name ?: address?.username.orEmpty()
+        name.postValue(displayName)
+        firstLetter = displayName.take(1).uppercase()
+        isFavourite.postValue(friend.starred)
+        val devices = friend.devices
+        showTrust.postValue(devices.isNotEmpty())
+        trust.postValue(if (devices.isEmpty()) SecurityLevel.EndToEndEncrypted else friend.securityLevel)
     }
 }

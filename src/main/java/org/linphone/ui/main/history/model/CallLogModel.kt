@@ -6,7 +6,6 @@ import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.R
 import org.linphone.core.Call
 import org.linphone.core.CallLog
-import org.linphone.ui.main.contacts.model.ContactAvatarModel
 
 /** A call of the engine's call log, as a cell of the history list shows it. */
 class CallLogModel @WorkerThread constructor(val callLog: CallLog) {
@@ -16,7 +15,7 @@ class CallLogModel @WorkerThread constructor(val callLog: CallLog) {
 
     val sipUri: String = address.asStringUriOnly()
 
-    val avatarModel = ContactAvatarModel(address)
+    val avatarModel = coreContext.contactsManager.getContactAvatarModelForAddress(address)
 
     val dateTime: String = DateUtils.formatDateTime(
         coreContext.context,

@@ -5,6 +5,7 @@ import androidx.annotation.WorkerThread
 import androidx.lifecycle.MutableLiveData
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.R
+import org.linphone.contacts.ContactsManager
 import org.linphone.core.Account
 import org.linphone.core.CallLog
 import org.linphone.core.Core
@@ -49,6 +50,14 @@ class HistoryListViewModel : AbstractMainViewModel() {
         }
     }
 
+    // A contact added, changed or removed changes the names the history shows.
+    private val contactsListener = object : ContactsManager.ContactsListener {
+        @WorkerThread
+        override fun onContactsLoaded() {
+            coreContext.postOnCoreThread { core -> computeCallLogsList(core, currentFilter) }
+        }
+    }
+
     init {
         title.value = AppUtils.getString(R.string.bottom_navigation_calls_label)
         callsSelected.value = true
@@ -57,6 +66,7 @@ class HistoryListViewModel : AbstractMainViewModel() {
 
         coreContext.postOnCoreThread { core ->
             core.addListener(coreListener)
+            coreContext.contactsManager.addListener(contactsListener)
             moreThanOneAccount.postValue(core.accountList.size > 1)
             computeCallLogsList(core, currentFilter)
         }
@@ -66,6 +76,7 @@ class HistoryListViewModel : AbstractMainViewModel() {
         super.onCleared()
         coreContext.postOnCoreThread { core ->
             core.removeListener(coreListener)
+            coreContext.contactsManager.removeListener(contactsListener)
         }
     }
 
