@@ -3,6 +3,7 @@ package org.linphone
 import android.content.Context
 import android.os.Handler
 import android.os.HandlerThread
+import android.os.Looper
 import org.linphone.contacts.ContactsManager
 import org.linphone.core.Core
 import org.linphone.core.Factory
@@ -21,6 +22,8 @@ class CoreContext(val context: Context) {
 
     private val coreHandler = Handler(coreThread.looper)
 
+    private val mainHandler = Handler(Looper.getMainLooper())
+
     private lateinit var core: Core
 
     val contactsManager = ContactsManager()
@@ -37,6 +40,11 @@ class CoreContext(val context: Context) {
     /** Runs the block on the core thread, after everything posted there before. */
     fun postOnCoreThread(lambda: (core: Core) -> Unit) {
         coreHandler.post { lambda.invoke(core) }
+    }
+
+    /** Runs the block on the main thread, after everything posted there before. */
+    fun postOnMainThread(lambda: () -> Unit) {
+        mainHandler.post { lambda.invoke() }
     }
 
     /** Stops the Core and ends the core thread once what was posted before has run. */

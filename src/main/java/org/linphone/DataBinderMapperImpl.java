@@ -62,6 +62,12 @@ import org.linphone.databinding.ContactAvatarBigBindingImpl;
 import org.linphone.databinding.ContactAvatarHugeBindingImpl;
 import org.linphone.databinding.ContactAvatarMediumBindingImpl;
 import org.linphone.databinding.ContactAvatarSmallBindingImpl;
+import org.linphone.databinding.AddressSelectedListCellBindingImpl;
+import org.linphone.databinding.GenericAddParticipantsFragmentBindingImpl;
+import org.linphone.databinding.GenericAddressPickerContactListCellBindingImpl;
+import org.linphone.databinding.GenericAddressPickerConversationListCellBindingImpl;
+import org.linphone.databinding.GenericAddressPickerListDecorationBindingImpl;
+import org.linphone.databinding.GenericAddressPickerSuggestionListCellBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -188,6 +194,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ContactAvatarMediumBindingImpl(component, view);
         case "layout/contact_avatar_small_0":
           return new ContactAvatarSmallBindingImpl(component, view);
+        case "layout/address_selected_list_cell_0":
+          return new AddressSelectedListCellBindingImpl(component, view);
+        case "layout/generic_add_participants_fragment_0":
+          return new GenericAddParticipantsFragmentBindingImpl(component, view);
+        case "layout/generic_address_picker_contact_list_cell_0":
+          return new GenericAddressPickerContactListCellBindingImpl(component, view);
+        case "layout/generic_address_picker_conversation_list_cell_0":
+          return new GenericAddressPickerConversationListCellBindingImpl(component, view);
+        case "layout/generic_address_picker_list_decoration_0":
+          return new GenericAddressPickerListDecorationBindingImpl(component, view);
+        case "layout/generic_address_picker_suggestion_list_cell_0":
+          return new GenericAddressPickerSuggestionListCellBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -48,6 +48,14 @@ fun <T> ViewGroup.setEntries(entries: List<T>?, @LayoutRes layout: Int) {
     }
 }
 
+/** A bound list as above; while it's empty, the placeholder layout (a plain one) shows instead. */
+fun <T> ViewGroup.setEntries(entries: List<T>?, @LayoutRes layout: Int, @LayoutRes placeholder: Int) {
+    setEntries(entries, layout)
+    if (entries.isNullOrEmpty()) {
+        addView(LayoutInflater.from(context).inflate(placeholder, this, false))
+    }
+}
+
 /** A context click (a mouse's secondary button) does what a long press does. */
 fun View.setContextListener(listener: View.OnLongClickListener?) {
     setOnContextClickListener(listener?.let { l -> View.OnContextClickListener { l.onLongClick(it) } })

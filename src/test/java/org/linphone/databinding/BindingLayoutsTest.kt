@@ -63,7 +63,13 @@ class BindingLayoutsTest {
         { ContactAvatarBigBinding.inflate(it) },
         { ContactAvatarHugeBinding.inflate(it) },
         { ContactAvatarMediumBinding.inflate(it) },
-        { ContactAvatarSmallBinding.inflate(it) }
+        { ContactAvatarSmallBinding.inflate(it) },
+        { AddressSelectedListCellBinding.inflate(it) },
+        { GenericAddParticipantsFragmentBinding.inflate(it) },
+        { GenericAddressPickerContactListCellBinding.inflate(it) },
+        { GenericAddressPickerConversationListCellBinding.inflate(it) },
+        { GenericAddressPickerListDecorationBinding.inflate(it) },
+        { GenericAddressPickerSuggestionListCellBinding.inflate(it) }
     )
 
     private fun inflateAll(bindings: List<(LayoutInflater) -> ViewDataBinding>, implSuffix: String) {
