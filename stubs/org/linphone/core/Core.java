@@ -98,4 +98,7 @@ public interface Core {
     public FriendList[] getFriendsLists();
 
     public void addFriendList(FriendList list);
+
+    /** Calls the address: the INVITE goes to the far side. */
+    public Call inviteAddress(Address address);
 }

@@ -392,4 +392,12 @@ class CoreImpl implements Core {
         }
         return true;
     }
+
+    // ---- outgoing calls -------------------------------------------------------------------------
+
+    public Call inviteAddress(Address address) {
+        Log.i(TAG, "Calling", address.asStringUriOnly());
+        FarSide.instance().invite(this, address);
+        return new CallImpl(address);
+    }
 }

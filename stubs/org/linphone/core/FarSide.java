@@ -350,4 +350,15 @@ public final class FarSide {
         }
         from.deliver(() -> answer.onAnswer(list), ROUND_TRIP_MS);
     }
+
+    // ---- Calls from the app ---------------------------------------------------------------------
+
+    /** An INVITE from the app's core: recorded; the callee's answer comes with the call screens. */
+    void invite(CoreImpl from, Address to) {
+        String target = to.getUsername() + "@" + to.getDomain().toLowerCase(Locale.ROOT);
+        synchronized (this) {
+            requests.add("INVITE " + target);
+        }
+        Log.i(TAG, "INVITE", to.asStringUriOnly(), "from the app");
+    }
 }

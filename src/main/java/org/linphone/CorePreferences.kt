@@ -32,6 +32,9 @@ class CorePreferences(context: Context) {
     // Drawer: one shortcut a line, "label|icon URL|link URL".
     var drawerShortcuts: String by string("")
 
+    // Contacts: the confirmation before a call that verifies a device is no longer asked for.
+    var hideDialogAboutTrustCall: Boolean by boolean(false)
+
     private fun string(default: String) = object : ReadWriteProperty<Any?, String> {
         override fun getValue(thisRef: Any?, property: KProperty<*>): String =
             prefs.getString(property.name, default) ?: default

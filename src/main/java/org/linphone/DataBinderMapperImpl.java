@@ -68,6 +68,19 @@ import org.linphone.databinding.GenericAddressPickerContactListCellBindingImpl;
 import org.linphone.databinding.GenericAddressPickerConversationListCellBindingImpl;
 import org.linphone.databinding.GenericAddressPickerListDecorationBindingImpl;
 import org.linphone.databinding.GenericAddressPickerSuggestionListCellBindingImpl;
+import org.linphone.databinding.ContactDeviceTrustListCellBindingImpl;
+import org.linphone.databinding.ContactFavouriteListCellBindingImpl;
+import org.linphone.databinding.ContactFragmentBindingImpl;
+import org.linphone.databinding.ContactListCellBindingImpl;
+import org.linphone.databinding.ContactNewOrEditCellBindingImpl;
+import org.linphone.databinding.ContactNewOrEditFragmentBindingImpl;
+import org.linphone.databinding.ContactNumberAddressListCellBindingImpl;
+import org.linphone.databinding.ContactsListFragmentBindingImpl;
+import org.linphone.databinding.DialogContactConfirmTrustCallBindingImpl;
+import org.linphone.databinding.DialogContactTrustProcessBindingImpl;
+import org.linphone.databinding.DialogNumberAddressListCellBindingImpl;
+import org.linphone.databinding.ContactNewOrEditFragmentBindingLandImpl;
+import org.linphone.databinding.ContactsListFragmentBindingLandImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -206,6 +219,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new GenericAddressPickerListDecorationBindingImpl(component, view);
         case "layout/generic_address_picker_suggestion_list_cell_0":
           return new GenericAddressPickerSuggestionListCellBindingImpl(component, view);
+        case "layout/contact_device_trust_list_cell_0":
+          return new ContactDeviceTrustListCellBindingImpl(component, view);
+        case "layout/contact_favourite_list_cell_0":
+          return new ContactFavouriteListCellBindingImpl(component, view);
+        case "layout/contact_fragment_0":
+          return new ContactFragmentBindingImpl(component, view);
+        case "layout/contact_list_cell_0":
+          return new ContactListCellBindingImpl(component, view);
+        case "layout/contact_new_or_edit_cell_0":
+          return new ContactNewOrEditCellBindingImpl(component, view);
+        case "layout/contact_new_or_edit_fragment_0":
+          return new ContactNewOrEditFragmentBindingImpl(component, view);
+        case "layout-land/contact_new_or_edit_fragment_0":
+          return new ContactNewOrEditFragmentBindingLandImpl(component, view);
+        case "layout/contact_number_address_list_cell_0":
+          return new ContactNumberAddressListCellBindingImpl(component, view);
+        case "layout/contacts_list_fragment_0":
+          return new ContactsListFragmentBindingImpl(component, view);
+        case "layout-land/contacts_list_fragment_0":
+          return new ContactsListFragmentBindingLandImpl(component, view);
+        case "layout/dialog_contact_confirm_trust_call_0":
+          return new DialogContactConfirmTrustCallBindingImpl(component, view);
+        case "layout/dialog_contact_trust_process_0":
+          return new DialogContactTrustProcessBindingImpl(component, view);
+        case "layout/dialog_number_address_list_cell_0":
+          return new DialogNumberAddressListCellBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData
 class ConfirmationDialogModel {
     val message = MutableLiveData<String>()
 
+    val doNotShowAnymore = MutableLiveData<Boolean>()
+
     val dismissEvent = MutableLiveData<Event<Boolean>>()
 
     val confirmEvent = MutableLiveData<Event<Boolean>>()

@@ -11,6 +11,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.TextViewCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
@@ -127,5 +128,34 @@ fun AppCompatEditText.focusNextOnInput(enabled: Boolean) {
 fun AppCompatEditText.validateOnInput(onValidate: () -> Unit) {
     doAfterTextChanged {
         if (!it.isNullOrEmpty()) onValidate()
+    }
+}
+
+/** Runs the block after each change of the field's text. */
+fun AppCompatEditText.editTextSetting(lambda: () -> Unit) {
+    doAfterTextChanged { lambda.invoke() }
+}
+
+/** A picture file or content URI, in a circle; the placeholder when there is none. */
+fun ImageView.loadCircleFileWithCoil(path: String?) {
+    if (path.isNullOrEmpty()) {
+        setImageResource(R.drawable.shape_circle_avatar)
+    } else {
+        setImageURI(Uri.parse(path))
+    }
+}
+
+/** Places the view along its horizontal constraints in its ConstraintLayout (0: start, 1: end). */
+fun View.setConstraintLayoutChildHorizontalBias(bias: Float) {
+    val params = layoutParams as? ConstraintLayout.LayoutParams ?: return
+    params.horizontalBias = bias
+    layoutParams = params
+}
+
+/** A context click (a mouse's secondary button) runs the block, as a long press does. */
+fun View.setContextListener(lambda: () -> Unit) {
+    setOnContextClickListener {
+        lambda.invoke()
+        true
     }
 }

@@ -24,7 +24,9 @@ class BindingLayoutsTest {
     private val withLandVariant: List<(LayoutInflater) -> ViewDataBinding> = listOf(
         { BottomNavBarBinding.inflate(it) },
         { HistoryListFragmentBinding.inflate(it) },
-        { MainActivityTopBarBinding.inflate(it) }
+        { MainActivityTopBarBinding.inflate(it) },
+        { ContactNewOrEditFragmentBinding.inflate(it) },
+        { ContactsListFragmentBinding.inflate(it) }
     )
 
     private val withSw600dpLandVariant: List<(LayoutInflater) -> ViewDataBinding> = listOf(
@@ -69,7 +71,16 @@ class BindingLayoutsTest {
         { GenericAddressPickerContactListCellBinding.inflate(it) },
         { GenericAddressPickerConversationListCellBinding.inflate(it) },
         { GenericAddressPickerListDecorationBinding.inflate(it) },
-        { GenericAddressPickerSuggestionListCellBinding.inflate(it) }
+        { GenericAddressPickerSuggestionListCellBinding.inflate(it) },
+        { ContactDeviceTrustListCellBinding.inflate(it) },
+        { ContactFavouriteListCellBinding.inflate(it) },
+        { ContactFragmentBinding.inflate(it) },
+        { ContactListCellBinding.inflate(it) },
+        { ContactNewOrEditCellBinding.inflate(it) },
+        { ContactNumberAddressListCellBinding.inflate(it) },
+        { DialogContactConfirmTrustCallBinding.inflate(it) },
+        { DialogContactTrustProcessBinding.inflate(it) },
+        { DialogNumberAddressListCellBinding.inflate(it) }
     )
 
     private fun inflateAll(bindings: List<(LayoutInflater) -> ViewDataBinding>, implSuffix: String) {

@@ -1,11 +1,15 @@
 package org.linphone.ui.main.contacts
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,11 +20,14 @@ import org.linphone.launchMain
 import org.linphone.layOut
 import org.linphone.onCore
 import org.linphone.registerDefaultAccount
+import org.linphone.settle
+import org.linphone.shows
 import org.linphone.ui.main.MainActivity
 import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /** The contacts, from the main screen as MainActivity shows it with alice logged in. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +38,7 @@ class ContactsTest {
 
     private val farSide = FarSide.instance()
     private lateinit var activity: ActivityController<MainActivity>
+    private lateinit var main: MainActivity
 
     @Before
     fun setUp() {
@@ -42,26 +50,156 @@ class ContactsTest {
         if (::activity.isInitialized) activity.destroy()
     }
 
-    @Test
-    fun aContactsNameShowsOnTheCallHistoryRowOfItsAddress() {
+    private fun addContact(name: String, user: String) {
         onCore { core ->
             val friend = core.createFriend()
-            friend.name = "Bob Builder"
-            friend.addAddress(Factory.instance().createAddress("sip:bob@$DOMAIN"))
+            friend.name = name
+            friend.addAddress(Factory.instance().createAddress("sip:$user@$DOMAIN"))
             core.defaultFriendList.addFriend(friend)
         }
+    }
+
+    private fun engineContacts(): List<String> = onCore { core -> core.defaultFriendList.friends.map { it.name } }
+
+    /** Opens the contacts tab from the bottom bar. */
+    private fun openContacts() {
         activity = launchMain()
-        val main = activity.get()
+        main = activity.get()
+        main.findViewById<View>(R.id.contacts).performClick()
+        settle(rounds = 3)
+    }
+
+    private fun contactsList(): RecyclerView = main.findViewById(R.id.contactsList)
+
+    private fun listedNames(list: RecyclerView): List<String> {
+        layOut(main.window.decorView)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.name).text.toString() }
+    }
+
+    /** Taps the contact's cell: its details open in the sliding pane. */
+    private fun openDetails(name: String): View {
+        waitUntil("$name is listed") { listedNames(contactsList()).contains(name) }
+        val list = contactsList()
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.name).text.toString() == name }.performClick()
+        val pane = main.findViewById<ViewGroup>(R.id.contacts_nav_container)
+        waitUntil("the details of $name show") { layOut(pane); shows(pane, name) }
+        return pane
+    }
+
+    private fun typeIn(parent: View, id: Int, text: String) {
+        parent.findViewById<EditText>(id).setText(text)
+        settle()
+    }
+
+    @Test
+    fun createdContactIsListedAndItsDetailsShowItsAddressAndNumber() {
+        openContacts()
+        main.findViewById<View>(R.id.new_contact).performClick()
+        settle(rounds = 2)
+        typeIn(main.window.decorView, R.id.first_name, "Bob")
+        typeIn(main.window.decorView, R.id.last_name, "Builder")
+        typeIn(main.findViewById(R.id.sip_addresses), R.id.field, "bob@$DOMAIN")
+        typeIn(main.findViewById(R.id.phone_numbers), R.id.field, "+33 6 12 34 56 78")
+        main.findViewById<View>(R.id.save).performClick()
+
+        val details = openDetails("Bob Builder")
+        val numbersAndAddresses = details.findViewById<ViewGroup>(R.id.numbers_and_addresses)
+        assertTrue(shows(numbersAndAddresses, "sip:bob@$DOMAIN"))
+        assertTrue(shows(numbersAndAddresses, "+33 6 12 34 56 78"))
+        assertEquals(listOf("Bob Builder"), engineContacts())
+    }
+
+    @Test
+    fun contactWithoutNameIsRefused() {
+        openContacts()
+        main.findViewById<View>(R.id.new_contact).performClick()
+        settle(rounds = 2)
+        typeIn(main.findViewById(R.id.sip_addresses), R.id.field, "bob@$DOMAIN")
+        main.findViewById<View>(R.id.save).performClick()
+        settle(rounds = 2)
+
+        assertTrue(shows(main.findViewById(R.id.toasts_area), main.getString(R.string.contact_editor_empty_name_toast)))
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.save).visibility)
+        assertEquals(emptyList<String>(), engineContacts())
+    }
+
+    @Test
+    fun editChangesTheDetails() {
+        addContact("Bob Builder", "bob")
+        openContacts()
+        val details = openDetails("Bob Builder")
+        details.findViewById<View>(R.id.action_edit).performClick()
+        settle(rounds = 2)
+        waitUntil("the editor shows the contact") {
+            details.findViewById<EditText>(R.id.first_name)?.text.toString() == "Bob Builder"
+        }
+        typeIn(details, R.id.first_name, "Robert")
+        typeIn(details, R.id.last_name, "Builder")
+        typeIn(details, R.id.company, "Acme")
+        details.findViewById<View>(R.id.save).performClick()
+
+        waitUntil("the details show the changes") {
+            layOut(details)
+            shows(details, "Robert Builder") && shows(details, "Acme")
+        }
+        assertEquals(listOf("Robert Builder"), engineContacts())
+        waitUntil("the list shows the new name") { listedNames(contactsList()) == listOf("Robert Builder") }
+    }
+
+    @Test
+    fun deleteFromTheLongPressMenuRemovesTheContact() {
+        addContact("Bob Builder", "bob")
+        openContacts()
+        waitUntil("bob is listed") { listedNames(contactsList()) == listOf("Bob Builder") }
+        contactsList().getChildAt(0).performLongClick()
+        settle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete).performClick()
+
+        waitUntil("the list is empty") { contactsList().adapter!!.itemCount == 0 }
+        assertEquals(emptyList<String>(), engineContacts())
+    }
+
+    @Test
+    fun favouriteShowsInTheFavouritesRow() {
+        addContact("Bob Builder", "bob")
+        addContact("Carol Singer", "carol")
+        openContacts()
+        val favourites = main.findViewById<RecyclerView>(R.id.favourites_contacts_list)
+        val details = openDetails("Carol Singer")
+        assertEquals(0, favourites.adapter!!.itemCount)
+        details.findViewById<View>(R.id.action_favorite).performClick()
+
+        waitUntil("carol is a favourite") { favourites.adapter!!.itemCount == 1 }
+        assertEquals(listOf("Carol Singer"), listedNames(favourites))
+        assertEquals(true, onCore { core -> core.defaultFriendList.friends.first { it.name == "Carol Singer" }.starred })
+    }
+
+    @Test
+    fun searchKeepsOnlyTheMatchingContacts() {
+        addContact("Bob Builder", "bob")
+        addContact("Carol Singer", "carol")
+        openContacts()
+        waitUntil("both are listed") { listedNames(contactsList()) == listOf("Bob Builder", "Carol Singer") }
+
+        main.findViewById<View>(R.id.search_toggle).performClick()
+        main.findViewById<EditText>(R.id.search_input).setText("sing")
+        waitUntil("only carol is listed") { listedNames(contactsList()) == listOf("Carol Singer") }
+        main.findViewById<View>(R.id.clear_field).performClick()
+        waitUntil("both are listed again") { contactsList().adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun aContactsNameShowsOnTheCallHistoryRowOfItsAddress() {
+        addContact("Bob Builder", "bob")
+        activity = launchMain()
+        main = activity.get()
         val callId = farSide.call("sip:bob@$DOMAIN", "alice", DOMAIN)!!
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FarSide.ROUND_TRIP_MS))
         farSide.hangUp(callId)
         val list = main.findViewById<RecyclerView>(R.id.history_list)
         waitUntil("the call is logged") { list.adapter!!.itemCount == 1 }
 
-        layOut(list)
-        waitUntil("the row shows the contact's name") {
-            list.getChildAt(0).findViewById<TextView>(R.id.name).text.toString() == "Bob Builder"
-        }
-        assertEquals(1, list.childCount)
+        waitUntil("the row shows the contact's name") { listedNames(list) == listOf("Bob Builder") }
     }
 }

@@ -22,6 +22,10 @@ class ContactAvatarModel @WorkerThread constructor(val friend: Friend, val addre
 
     val picturePath: String? = friend.photo
 
+    val isStored: Boolean = friend.friendList != null
+
+    val isNative: Boolean = friend.nativeUri != null
+
     init {
         val displayName = friend.name ?: address?.username.orEmpty()
         name.postValue(displayName)
