@@ -92,9 +92,9 @@ public final class FarSide {
     }
 
     /**
-     * The remote party "from" (a SIP URI) calls the account user@domain: the call rings on the core
-     * where that account is registered. Returns the call's Call-ID, or null when the account isn't
-     * registered (nobody to ring).
+     * The remote party "from" (a SIP URI, or a user name of that domain) calls the account
+     * user@domain: the call rings on the core where that account is registered. Returns the call's
+     * Call-ID, or null when the account isn't registered (nobody to ring).
      */
     public String call(String from, String user, String domain) {
         final CoreImpl to;
@@ -111,7 +111,7 @@ public final class FarSide {
             ringing.put(callId, to);
         }
         Log.i(TAG, "INVITE", key(user, domain), "from", from, "->", callId);
-        Address address = Factory.instance().createAddress(from);
+        Address address = Factory.instance().createAddress(from.contains(":") ? from : "sip:" + from + "@" + domain);
         to.deliver(() -> to.onIncomingCall(callId, address), ROUND_TRIP_MS);
         return callId;
     }

@@ -1,12 +1,15 @@
 package org.linphone
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -16,11 +19,13 @@ import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication.Companion.corePreferences
+import org.linphone.core.FarSide
 import org.linphone.databinding.AssistantLandingFragmentBinding
 import org.linphone.ui.assistant.AssistantActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -43,6 +48,11 @@ import org.robolectric.shadows.ShadowToast
  * - start.register, start.recover  the landing screen's register or forgotten-password action is
  *   taken (no view shows them either: the binding's listener is called)
  * - start.vpn=refused  the user refuses the VPN consent prompt (default: the user consents)
+ * - start.steps=step;step;...  the user's taps and typing and the far side's events, in order, each
+ *   followed by a settle: tap:<id> | tap:'<text>' | long:<id> | long:'<text>' | type:<id>=<text> |
+ *   back | far:<method>=<arg>,... (a public FarSide method; $last stands for what the last one
+ *   returned) | wait:<seconds>. An activity the app starts is started as the host would, and the
+ *   steps go on in it; one that finishes gives the screen back to the one below it.
  * - start.screenshot=path  where the PNG goes (default target/start-screen.png)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +61,14 @@ import org.robolectric.shadows.ShadowToast
 class StartExample {
     // How much time (on the paused clock) the start may take at most
     private val timeBudget = Duration.ofSeconds(30)
+
+    // The activities started, the one shown last
+    private val activities = ArrayDeque<ActivityController<out Activity>>()
+    private val activity: Activity get() = activities.last().get()
+
+    // The last toast shown in the app's toasts area, and what the last far: step returned
+    private var lastToast: String? = null
+    private var last: Any? = null
 
     @Test
     fun start() {
@@ -62,25 +80,15 @@ class StartExample {
             corePreferences.sipPassword = it.substringAfter(':')
             corePreferences.isLoggedIn = true
         }
-        var activity: Activity = Robolectric.buildActivity(AssistantActivity::class.java).setup().get()
+        activities.add(Robolectric.buildActivity(AssistantActivity::class.java).setup())
 
         // The system's VPN consent prompt, if the app shows it, answered as the user does
         shadowOf(activity).nextStartedActivityForResult?.let {
             val answer = if (System.getProperty("start.vpn") == "refused") Activity.RESULT_CANCELED else Activity.RESULT_OK
             shadowOf(activity).receiveResult(it.intent, answer, null)
+            shadowOf(activity).nextStartedActivity
         }
         settle()
-
-        System.getProperty("start.login")?.let { login ->
-            val root = activity.window.decorView
-            val identity: EditText? = root.findViewById(R.id.sip_identity)
-            checkNotNull(identity) { "The landing screen does not show, nowhere to type the login" }
-            identity.setText(login.substringBefore(':'))
-            root.findViewById<EditText>(R.id.password).setText(login.substringAfter(':'))
-            settle()
-            root.findViewById<View>(R.id.login).performClick()
-            settle()
-        }
 
         if (System.getProperty("start.scan") != null) {
             landingAction(activity) { it.qrCodeClickListener }
@@ -93,16 +101,109 @@ class StartExample {
         if (System.getProperty("start.recover") != null) {
             landingAction(activity) { it.forgottenPasswordClickListener }
         }
+        follow()
 
-        // The host starts the activity the app asked for
-        val next = generateSequence { shadowOf(activity).nextStartedActivity }.lastOrNull { it.component != null }
-        if (next != null) {
-            val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
-            activity = Robolectric.buildActivity(type, next).setup().get()
+        // The login typed on the landing screen is the first steps
+        val login = System.getProperty("start.login")?.let {
+            "type:sip_identity=${it.substringBefore(':')};type:password=${it.substringAfter(':')};tap:login;"
+        }
+        for (step in ((login ?: "") + System.getProperty("start.steps", "")).split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
+            val problem = step(step)
+            if (problem != null) {
+                report()
+                throw AssertionError("The run stopped at step [$step]: $problem")
+            }
             settle()
+            follow()
         }
 
-        report(activity)
+        report()
+    }
+
+    /** Runs one step; returns why it can't be taken, or null. */
+    private fun step(step: String): String? {
+        val action = step.substringBefore(':')
+        val argument = step.substringAfter(':', "")
+        when {
+            step == "back" -> {
+                val root = roots().last()
+                for (type in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+                    root.dispatchKeyEvent(KeyEvent(type, KeyEvent.KEYCODE_BACK))
+                }
+            }
+            action == "wait" -> settle(Duration.ofMillis((argument.toDouble() * 1000).toLong()))
+            action == "far" -> {
+                val args = argument.substringAfter('=', "").split(",").filter { it.isNotEmpty() }
+                    .map { if (it == "\$last") last.toString() else it }.toTypedArray()
+                val name = argument.substringBefore('=')
+                val method = FarSide::class.java.methods.firstOrNull {
+                    it.name == name && it.parameterCount == args.size && it.parameterTypes.all { type -> type == String::class.java }
+                } ?: return "the far side has no method $name taking ${args.size} strings"
+                last = method.invoke(FarSide.instance(), *args)
+                println("far:$name(${args.joinToString()}) -> $last")
+            }
+            action in listOf("tap", "long", "type") -> {
+                val target = if (action == "type") argument.substringBefore('=') else argument
+                val view = find(target) ?: return "no shown view " + (if (target.startsWith("'")) "with text $target" else "with id $target")
+                when (action) {
+                    "tap" -> view.performClick()
+                    "long" -> view.performLongClick()
+                    else -> (view as? EditText ?: return "view $target is no EditText").setText(argument.substringAfter('='))
+                }
+            }
+            else -> return "unknown step"
+        }
+        return null
+    }
+
+    /** The shown view with that id name, or with that text ('text': the view or its nearest clickable parent). */
+    private fun find(target: String): View? {
+        val shown = roots().reversed().flatMap { views(it) }.filter { it.isShown }
+        if (target.startsWith("'")) {
+            val text = target.trim('\'')
+            val view: View = shown.filterIsInstance<TextView>().firstOrNull { it.text.toString() == text } ?: return null
+            return generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
+        }
+        val id = activity.resources.getIdentifier(target, "id", activity.packageName)
+        return shown.firstOrNull { id != 0 && it.id == id }
+    }
+
+    /** The windows shown: the activity's, then its dialogs, bottom sheets and popup windows (topmost last). */
+    private fun roots(): List<View> {
+        val global = WindowManagerGlobal.getInstance()
+        return global.viewRootNames.map { global.getRootView(it) }.filter { it.isShown }
+    }
+
+    /**
+     * The host's part when the app starts an activity (it starts on top, the one below stops or, if it
+     * finished or the intent clears the task, goes) or when the one on top finishes (the one below
+     * comes back). An intent for another app is printed.
+     */
+    private fun follow() {
+        while (true) {
+            val top = activities.last()
+            val intents = generateSequence { shadowOf(top.get()).nextStartedActivity }.toList()
+            intents.filter { it.component == null }.forEach { println("Intent to another app: $it") }
+            val next = intents.lastOrNull { it.component != null }
+            if (next != null) {
+                if (next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+                    activities.forEach { it.pause().stop().destroy() }
+                    activities.clear()
+                } else if (top.get().isFinishing) {
+                    activities.removeLast().pause().stop().destroy()
+                } else {
+                    top.pause().stop()
+                }
+                val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+                activities.add(Robolectric.buildActivity(type, next).setup())
+            } else if (top.get().isFinishing && activities.size > 1) {
+                activities.removeLast().pause().stop().destroy()
+                activities.last().restart().resume()
+            } else {
+                return
+            }
+            settle()
+        }
     }
 
     /** Takes one of the landing screen's actions that no view shows: its binding's listener is called. */
@@ -122,21 +223,28 @@ class StartExample {
             .map { if (it.contains('.')) it else "android.permission.$it" }.toTypedArray()
     }
 
-    /** Runs the main looper and the core thread, letting time pass, until nothing is pending. */
-    private fun settle() {
+    /**
+     * Runs the main looper and the core thread, letting time pass, until nothing is pending, or for
+     * that long exactly. Notes each toast the app's toasts area shows meanwhile.
+     */
+    private fun settle(wait: Duration? = null) {
         val main = shadowOf(Looper.getMainLooper())
-        val end = SystemClock.uptimeMillis() + timeBudget.toMillis()
+        val end = SystemClock.uptimeMillis() + (wait ?: timeBudget).toMillis()
         while (true) {
             onCore { }
             main.idle()
+            activity.findViewById<ViewGroup?>(R.id.toasts_area)?.let { area ->
+                views(area).filterIsInstance<TextView>().lastOrNull()?.let { lastToast = it.text.toString() }
+            }
             // Read on the core thread itself, so that it is not running a task meanwhile
             val coreNext = onCore { shadowOf(Looper.myLooper()!!).nextScheduledTaskTime }
             if (!main.isIdle) continue
             val next = listOf(main.nextScheduledTaskTime, coreNext)
-                .map { it.toMillis() }.filter { it > 0 }.minOrNull() ?: break
-            if (next > end) break
+                .map { it.toMillis() }.filter { it > 0 }.minOrNull()
+            if (next == null || next > end) break
             main.idleFor(Duration.ofMillis(maxOf(0, next - SystemClock.uptimeMillis())))
         }
+        if (wait != null) main.idleFor(Duration.ofMillis(maxOf(0, end - SystemClock.uptimeMillis())))
     }
 
     private fun views(view: View): List<View> {
@@ -150,20 +258,21 @@ class StartExample {
         }
     }
 
-    private fun report(activity: Activity) {
+    private fun report() {
         val decor = activity.window.decorView
         println("==== Start: the screen")
         println("Activity: ${activity.javaClass.name}")
-        if (activity is FragmentActivity) {
-            println("Screens:")
-            screens(activity.supportFragmentManager, 1).forEach { println(it) }
+        println("Screens:")
+        screens((activity as FragmentActivity).supportFragmentManager, 1).forEach { println(it) }
+        roots().filter { it != decor }.forEach {
+            println("  " + if (it.javaClass.simpleName == "PopupDecorView") "(popup window)" else "(dialog)")
         }
         println("Texts:")
-        views(decor).filterIsInstance<TextView>().filter { it.isShown }.forEach {
+        roots().flatMap { views(it) }.filterIsInstance<TextView>().filter { it.isShown }.forEach {
             val text = if (it is EditText && it.text.isEmpty()) "(empty)" else it.text
             println("  [${it.javaClass.simpleName}] $text")
         }
-        println("Last toast: ${ShadowToast.getTextOfLatestToast() ?: "(none)"}")
+        println("Last toast: ${lastToast ?: ShadowToast.getTextOfLatestToast() ?: "(none)"}")
 
         val file = File(System.getProperty("start.screenshot", "target/start-screen.png"))
         file.parentFile?.mkdirs()
