@@ -101,4 +101,24 @@ public interface Core {
 
     /** Calls the address: the INVITE goes to the far side. */
     public Call inviteAddress(Address address);
+
+    public ChatRoomParams createDefaultChatRoomParams();
+
+    /** The one-to-one conversation of the local address with the participant (made if none). */
+    public ChatRoom createChatRoom(ChatRoomParams params, Address localAddress, Address[] participants);
+
+    /** The conversations, the most recently updated first. */
+    public ChatRoom[] getChatRooms();
+
+    /** The conversation with that identifier, or null. */
+    public ChatRoom searchChatRoom(String identifier);
+
+    /** Removes the conversation and its history. */
+    public void deleteChatRoom(ChatRoom chatRoom);
+
+    /** The messages received and not read, in every conversation. */
+    public int getUnreadChatMessageCount();
+
+    /** A new content, to be added to a message. */
+    public Content createContent();
 }

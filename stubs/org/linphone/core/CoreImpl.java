@@ -400,4 +400,181 @@ class CoreImpl implements Core {
         FarSide.instance().invite(this, address);
         return new CallImpl(address);
     }
+
+    // ---- conversations --------------------------------------------------------------------------
+
+    private final List<ChatRoomImpl> chatRooms = new ArrayList<>();
+
+    public ChatRoomParams createDefaultChatRoomParams() {
+        return new ChatRoomParamsImpl();
+    }
+
+    public ChatRoom createChatRoom(ChatRoomParams params, Address localAddress, Address[] participants) {
+        ChatRoom existing = searchChatRoom(ChatRoomImpl.identifier(localAddress, participants[0]));
+        if (existing != null) return existing;
+        ChatRoomImpl room = new ChatRoomImpl(this, localAddress, participants[0], params.getSubject());
+        chatRooms.add(room);
+        Log.i(TAG, "Conversation", room, "made");
+        return room;
+    }
+
+    public ChatRoom[] getChatRooms() {
+        List<ChatRoomImpl> sorted = new ArrayList<>(chatRooms);
+        sorted.sort((a, b) -> Long.compare(b.lastUpdateTime, a.lastUpdateTime));
+        return sorted.toArray(new ChatRoom[0]);
+    }
+
+    public ChatRoom searchChatRoom(String identifier) {
+        for (ChatRoomImpl room : chatRooms) if (room.getIdentifier().equals(identifier)) return room;
+        return null;
+    }
+
+    public void deleteChatRoom(ChatRoom chatRoom) {
+        chatRooms.remove(chatRoom);
+    }
+
+    public int getUnreadChatMessageCount() {
+        int count = 0;
+        for (ChatRoomImpl room : chatRooms) count += room.getUnreadMessagesCount();
+        return count;
+    }
+
+    public Content createContent() {
+        return new ContentImpl();
+    }
+
+    /** Adds our message to its conversation, uploads its files to the file-sharing server, then sends it. */
+    void sendMessage(ChatMessageImpl message) {
+        ChatRoomImpl room = message.room;
+        message.messageId = "msg-" + java.util.UUID.randomUUID() + "@app";
+        message.time = System.currentTimeMillis() / 1000;
+        room.messages.add(message);
+        room.lastUpdateTime = message.time;
+        EventLog event = new EventLogImpl(message);
+        for (ChatRoomListener listener : room.listeners) listener.onChatMessageSending(room, event);
+        for (CoreListener listener : listeners) listener.onMessageSent(this, room, message);
+        setMessageState(message, message.contents.isEmpty() ? ChatMessage.State.InProgress : ChatMessage.State.FileTransferInProgress);
+        uploadThenSend(message, 0);
+    }
+
+    private void uploadThenSend(ChatMessageImpl message, int index) {
+        if (index < message.contents.size()) {
+            ContentImpl content = (ContentImpl) message.contents.get(index);
+            if (content.url != null) {
+                uploadThenSend(message, index + 1);
+                return;
+            }
+            byte[] bytes;
+            try {
+                bytes = java.nio.file.Files.readAllBytes(new java.io.File(content.getFilePath()).toPath());
+            } catch (java.io.IOException e) {
+                Log.e(TAG, "Can't read", content.getFilePath(), e);
+                setMessageState(message, ChatMessage.State.FileTransferError);
+                return;
+            }
+            FarSide.instance().upload(this, content.getName(), bytes, url -> {
+                content.url = url;
+                uploadThenSend(message, index + 1);
+            });
+            return;
+        }
+        if (!message.contents.isEmpty()) setMessageState(message, ChatMessage.State.FileTransferDone);
+        Content first = message.contents.isEmpty() ? null : message.contents.get(0);
+        FarSide.instance().receiveMessage(this, message.messageId, message.room.getLocalAddress(), message.room.getPeerAddress(),
+                message.text, first == null ? null : first.getName(), first == null ? null : first.getExternalBodyUrl(),
+                message.replyToId, message.forward, id -> {
+                    if (message.state != ChatMessage.State.DeliveredToUser && message.state != ChatMessage.State.Displayed) {
+                        setMessageState(message, ChatMessage.State.Delivered);
+                    }
+                });
+    }
+
+    private void setMessageState(ChatMessageImpl message, ChatMessage.State state) {
+        message.state = state;
+        for (ChatRoomListener listener : message.room.listeners) listener.onChatMessageStateChanged(message.room, message, state);
+    }
+
+    private ChatMessageImpl findMessage(String messageId) {
+        for (ChatRoomImpl room : chatRooms) {
+            ChatMessage message = room.findMessage(messageId);
+            if (message != null) return (ChatMessageImpl) message;
+        }
+        return null;
+    }
+
+    void markAsRead(ChatRoomImpl room) {
+        boolean changed = false;
+        for (ChatMessageImpl message : room.messages) {
+            if (message.read) continue;
+            message.read = true;
+            changed = true;
+        }
+        if (!changed) return;
+        for (CoreListener listener : listeners) listener.onChatRoomRead(this, room);
+    }
+
+    void sendReaction(ChatMessageImpl message, ChatMessageReaction reaction) {
+        message.putReaction(reaction);
+        for (ChatRoomListener listener : message.room.listeners) listener.onChatMessageChanged(message.room, message);
+        FarSide.instance().reaction(message.messageId, reaction.getFromAddress(), reaction.getBody());
+    }
+
+    void sendEdit(ChatMessageImpl message, String text) {
+        message.text = text;
+        message.edited = true;
+        for (ChatRoomListener listener : message.room.listeners) listener.onChatMessageChanged(message.room, message);
+        FarSide.instance().editMessage(message.messageId, text);
+    }
+
+    /** A message from the far side to one of our accounts; a received file is downloaded at once. */
+    void onMessageReceived(String messageId, Address from, Address to, String text, String fileName, String fileUrl,
+            int fileSize, String replyToId) {
+        Address local = null;
+        for (AccountImpl account : accounts) {
+            Address identity = account.getParams().getIdentityAddress();
+            if (identity != null && identity.getUsername().equals(to.getUsername())
+                    && identity.getDomain().equalsIgnoreCase(to.getDomain())) local = identity;
+        }
+        if (local == null) return;
+        ChatRoomImpl room = (ChatRoomImpl) createChatRoom(createDefaultChatRoomParams(), local, new Address[] {from});
+        ChatMessageImpl message = new ChatMessageImpl(room, from, false, text);
+        message.messageId = messageId;
+        message.replyToId = replyToId;
+        message.state = ChatMessage.State.Delivered;
+        if (fileUrl != null) {
+            ContentImpl content = new ContentImpl();
+            content.setName(fileName);
+            content.url = fileUrl;
+            content.size = fileSize;
+            byte[] bytes = FarSide.instance().download(fileUrl);
+            java.io.File file = new java.io.File(context.getFilesDir(), fileName);
+            try {
+                java.nio.file.Files.write(file.toPath(), bytes);
+                content.setFilePath(file.getAbsolutePath());
+            } catch (java.io.IOException e) {
+                Log.e(TAG, "Can't write", file, e);
+            }
+            message.addFileContent(content);
+        }
+        room.messages.add(message);
+        room.lastUpdateTime = message.time;
+        Log.i(TAG, "Message", messageId, "received in", room);
+        EventLog[] events = new EventLog[] {new EventLogImpl(message)};
+        for (ChatRoomListener listener : room.listeners) listener.onChatMessagesReceived(room, events);
+        for (CoreListener listener : listeners) listener.onMessagesReceived(this, room, new ChatMessage[] {message});
+    }
+
+    /** The far side's notice that one of our messages was delivered to or read by the remote party. */
+    void onImdnReceived(String messageId, ChatMessage.State state) {
+        ChatMessageImpl message = findMessage(messageId);
+        if (message == null || message.state == ChatMessage.State.Displayed) return;
+        setMessageState(message, state);
+    }
+
+    void onReactionReceived(String messageId, Address from, String emoji) {
+        ChatMessageImpl message = findMessage(messageId);
+        if (message == null) return;
+        message.putReaction(new ChatMessageReactionImpl(message, emoji, from));
+        for (ChatRoomListener listener : message.room.listeners) listener.onChatMessageChanged(message.room, message);
+    }
 }

@@ -18,4 +18,13 @@ public interface CoreListener {
 
     /** A call ended and its log was added. */
     public void onCallLogUpdated(Core core, CallLog callLog);
+
+    /** Messages arrived in a conversation (made when it's the first). */
+    public void onMessagesReceived(Core core, ChatRoom chatRoom, ChatMessage[] messages);
+
+    /** One of our messages was sent in a conversation. */
+    public void onMessageSent(Core core, ChatRoom chatRoom, ChatMessage message);
+
+    /** A conversation's messages were marked as read. */
+    public void onChatRoomRead(Core core, ChatRoom chatRoom);
 }

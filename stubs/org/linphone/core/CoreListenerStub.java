@@ -20,4 +20,13 @@ public class CoreListenerStub implements CoreListener {
 
     public void onCallLogUpdated(Core core, CallLog callLog) {
     }
+
+    public void onMessagesReceived(Core core, ChatRoom chatRoom, ChatMessage[] messages) {
+    }
+
+    public void onMessageSent(Core core, ChatRoom chatRoom, ChatMessage message) {
+    }
+
+    public void onChatRoomRead(Core core, ChatRoom chatRoom) {
+    }
 }

@@ -56,6 +56,8 @@ public final class FarSide {
         requests.clear();
         resetAccountCreations();
         devices.clear();
+        messages.clear();
+        storedFiles.clear();
         addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
     }
 
@@ -360,5 +362,237 @@ public final class FarSide {
             requests.add("INVITE " + target);
         }
         Log.i(TAG, "INVITE", to.asStringUriOnly(), "from the app");
+    }
+
+    // ---- Messaging: the remote parties of conversations and the file-sharing server -------------
+    // The remote parties keep the messages they exchange with the app's accounts (their copies):
+    // they receive the app's messages, replies, edits, reactions and files (a file goes first to
+    // the file-sharing server, which stores it and serves it back by its URL), and they send
+    // messages, files, replies and reactions, and mark what they received delivered and read, as a
+    // run or a test drives them. Parties are named as in call(): a SIP URI or a user name of the
+    // app's account's domain.
+
+    /** A message as the far side keeps it. */
+    private static final class FarMessage {
+        final String id;
+        final String from; // user@domain
+        final String to;
+        String text;
+        final String fileName;
+        final String fileUrl;
+        final String replyToId;
+        final boolean forward;
+        boolean edited;
+        boolean delivered;
+        boolean read;
+        final Map<String, String> reactions = new LinkedHashMap<>(); // user@domain -> emoji
+        CoreImpl core; // the app's core that sent or received it
+
+        FarMessage(String id, String from, String to, String text, String fileName, String fileUrl,
+                String replyToId, boolean forward) {
+            this.id = id;
+            this.from = from;
+            this.to = to;
+            this.text = text;
+            this.fileName = fileName;
+            this.fileUrl = fileUrl;
+            this.replyToId = replyToId;
+            this.forward = forward;
+        }
+    }
+
+    /** How the server answers a message or an upload: the message id or the file's URL. */
+    interface MessagingAnswer {
+        void onAnswer(String idOrUrl);
+    }
+
+    private final List<FarMessage> messages = new ArrayList<>();
+    private final Map<String, byte[]> storedFiles = new LinkedHashMap<>(); // URL -> content
+    private int lastMessageId;
+
+    /** "bob" or "sip:bob@domain" -> "bob@domain". */
+    private static String partyKey(String party, String domain) {
+        Address address = Factory.instance().createAddress(party.contains(":") ? party : "sip:" + party + "@" + domain);
+        return key(address.getUsername(), address.getDomain());
+    }
+
+    /** The remote party from sends a text to the account user@domain; returns its id, or null when nobody is registered. */
+    public String sendMessage(String from, String user, String domain, String text) {
+        return deliverToApp(partyKey(from, domain), key(user, domain), text, null, null, null);
+    }
+
+    /**
+     * The remote party from uploads a file (its content: the text given) to the file-sharing server
+     * and sends it to the account user@domain; returns the message's id, or null.
+     */
+    public String sendFile(String from, String user, String domain, String fileName, String content) {
+        String url = store(fileName, content.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return deliverToApp(partyKey(from, domain), key(user, domain), null, fileName, url, null);
+    }
+
+    /** The remote party from answers the last message it received from user@domain; returns its id, or null. */
+    public String reply(String from, String user, String domain, String text) {
+        FarMessage original = lastReceived(partyKey(from, domain), key(user, domain));
+        if (original == null) throw new IllegalStateException(from + " received nothing from " + key(user, domain));
+        return deliverToApp(partyKey(from, domain), key(user, domain), text, null, null, original.id);
+    }
+
+    /** The remote party from reacts with the emoji to the last message it received from user@domain. */
+    public void react(String from, String user, String domain, String emoji) {
+        String party = partyKey(from, domain);
+        final FarMessage message;
+        synchronized (this) {
+            message = lastReceived(party, key(user, domain));
+            if (message == null) throw new IllegalStateException(from + " received nothing from " + key(user, domain));
+            message.reactions.put(party, emoji);
+        }
+        Log.i(TAG, "REACTION", emoji, "from", party, "to", message.id);
+        Address sender = Factory.instance().createAddress("sip:" + party);
+        message.core.deliver(() -> message.core.onReactionReceived(message.id, sender, emoji), ROUND_TRIP_MS);
+    }
+
+    /** The remote party from's device got the messages from user@domain: they show delivered. Returns how many. */
+    public int markDelivered(String from, String user, String domain) {
+        return notify(partyKey(from, domain), key(user, domain), false);
+    }
+
+    /** The remote party from read the messages from user@domain: they show read. Returns how many. */
+    public int markRead(String from, String user, String domain) {
+        return notify(partyKey(from, domain), key(user, domain), true);
+    }
+
+    /**
+     * The far side's copies of the messages the remote party from received from user@domain, oldest
+     * first: the text, then [file name: URL], (edited), (forwarded), (reply to: text), {reactions}.
+     */
+    public synchronized List<String> getMessages(String from, String user, String domain) {
+        String party = partyKey(from, domain);
+        List<String> copies = new ArrayList<>();
+        for (FarMessage m : messages) {
+            if (!m.to.equals(party) || !m.from.equals(key(user, domain))) continue;
+            StringBuilder copy = new StringBuilder(m.text == null ? "" : m.text);
+            if (m.fileUrl != null) copy.append(" [").append(m.fileName).append(": ").append(m.fileUrl).append("]");
+            if (m.edited) copy.append(" (edited)");
+            if (m.forward) copy.append(" (forwarded)");
+            FarMessage original = find(m.replyToId);
+            if (original != null) copy.append(" (reply to: ").append(original.text).append(")");
+            if (!m.reactions.isEmpty()) copy.append(" ").append(m.reactions);
+            copies.add(copy.toString().trim());
+        }
+        return copies;
+    }
+
+    /** The file the file-sharing server serves at that URL, as text, or null. */
+    public synchronized String getStoredFile(String url) {
+        byte[] content = storedFiles.get(url);
+        return content == null ? null : new String(content, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The URLs of the files the file-sharing server stores, oldest first. */
+    public synchronized List<String> getStoredFiles() {
+        return new ArrayList<>(storedFiles.keySet());
+    }
+
+    private String deliverToApp(String party, String account, String text, String fileName, String url, String replyToId) {
+        final FarMessage message;
+        synchronized (this) {
+            CoreImpl core = bindings.get(account);
+            if (core == null) {
+                Log.i(TAG, "MESSAGE", account, "from", party, "-> 480 Temporarily Unavailable");
+                return null;
+            }
+            message = new FarMessage("msg-" + (++lastMessageId) + "@far-side", party, account, text, fileName, url, replyToId, false);
+            message.core = core;
+            messages.add(message);
+        }
+        Log.i(TAG, "MESSAGE", account, "from", party, "->", message.id);
+        Address sender = Factory.instance().createAddress("sip:" + party);
+        Address recipient = Factory.instance().createAddress("sip:" + account);
+        int size = url == null ? 0 : storedFiles.get(url).length;
+        message.core.deliver(() -> message.core.onMessageReceived(message.id, sender, recipient, text, fileName, url, size, replyToId),
+                ROUND_TRIP_MS);
+        return message.id;
+    }
+
+    private synchronized String store(String fileName, byte[] content) {
+        String url = "https://files.far-side/" + (storedFiles.size() + 1) + "/" + fileName;
+        storedFiles.put(url, content);
+        return url;
+    }
+
+    private FarMessage lastReceived(String party, String account) {
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            FarMessage m = messages.get(i);
+            if (m.to.equals(party) && m.from.equals(account)) return m;
+        }
+        return null;
+    }
+
+    private FarMessage find(String id) {
+        if (id == null) return null;
+        for (FarMessage m : messages) if (m.id.equals(id)) return m;
+        return null;
+    }
+
+    private int notify(String party, String account, boolean read) {
+        final List<FarMessage> changed = new ArrayList<>();
+        synchronized (this) {
+            for (FarMessage m : messages) {
+                if (!m.to.equals(party) || !m.from.equals(account) || (read ? m.read : m.delivered)) continue;
+                m.delivered = true;
+                if (read) m.read = true;
+                changed.add(m);
+            }
+        }
+        for (FarMessage m : changed) {
+            Log.i(TAG, read ? "DISPLAYED" : "DELIVERED", m.id, "by", party);
+            ChatMessage.State state = read ? ChatMessage.State.Displayed : ChatMessage.State.DeliveredToUser;
+            m.core.deliver(() -> m.core.onImdnReceived(m.id, state), ROUND_TRIP_MS);
+        }
+        return changed.size();
+    }
+
+    /** A message from the app's account (from) to the remote party (to): its copy is kept; answered with its id. */
+    void receiveMessage(CoreImpl core, String id, Address from, Address to, String text, String fileName, String fileUrl,
+            String replyToId, boolean forward, MessagingAnswer answer) {
+        synchronized (this) {
+            FarMessage message = new FarMessage(id, key(from.getUsername(), from.getDomain()),
+                    key(to.getUsername(), to.getDomain()), text, fileName, fileUrl, replyToId, forward);
+            message.core = core;
+            messages.add(message);
+        }
+        Log.i(TAG, "MESSAGE", id, "from the app to", to.asStringUriOnly());
+        core.deliver(() -> answer.onAnswer(id), ROUND_TRIP_MS);
+    }
+
+    /** An upload to the file-sharing server: it stores the file and answers its URL. */
+    void upload(CoreImpl core, String fileName, byte[] content, MessagingAnswer answer) {
+        String url = store(fileName, content);
+        Log.i(TAG, "UPLOAD", fileName, "->", url);
+        core.deliver(() -> answer.onAnswer(url), ROUND_TRIP_MS);
+    }
+
+    /** The file at that URL, answered a round trip later (null when the server has none). */
+    synchronized byte[] download(String url) {
+        return storedFiles.get(url);
+    }
+
+    /** The app's account replaced the text of one of its messages. */
+    synchronized void editMessage(String id, String text) {
+        FarMessage message = find(id);
+        if (message == null) return;
+        message.text = text;
+        message.edited = true;
+        Log.i(TAG, "EDIT", id);
+    }
+
+    /** The app's account reacted to a message (an empty emoji removes its reaction). */
+    synchronized void reaction(String id, Address from, String emoji) {
+        FarMessage message = find(id);
+        if (message == null) return;
+        String party = key(from.getUsername(), from.getDomain());
+        if (emoji.isEmpty()) message.reactions.remove(party);
+        else message.reactions.put(party, emoji);
+        Log.i(TAG, "REACTION", emoji, "from the app to", id);
     }
 }

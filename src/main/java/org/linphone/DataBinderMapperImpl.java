@@ -81,6 +81,9 @@ import org.linphone.databinding.DialogContactTrustProcessBindingImpl;
 import org.linphone.databinding.DialogNumberAddressListCellBindingImpl;
 import org.linphone.databinding.ContactNewOrEditFragmentBindingLandImpl;
 import org.linphone.databinding.ContactsListFragmentBindingLandImpl;
+import org.linphone.databinding.ChatListCellBindingImpl;
+import org.linphone.databinding.ChatListFragmentBindingImpl;
+import org.linphone.databinding.ChatListFragmentBindingLandImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -245,6 +248,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogContactTrustProcessBindingImpl(component, view);
         case "layout/dialog_number_address_list_cell_0":
           return new DialogNumberAddressListCellBindingImpl(component, view);
+        case "layout/chat_list_cell_0":
+          return new ChatListCellBindingImpl(component, view);
+        case "layout/chat_list_fragment_0":
+          return new ChatListFragmentBindingImpl(component, view);
+        case "layout-land/chat_list_fragment_0":
+          return new ChatListFragmentBindingLandImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.core.Account
 import org.linphone.core.CallLog
+import org.linphone.core.ChatMessage
+import org.linphone.core.ChatRoom
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.ui.GenericViewModel
@@ -74,6 +76,16 @@ abstract class AbstractMainViewModel : GenericViewModel() {
         override fun onCallLogUpdated(core: Core, callLog: CallLog) {
             missedCallsCount.postValue(core.missedCallsCount)
         }
+
+        @WorkerThread
+        override fun onMessagesReceived(core: Core, chatRoom: ChatRoom, messages: Array<out ChatMessage>) {
+            unreadMessages.postValue(core.unreadChatMessageCount)
+        }
+
+        @WorkerThread
+        override fun onChatRoomRead(core: Core, chatRoom: ChatRoom) {
+            unreadMessages.postValue(core.unreadChatMessageCount)
+        }
     }
 
     init {
@@ -83,6 +95,7 @@ abstract class AbstractMainViewModel : GenericViewModel() {
             core.addListener(coreListener)
             updateDefaultAccount(core)
             missedCallsCount.postValue(core.missedCallsCount)
+            unreadMessages.postValue(core.unreadChatMessageCount)
         }
     }
 

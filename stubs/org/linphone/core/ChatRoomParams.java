@@ -1,0 +1,12 @@
+/*
+ * STAND-IN for the Java layer of the app's SIP engine, a native library that
+ * cannot be had here. Only the members the app calls; see FarSide.java for the SIP server side.
+ */
+package org.linphone.core;
+
+/** How a new conversation is made: the stand-in makes one-to-one conversations only. */
+public interface ChatRoomParams {
+    public String getSubject();
+
+    public void setSubject(String subject);
+}
