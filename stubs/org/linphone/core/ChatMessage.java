@@ -58,6 +58,9 @@ public interface ChatMessage {
 
     public void addFileContent(Content content);
 
+    /** Sets the message's text. */
+    public void addUtf8TextContent(String text);
+
     public boolean isRead();
 
     public boolean isForward();

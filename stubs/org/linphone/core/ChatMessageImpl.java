@@ -66,6 +66,10 @@ class ChatMessageImpl implements ChatMessage {
         contents.add(content);
     }
 
+    public void addUtf8TextContent(String value) {
+        text = value;
+    }
+
     public boolean isRead() {
         return read;
     }

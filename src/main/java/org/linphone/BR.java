@@ -354,4 +354,15 @@ public class BR {
   public static final int viewModel = 186;
 
   public static final int visibility = 187;
+
+  // Conversation bindings (their ids fill the alphabetical gaps)
+  public static final int endToEndEncryptedEventClickListener = 53;
+
+  public static final int messageLongPressViewModel = 110;
+
+  public static final int scrollToBottomClickListener = 149;
+
+  public static final int sendMessageViewModel = 156;
+
+  public static final int warningConversationDisabledClickListener = 188;
 }

@@ -84,6 +84,33 @@ import org.linphone.databinding.ContactsListFragmentBindingLandImpl;
 import org.linphone.databinding.ChatListCellBindingImpl;
 import org.linphone.databinding.ChatListFragmentBindingImpl;
 import org.linphone.databinding.ChatListFragmentBindingLandImpl;
+import org.linphone.databinding.ChatBubbleContentGridCellBindingImpl;
+import org.linphone.databinding.ChatBubbleEmojiPickerBottomSheetBindingImpl;
+import org.linphone.databinding.ChatBubbleFileGridCellBindingImpl;
+import org.linphone.databinding.ChatBubbleIncomingBindingImpl;
+import org.linphone.databinding.ChatBubbleLongPressMenuBindingImpl;
+import org.linphone.databinding.ChatBubbleMediaGridCellBindingImpl;
+import org.linphone.databinding.ChatBubbleMeetingInviteContentBindingImpl;
+import org.linphone.databinding.ChatBubbleOutgoingBindingImpl;
+import org.linphone.databinding.ChatBubbleSingleFileContentBindingImpl;
+import org.linphone.databinding.ChatBubbleSingleMediaContentBindingImpl;
+import org.linphone.databinding.ChatBubbleVoiceRecordContentBindingImpl;
+import org.linphone.databinding.ChatConversationAttachmentsAreaBindingImpl;
+import org.linphone.databinding.ChatConversationAttachmentsAreaCellBindingImpl;
+import org.linphone.databinding.ChatConversationE2eEncryptedFirstEventBindingImpl;
+import org.linphone.databinding.ChatConversationEditAreaBindingImpl;
+import org.linphone.databinding.ChatConversationEventBindingImpl;
+import org.linphone.databinding.ChatConversationFragmentBindingImpl;
+import org.linphone.databinding.ChatConversationParticipantsAreaBindingImpl;
+import org.linphone.databinding.ChatConversationRecordVoiceMessageAreaBindingImpl;
+import org.linphone.databinding.ChatConversationReplyAreaBindingImpl;
+import org.linphone.databinding.ChatConversationSendAreaBindingImpl;
+import org.linphone.databinding.ChatConversationSendAreaDisabledUnsecuredWarningBindingImpl;
+import org.linphone.databinding.ChatEmojiReactionPickerBindingImpl;
+import org.linphone.databinding.ChatMessageBottomSheetBindingImpl;
+import org.linphone.databinding.ChatMessageBottomSheetListCellBindingImpl;
+import org.linphone.databinding.ChatParticipantListCellBindingImpl;
+import org.linphone.databinding.DialogDeleteChatMessageBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -254,6 +281,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ChatListFragmentBindingImpl(component, view);
         case "layout-land/chat_list_fragment_0":
           return new ChatListFragmentBindingLandImpl(component, view);
+        case "layout/chat_bubble_content_grid_cell_0":
+          return new ChatBubbleContentGridCellBindingImpl(component, view);
+        case "layout/chat_bubble_emoji_picker_bottom_sheet_0":
+          return new ChatBubbleEmojiPickerBottomSheetBindingImpl(component, view);
+        case "layout/chat_bubble_file_grid_cell_0":
+          return new ChatBubbleFileGridCellBindingImpl(component, view);
+        case "layout/chat_bubble_incoming_0":
+          return new ChatBubbleIncomingBindingImpl(component, view);
+        case "layout/chat_bubble_long_press_menu_0":
+          return new ChatBubbleLongPressMenuBindingImpl(component, view);
+        case "layout/chat_bubble_media_grid_cell_0":
+          return new ChatBubbleMediaGridCellBindingImpl(component, view);
+        case "layout/chat_bubble_meeting_invite_content_0":
+          return new ChatBubbleMeetingInviteContentBindingImpl(component, view);
+        case "layout/chat_bubble_outgoing_0":
+          return new ChatBubbleOutgoingBindingImpl(component, view);
+        case "layout/chat_bubble_single_file_content_0":
+          return new ChatBubbleSingleFileContentBindingImpl(component, view);
+        case "layout/chat_bubble_single_media_content_0":
+          return new ChatBubbleSingleMediaContentBindingImpl(component, view);
+        case "layout/chat_bubble_voice_record_content_0":
+          return new ChatBubbleVoiceRecordContentBindingImpl(component, view);
+        case "layout/chat_conversation_attachments_area_0":
+          return new ChatConversationAttachmentsAreaBindingImpl(component, view);
+        case "layout/chat_conversation_attachments_area_cell_0":
+          return new ChatConversationAttachmentsAreaCellBindingImpl(component, view);
+        case "layout/chat_conversation_e2e_encrypted_first_event_0":
+          return new ChatConversationE2eEncryptedFirstEventBindingImpl(component, view);
+        case "layout/chat_conversation_edit_area_0":
+          return new ChatConversationEditAreaBindingImpl(component, view);
+        case "layout/chat_conversation_event_0":
+          return new ChatConversationEventBindingImpl(component, view);
+        case "layout/chat_conversation_fragment_0":
+          return new ChatConversationFragmentBindingImpl(component, view);
+        case "layout/chat_conversation_participants_area_0":
+          return new ChatConversationParticipantsAreaBindingImpl(component, view);
+        case "layout/chat_conversation_record_voice_message_area_0":
+          return new ChatConversationRecordVoiceMessageAreaBindingImpl(component, view);
+        case "layout/chat_conversation_reply_area_0":
+          return new ChatConversationReplyAreaBindingImpl(component, view);
+        case "layout/chat_conversation_send_area_0":
+          return new ChatConversationSendAreaBindingImpl(component, view);
+        case "layout/chat_conversation_send_area_disabled_unsecured_warning_0":
+          return new ChatConversationSendAreaDisabledUnsecuredWarningBindingImpl(component, view);
+        case "layout/chat_emoji_reaction_picker_0":
+          return new ChatEmojiReactionPickerBindingImpl(component, view);
+        case "layout/chat_message_bottom_sheet_0":
+          return new ChatMessageBottomSheetBindingImpl(component, view);
+        case "layout/chat_message_bottom_sheet_list_cell_0":
+          return new ChatMessageBottomSheetListCellBindingImpl(component, view);
+        case "layout/chat_participant_list_cell_0":
+          return new ChatParticipantListCellBindingImpl(component, view);
+        case "layout/dialog_delete_chat_message_0":
+          return new DialogDeleteChatMessageBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -16,7 +16,9 @@ import androidx.core.widget.TextViewCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.emoji2.emojipicker.EmojiPickerView
 import androidx.lifecycle.findViewTreeLifecycleOwner
+import com.google.android.flexbox.FlexboxLayout
 import org.linphone.BR
 import org.linphone.R
 import org.linphone.contacts.AbstractAvatarModel
@@ -158,4 +160,66 @@ fun View.setContextListener(lambda: () -> Unit) {
         lambda.invoke()
         true
     }
+}
+
+/** A bound list of a message's files: each cell also gets the bubble's long-press listener. */
+fun <T> ViewGroup.setEntries(entries: List<T>?, @LayoutRes layout: Int, onLongClickListener: View.OnLongClickListener?) {
+    setEntries(entries, layout)
+    for (i in 0 until childCount) {
+        (getChildAt(i).tag as? ViewDataBinding)?.setVariable(BR.onLongClickListener, onLongClickListener)
+    }
+}
+
+/** The layouts its view stubs inflate take the view's lifecycle owner, so their LiveData is observed. */
+fun ViewGroup.setInflatedViewStubLifecycleOwner(enable: Boolean) {
+    if (!enable) return
+    val owner = findViewTreeLifecycleOwner() ?: return
+    for (i in 0 until childCount) {
+        val binding = getChildAt(i).tag as? ViewDataBinding ?: continue
+        if (binding.lifecycleOwner == null) binding.lifecycleOwner = owner
+    }
+}
+
+fun EmojiPickerView.setEmojiPickedListener(listener: EmojiPickedListener?) {
+    setOnEmojiPickedListener { item -> listener?.onEmojiPicked(item) }
+}
+
+fun View.setConstraintLayoutTopMargin(margin: Float) {
+    val params = layoutParams as? ViewGroup.MarginLayoutParams ?: return
+    params.topMargin = margin.toInt()
+    layoutParams = params
+}
+
+fun View.setConstraintLayoutBottomMargin(margin: Float) {
+    val params = layoutParams as? ViewGroup.MarginLayoutParams ?: return
+    params.bottomMargin = margin.toInt()
+    layoutParams = params
+}
+
+fun View.setConstraintLayoutStartMargin(margin: Float) {
+    val params = layoutParams as? ViewGroup.MarginLayoutParams ?: return
+    params.marginStart = margin.toInt()
+    layoutParams = params
+}
+
+/** A local picture (file path); the broken-media icon shows when there is none. */
+fun ImageView.loadImageForChatBubbleGrid(path: String?, brokenIcon: ImageView?) {
+    loadImageForChatBubbleSingle(path, brokenIcon)
+}
+
+fun ImageView.loadImageForChatBubbleSingle(path: String?, brokenIcon: ImageView?) {
+    if (path.isNullOrEmpty()) {
+        setImageDrawable(null)
+        brokenIcon?.visibility = View.VISIBLE
+    } else {
+        setImageURI(Uri.fromFile(java.io.File(path)))
+        brokenIcon?.visibility = View.GONE
+    }
+}
+
+/** In a FlexboxLayout, the cell starts a new line. */
+fun View.setFlexboxLayoutWrapBefore(wrapBefore: Boolean) {
+    val params = layoutParams as? FlexboxLayout.LayoutParams ?: return
+    params.isWrapBefore = wrapBefore
+    layoutParams = params
 }

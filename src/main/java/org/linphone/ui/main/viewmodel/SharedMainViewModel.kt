@@ -2,6 +2,7 @@ package org.linphone.ui.main.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import org.linphone.ui.main.chat.model.MessageModel
 import org.linphone.utils.Event
 
 /** Shared by the main activity's fragments (scoped to the activity). */
@@ -9,5 +10,10 @@ class SharedMainViewModel : ViewModel() {
     /** Asks the list showing a detail pane to close it. */
     val closeSlidingPaneEvent: MutableLiveData<Event<Boolean>> by lazy {
         MutableLiveData<Event<Boolean>>()
+    }
+
+    /** The message the forward screen copies into the conversation picked there. */
+    val messageToForwardEvent: MutableLiveData<Event<MessageModel>> by lazy {
+        MutableLiveData<Event<MessageModel>>()
     }
 }

@@ -1,10 +1,13 @@
 package org.linphone.ui.main.chat
 
 import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,9 +18,11 @@ import org.linphone.launchMain
 import org.linphone.layOut
 import org.linphone.registerDefaultAccount
 import org.linphone.settle
+import org.linphone.shows
 import org.linphone.ui.main.MainActivity
 import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** The conversations, from the main screen as MainActivity shows it with alice logged in. */
@@ -56,6 +61,59 @@ class ConversationsTest {
     }
 
     private fun text(view: View, id: Int): String = view.findViewById<TextView>(id).text.toString()
+
+    /** Bob writes first (which starts the conversation); alice opens it from the list. */
+    private fun openConversationWithBob(): View {
+        farSide.sendMessage("bob", "alice", DOMAIN, "Hello Alice")
+        openConversations()
+        waitUntil("the conversation is listed") { cells().size == 1 }
+        cells()[0].performClick()
+        val pane = main.findViewById<View>(R.id.chat_nav_container)
+        waitUntil("the conversation shows bob's message") { layOut(pane); shows(pane, "Hello Alice") }
+        return pane
+    }
+
+    private fun bubbles(pane: View): List<View> {
+        layOut(pane)
+        val list = pane.findViewById<RecyclerView>(R.id.events_list)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun send(pane: View, text: String) {
+        pane.findViewById<EditText>(R.id.message_to_send).setText(text)
+        settle()
+        pane.findViewById<View>(R.id.send_message).performClick()
+        settle(rounds = 2)
+    }
+
+    private fun statusIcon(bubble: View): Int =
+        shadowOf(bubble.findViewById<ImageView>(R.id.delivery_status).drawable).createdFromResId
+
+    @Test
+    fun sentTextReachesFarSideAndShowsDeliveredThenRead() {
+        val pane = openConversationWithBob()
+        send(pane, "Hi Bob")
+
+        waitUntil("bob has the message") { farSide.getMessages("bob", "alice", DOMAIN) == listOf("Hi Bob") }
+        val sent = { bubbles(pane).last { shows(it, "Hi Bob") } }
+        waitUntil("the server took it") { statusIcon(sent()) == R.drawable.message_delivered }
+        assertEquals(1, farSide.markDelivered("bob", "alice", DOMAIN))
+        waitUntil("it shows delivered") { statusIcon(sent()) == R.drawable.message_delivered_to_user }
+        assertEquals(1, farSide.markRead("bob", "alice", DOMAIN))
+        waitUntil("it shows read") { statusIcon(sent()) == R.drawable.message_read }
+    }
+
+    @Test
+    fun emptyMessageCannotBeSent() {
+        val pane = openConversationWithBob()
+        pane.findViewById<EditText>(R.id.message_to_send).setText("")
+        settle(rounds = 2)
+
+        assertFalse(pane.findViewById<View>(R.id.send_message).isEnabled)
+        pane.findViewById<View>(R.id.send_message).performClick()
+        settle(rounds = 3)
+        assertEquals(emptyList<String>(), farSide.getMessages("bob", "alice", DOMAIN))
+    }
 
     @Test
     fun messageFromFarSideListsConversationWithOneUnreadAndRaisesBadge() {

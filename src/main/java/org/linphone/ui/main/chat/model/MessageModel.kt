@@ -1,11 +1,27 @@
 package org.linphone.ui.main.chat.model
 
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.format.DateUtils
+import androidx.annotation.UiThread
+import androidx.annotation.WorkerThread
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.R
 import org.linphone.core.ChatMessage
+import org.linphone.core.tools.Log
+import org.linphone.ui.main.contacts.model.ContactAvatarModel
+import org.linphone.utils.AppUtils
 
 /** A message of a conversation, as its bubble shows it. */
-class MessageModel {
+class MessageModel @WorkerThread constructor(
+    val chatMessage: ChatMessage,
+    private val onFileClicked: ((FileModel) -> Unit)? = null
+) {
     companion object {
+        private const val TAG = "[Message Model]"
+
         /** What a message shows as text: its text, else the names of its files. */
         fun textOf(message: ChatMessage): String {
             val text = message.utf8Text
@@ -23,5 +39,173 @@ class MessageModel {
                 else -> R.drawable.message_in_progress
             }
         }
+
+        /** The emojis of the quick reaction picker, in its order. */
+        val QUICK_REACTIONS = arrayListOf(
+            R.string.emoji_thumbs_up,
+            R.string.emoji_love,
+            R.string.emoji_laughing,
+            R.string.emoji_surprised,
+            R.string.emoji_tear
+        )
+    }
+
+    val id: String = chatMessage.messageId.orEmpty()
+
+    val isOutgoing: Boolean = chatMessage.isOutgoing
+
+    val isFromGroup: Boolean = false
+
+    val isForward: Boolean = chatMessage.isForward
+
+    val hideDeliveryStatus: Boolean = !isOutgoing
+
+    val time: String = DateUtils.formatDateTime(
+        coreContext.context,
+        chatMessage.time * 1000,
+        DateUtils.FORMAT_SHOW_TIME
+    )
+
+    val avatarModel = MutableLiveData<ContactAvatarModel>()
+
+    val text = MutableLiveData<Spannable>()
+
+    val isTextEmoji = MutableLiveData<Boolean>()
+
+    val hasBeenEdited = MutableLiveData<Boolean>()
+
+    val hasBeenRetracted = MutableLiveData<Boolean>()
+
+    val isEphemeral = MutableLiveData<Boolean>()
+
+    val ephemeralLifetime = MutableLiveData<String>()
+
+    val statusIcon = MutableLiveData<Int>()
+
+    val reactions = MutableLiveData<String>()
+
+    val ourReactionIndex = MutableLiveData<Int>()
+
+    val isReply = MutableLiveData<Boolean>()
+
+    val replyTo = MutableLiveData<String>()
+
+    val replyText = MutableLiveData<Spannable>()
+
+    val isSelected = MutableLiveData<Boolean>()
+
+    val groupedWithPreviousMessage = MutableLiveData<Boolean>()
+
+    val groupedWithNextMessage = MutableLiveData<Boolean>()
+
+    val filesList = MutableLiveData<ArrayList<FileModel>>()
+
+    val firstFileModel = MediatorLiveData<FileModel>()
+
+    val isVoiceRecord = MutableLiveData<Boolean>()
+
+    val isPlayingVoiceRecord = MutableLiveData<Boolean>()
+
+    val voiceRecordingDuration = MutableLiveData<Int>()
+
+    val formattedVoiceRecordingDuration = MutableLiveData<String>()
+
+    val voiceRecordPlayerPosition = MutableLiveData<Int>()
+
+    val meetingFound = MutableLiveData<Boolean>()
+
+    val meetingCancelled = MutableLiveData<Boolean>()
+
+    val meetingUpdated = MutableLiveData<Boolean>()
+
+    val meetingSubject = MutableLiveData<String>()
+
+    val meetingDescription = MutableLiveData<String>()
+
+    val meetingDate = MutableLiveData<String>()
+
+    val meetingDay = MutableLiveData<String>()
+
+    val meetingDayNumber = MutableLiveData<String>()
+
+    val meetingTime = MutableLiveData<String>()
+
+    val meetingParticipants = MutableLiveData<String>()
+
+    init {
+        avatarModel.postValue(coreContext.contactsManager.getContactAvatarModelForAddress(chatMessage.fromAddress))
+        hasBeenRetracted.postValue(false)
+        isEphemeral.postValue(false)
+        isSelected.postValue(false)
+        isPlayingVoiceRecord.postValue(false)
+        meetingFound.postValue(false)
+        groupedWithPreviousMessage.postValue(false)
+        groupedWithNextMessage.postValue(false)
+
+        val files = arrayListOf<FileModel>()
+        var voiceRecord = false
+        for (content in chatMessage.contents) {
+            val path = content.filePath.orEmpty()
+            if (content.isVoiceRecording) {
+                voiceRecord = true
+                val seconds = content.fileDuration / 1000
+                voiceRecordingDuration.postValue(content.fileDuration)
+                formattedVoiceRecordingDuration.postValue(DateUtils.formatElapsedTime(seconds.toLong()))
+                voiceRecordPlayerPosition.postValue(0)
+            } else {
+                files.add(FileModel(path, content.name.orEmpty(), content.fileSize.toLong(), onFileClicked))
+            }
+        }
+        isVoiceRecord.postValue(voiceRecord)
+        filesList.postValue(if (files.size > 1) files else arrayListOf())
+        if (files.size == 1) firstFileModel.postValue(files.first())
+
+        val original = chatMessage.replyMessage
+        isReply.postValue(chatMessage.isReply)
+        if (original != null) {
+            replyTo.postValue(coreContext.contactsManager.getContactAvatarModelForAddress(original.fromAddress).name.value)
+            replyText.postValue(SpannableString(textOf(original)))
+        }
+        update()
+    }
+
+    /** The engine's message changed (its state, its text or its reactions). */
+    @WorkerThread
+    fun update() {
+        val body = chatMessage.utf8Text.orEmpty()
+        text.postValue(SpannableString(body))
+        isTextEmoji.postValue(
+            body.isNotBlank() && body.codePoints().allMatch { it >= 0x2600 || Character.isWhitespace(it) }
+        )
+        hasBeenEdited.postValue(chatMessage.isEdited)
+        statusIcon.postValue(statusIconOf(chatMessage.state))
+        val all = chatMessage.reactions
+        reactions.postValue(all.joinToString("") { it.body })
+        val own = chatMessage.ownReaction?.body
+        ourReactionIndex.postValue(
+            QUICK_REACTIONS.indexOfFirst { AppUtils.getString(it) == own }
+        )
+    }
+
+    /** Sends our reaction; the same emoji again removes it. */
+    @UiThread
+    fun sendReaction(emoji: String) {
+        coreContext.postOnCoreThread {
+            val body = if (chatMessage.ownReaction?.body == emoji) "" else emoji
+            Log.i(TAG, "Reacting to message [$id] with [$body]")
+            chatMessage.createReaction(body).send()
+        }
+    }
+
+    /** Voice recordings play with the voice messages' player, which comes with recording. */
+    @UiThread
+    fun togglePlayPauseVoiceRecord() {
+        isPlayingVoiceRecord.value = isPlayingVoiceRecord.value != true
+    }
+
+    /** Meetings are joined from the meetings screens. */
+    @UiThread
+    fun joinConference() {
+        Log.w(TAG, "No meeting screen to go to")
     }
 }
