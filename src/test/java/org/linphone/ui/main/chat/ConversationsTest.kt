@@ -23,6 +23,7 @@ import org.linphone.ui.main.MainActivity
 import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 
 /** The conversations, from the main screen as MainActivity shows it with alice logged in. */
@@ -101,6 +102,68 @@ class ConversationsTest {
         waitUntil("it shows delivered") { statusIcon(sent()) == R.drawable.message_delivered_to_user }
         assertEquals(1, farSide.markRead("bob", "alice", DOMAIN))
         waitUntil("it shows read") { statusIcon(sent()) == R.drawable.message_read }
+    }
+
+    private fun bubble(pane: View, text: String): View = bubbles(pane).last { shows(it, text) }
+
+    /** Long-presses the bubble, then taps the long-press menu's action. */
+    private fun longPressAndTap(pane: View, text: String, action: Int) {
+        bubble(pane, text).findViewById<View>(R.id.text_content).performLongClick()
+        settle()
+        val menu = pane.findViewById<View>(R.id.long_press_menu)
+        assertTrue(menu.isShown)
+        menu.findViewById<View>(action).performClick()
+        settle(rounds = 2)
+    }
+
+    @Test
+    fun replyQuotesItsOriginal() {
+        val pane = openConversationWithBob()
+        longPressAndTap(pane, "Hello Alice", R.id.action_reply)
+        send(pane, "Hello Bob")
+
+        waitUntil("bob has the reply") {
+            farSide.getMessages("bob", "alice", DOMAIN) == listOf("Hello Bob (reply to: Hello Alice)")
+        }
+        waitUntil("the reply quotes the original") { text(bubble(pane, "Hello Bob"), R.id.reply) == "Hello Alice" }
+    }
+
+    @Test
+    fun editingChangesFarSideCopy() {
+        val pane = openConversationWithBob()
+        send(pane, "Hi Bob")
+        waitUntil("the message is sent") { farSide.getMessages("bob", "alice", DOMAIN) == listOf("Hi Bob") }
+
+        longPressAndTap(pane, "Hi Bob", R.id.action_edit)
+        assertEquals("Hi Bob", pane.findViewById<EditText>(R.id.message_to_send).text.toString())
+        send(pane, "Hi Bobby")
+
+        assertEquals(listOf("Hi Bobby (edited)"), farSide.getMessages("bob", "alice", DOMAIN))
+        waitUntil("the bubble shows the new text") { layOut(pane); shows(pane, "Hi Bobby") && !shows(pane, "Hi Bob") }
+    }
+
+    @Test
+    fun reactionShowsOnBubble() {
+        val pane = openConversationWithBob()
+        bubble(pane, "Hello Alice").findViewById<View>(R.id.text_content).performLongClick()
+        settle()
+        pane.findViewById<View>(R.id.long_press_menu).findViewById<View>(R.id.thumbs_up).performClick()
+
+        val thumbsUp = main.getString(R.string.emoji_thumbs_up)
+        waitUntil("the bubble shows the reaction") { text(bubble(pane, "Hello Alice"), R.id.reactions) == thumbsUp }
+    }
+
+    @Test
+    fun deletingRemovesBubbleAfterDialog() {
+        val pane = openConversationWithBob()
+        longPressAndTap(pane, "Hello Alice", R.id.action_delete)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue(bubbles(pane).any { shows(it, "Hello Alice") })
+
+        dialog.findViewById<View>(R.id.delete_locally).performClick()
+        waitUntil("the bubble is gone") { bubbles(pane).none { shows(it, "Hello Alice") } }
+        assertFalse(dialog.isShowing)
     }
 
     @Test
