@@ -111,6 +111,7 @@ import org.linphone.databinding.ChatMessageBottomSheetBindingImpl;
 import org.linphone.databinding.ChatMessageBottomSheetListCellBindingImpl;
 import org.linphone.databinding.ChatParticipantListCellBindingImpl;
 import org.linphone.databinding.DialogDeleteChatMessageBindingImpl;
+import org.linphone.databinding.ChatMessageForwardFragmentBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -335,6 +336,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ChatParticipantListCellBindingImpl(component, view);
         case "layout/dialog_delete_chat_message_0":
           return new DialogDeleteChatMessageBindingImpl(component, view);
+        case "layout/chat_message_forward_fragment_0":
+          return new ChatMessageForwardFragmentBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -1,10 +1,14 @@
 package org.linphone.ui.main.chat
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +26,7 @@ import org.linphone.shows
 import org.linphone.ui.main.MainActivity
 import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
@@ -67,8 +72,8 @@ class ConversationsTest {
     private fun openConversationWithBob(): View {
         farSide.sendMessage("bob", "alice", DOMAIN, "Hello Alice")
         openConversations()
-        waitUntil("the conversation is listed") { cells().size == 1 }
-        cells()[0].performClick()
+        waitUntil("the conversation is listed") { cells().any { text(it, R.id.title) == "bob" } }
+        cells().first { text(it, R.id.title) == "bob" }.performClick()
         val pane = main.findViewById<View>(R.id.chat_nav_container)
         waitUntil("the conversation shows bob's message") { layOut(pane); shows(pane, "Hello Alice") }
         return pane
@@ -164,6 +169,42 @@ class ConversationsTest {
         dialog.findViewById<View>(R.id.delete_locally).performClick()
         waitUntil("the bubble is gone") { bubbles(pane).none { shows(it, "Hello Alice") } }
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun fileSentIsStoredByFarSideAndShowsInBubble() {
+        val pane = openConversationWithBob()
+        val picked = File(RuntimeEnvironment.getApplication().cacheDir, "notes.txt")
+        picked.writeText("shopping list")
+        pane.findViewById<View>(R.id.send_area).findViewById<View>(R.id.attach_file).performClick()
+        settle()
+        main.findViewById<View>(R.id.file_pickers).findViewById<View>(R.id.attach_file).performClick()
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        settle()
+        pane.findViewById<View>(R.id.send_message).performClick()
+
+        waitUntil("bob has the file") { farSide.getMessages("bob", "alice", DOMAIN).size == 1 }
+        val url = farSide.getStoredFiles().single()
+        assertEquals("shopping list", farSide.getStoredFile(url))
+        assertEquals(listOf("[notes.txt: $url]"), farSide.getMessages("bob", "alice", DOMAIN))
+        waitUntil("the bubble shows the file") { layOut(pane); shows(pane, "notes.txt") }
+    }
+
+    @Test
+    fun forwardingCopiesMessageIntoAnotherConversation() {
+        farSide.sendMessage("carol", "alice", DOMAIN, "Hi from Carol")
+        val pane = openConversationWithBob()
+        longPressAndTap(pane, "Hello Alice", R.id.action_forward)
+        waitUntil("the picker lists carol's conversation") { layOut(pane); shows(pane, "carol") }
+        val list = pane.findViewById<RecyclerView>(R.id.contacts_list)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it, "carol") }.performClick()
+
+        waitUntil("carol has the copy") {
+            farSide.getMessages("carol", "alice", DOMAIN) == listOf("Hello Alice (forwarded)")
+        }
+        waitUntil("carol's conversation shows it") { layOut(pane); shows(pane, "Hi from Carol") && shows(pane, "Hello Alice") }
     }
 
     @Test

@@ -157,8 +157,8 @@ class MessageModel @WorkerThread constructor(
             }
         }
         isVoiceRecord.postValue(voiceRecord)
-        filesList.postValue(if (files.size > 1) files else arrayListOf())
-        if (files.size == 1) firstFileModel.postValue(files.first())
+        filesList.postValue(files)
+        files.firstOrNull()?.let { firstFileModel.postValue(it) }
 
         val original = chatMessage.replyMessage
         isReply.postValue(chatMessage.isReply)
