@@ -121,4 +121,7 @@ public interface Core {
 
     /** A new content, to be added to a message. */
     public Content createContent();
+
+    /** A recorder of the microphone, for voice messages. */
+    public Recorder createRecorder();
 }

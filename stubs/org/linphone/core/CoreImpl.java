@@ -443,6 +443,10 @@ class CoreImpl implements Core {
         return new ContentImpl();
     }
 
+    public Recorder createRecorder() {
+        return new RecorderImpl();
+    }
+
     /** Adds our message to its conversation, uploads its files to the file-sharing server, then sends it. */
     void sendMessage(ChatMessageImpl message) {
         ChatRoomImpl room = message.room;

@@ -151,6 +151,15 @@ class StartExample {
                     else -> (view as? EditText ?: return "view $target is no EditText").setText(argument.substringAfter('='))
                 }
             }
+            action == "pick" -> {
+                // The system's document picker the app opened, answered with a file of that name
+                // holding that text
+                val request = shadowOf(activity).nextStartedActivityForResult ?: return "no document picker is open"
+                val file = java.io.File(activity.cacheDir, "picked/" + argument.substringBefore('='))
+                file.parentFile?.mkdirs()
+                file.writeText(argument.substringAfter('=', ""))
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+            }
             else -> return "unknown step"
         }
         return null

@@ -3,12 +3,14 @@ package org.linphone.ui.main.chat
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -190,6 +192,19 @@ class ConversationsTest {
         assertEquals("shopping list", farSide.getStoredFile(url))
         assertEquals(listOf("[notes.txt: $url]"), farSide.getMessages("bob", "alice", DOMAIN))
         waitUntil("the bubble shows the file") { layOut(pane); shows(pane, "notes.txt") }
+    }
+
+    @Test
+    fun recordedVoiceMessageIsSentWithItsDuration() {
+        val pane = openConversationWithBob()
+        pane.findViewById<View>(R.id.record_voice_message).performClick()
+        settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        pane.findViewById<View>(R.id.voice_recording_send_message).performClick()
+
+        waitUntil("bob has the voice message") { farSide.getMessages("bob", "alice", DOMAIN).size == 1 }
+        assertTrue(farSide.getMessages("bob", "alice", DOMAIN)[0].matches(Regex("\\[voice-message-\\d+\\.wav: .+]")))
+        waitUntil("the bubble shows its duration") { layOut(pane); shows(pane, "00:03") }
     }
 
     @Test

@@ -197,10 +197,10 @@ class MessageModel @WorkerThread constructor(
         }
     }
 
-    /** Voice recordings play with the voice messages' player, which comes with recording. */
+    /** Voice recordings play with the player of the recordings screen, which comes with it. */
     @UiThread
     fun togglePlayPauseVoiceRecord() {
-        isPlayingVoiceRecord.value = isPlayingVoiceRecord.value != true
+        Log.w(TAG, "No voice message player in this build")
     }
 
     /** Meetings are joined from the meetings screens. */

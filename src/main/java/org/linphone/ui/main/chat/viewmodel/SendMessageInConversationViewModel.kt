@@ -2,12 +2,15 @@ package org.linphone.ui.main.chat.viewmodel
 
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.format.DateUtils
 import androidx.annotation.UiThread
+import androidx.annotation.WorkerThread
 import androidx.lifecycle.MutableLiveData
 import java.io.File
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.core.ChatMessage
 import org.linphone.core.ChatRoom
+import org.linphone.core.Recorder
 import org.linphone.core.tools.Log
 import org.linphone.ui.GenericViewModel
 import org.linphone.ui.main.chat.model.FileModel
@@ -81,6 +84,9 @@ class SendMessageInConversationViewModel : GenericViewModel() {
 
     private var editing: MessageModel? = null
 
+    // Read and written on the core thread only
+    private var recorder: Recorder? = null
+
     init {
         textToSend.value = ""
         isCallConversation.value = false
@@ -110,6 +116,13 @@ class SendMessageInConversationViewModel : GenericViewModel() {
     /** Sends the text and the attached files (as a reply when replying), or the edited text. */
     @UiThread
     fun sendMessage() {
+        if (isVoiceRecording.value == true) {
+            isVoiceRecordingInProgress.value = false
+            isVoiceRecording.value = false
+            coreContext.postOnCoreThread { sendVoiceMessage() }
+            messageSentEvent.value = Event(true)
+            return
+        }
         val text = textToSend.value.orEmpty().trim()
         val files = attachments.value.orEmpty().toList()
         val original = replyingTo
@@ -225,24 +238,57 @@ class SendMessageInConversationViewModel : GenericViewModel() {
         isParticipantsListOpen.value = false
     }
 
+    /** Records the microphone into a voice message, sent by sendMessage() (recording or not). */
     @UiThread
     fun startVoiceMessageRecording() {
         isVoiceRecording.value = true
+        isVoiceRecordingInProgress.value = true
+        coreContext.postOnCoreThread { core ->
+            val file = File(coreContext.context.filesDir, "voice-message-${System.currentTimeMillis()}.wav")
+            val newRecorder = core.createRecorder()
+            newRecorder.open(file.absolutePath)
+            newRecorder.start()
+            recorder = newRecorder
+            Log.i(TAG, "Recording a voice message into [${file.name}]")
+        }
     }
 
     @UiThread
     fun stopVoiceMessageRecording() {
         isVoiceRecordingInProgress.value = false
+        coreContext.postOnCoreThread {
+            val current = recorder ?: return@postOnCoreThread
+            current.pause()
+            val duration = current.duration
+            voiceRecordingDuration.postValue(duration)
+            formattedVoiceRecordingDuration.postValue(DateUtils.formatElapsedTime(duration / 1000L))
+        }
     }
 
     @UiThread
     fun cancelVoiceMessageRecording() {
         isVoiceRecordingInProgress.value = false
         isVoiceRecording.value = false
+        coreContext.postOnCoreThread {
+            recorder?.close()
+            recorder = null
+        }
     }
 
+    /** The recording plays with the player of the recordings screen, which comes with it. */
     @UiThread
     fun togglePlayPauseVoiceRecord() {
-        isPlayingVoiceRecord.value = isPlayingVoiceRecord.value != true
+        Log.w(TAG, "No voice message player in this build")
+    }
+
+    @WorkerThread
+    private fun sendVoiceMessage() {
+        val current = recorder ?: return
+        recorder = null
+        current.close()
+        val message = chatRoom.createEmptyMessage()
+        message.addFileContent(current.createContent())
+        Log.i(TAG, "Sending a voice message of [${current.duration}] ms")
+        message.send()
     }
 }
