@@ -26,7 +26,7 @@ class CoreContext(val context: Context) {
 
     private lateinit var core: Core
 
-    val contactsManager = ContactsManager()
+    val contactsManager = ContactsManager(context)
 
     init {
         coreHandler.post {

@@ -80,6 +80,8 @@ class StartExample {
             corePreferences.sipPassword = it.substringAfter(':')
             corePreferences.isLoggedIn = true
         }
+        // The device's address book, with the contacts -Dnative.contacts gives
+        installNativeContacts()
         activities.add(Robolectric.buildActivity(AssistantActivity::class.java).setup())
 
         // The system's VPN consent prompt, if the app shows it, answered as the user does

@@ -3,6 +3,7 @@ package org.linphone
 import android.Manifest
 import android.app.Activity
 import android.os.Looper
+import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,6 +19,7 @@ import org.linphone.core.Core
 import org.linphone.core.Factory
 import org.linphone.core.FarSide
 import org.linphone.core.RegistrationState
+import org.linphone.devices.NativeContactsProvider
 import org.linphone.ui.assistant.AssistantActivity
 import org.linphone.ui.main.MainActivity
 import org.robolectric.Robolectric
@@ -135,4 +137,9 @@ fun layOut(view: View) {
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
     )
     view.layout(0, 0, 1080, 1920)
+}
+
+/** Registers the address book stand-in as the device's contacts provider. */
+fun installNativeContacts() {
+    Robolectric.setupContentProvider(NativeContactsProvider::class.java, ContactsContract.AUTHORITY)
 }

@@ -1,6 +1,12 @@
 package org.linphone.contacts
 
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.provider.ContactsContract
 import androidx.annotation.WorkerThread
+import androidx.core.content.ContextCompat
+import org.linphone.core.Factory
 import org.linphone.core.Address
 import org.linphone.core.Core
 import org.linphone.core.Friend
@@ -10,11 +16,12 @@ import org.linphone.core.tools.Log
 import org.linphone.ui.main.contacts.model.ContactAvatarModel
 
 /**
- * The app's contacts: those of the engine's friend lists. It finds the contact of an address (for
+ * The app's contacts: those of the engine's friend lists, and the device's address book (native
+ * contacts, read once READ_CONTACTS is granted, kept in a list of their own). It finds the contact of an address (for
  * the names and avatars the call history, calls and conversations show) and tells its listeners
  * when contacts change. Used on the core thread only.
  */
-class ContactsManager {
+class ContactsManager(private val context: Context) {
     companion object {
         private const val TAG = "[Contacts Manager]"
     }
@@ -26,6 +33,9 @@ class ContactsManager {
     }
 
     private lateinit var core: Core
+
+    // The address book's contacts
+    private var nativeList: FriendList? = null
 
     private val listeners = arrayListOf<ContactsListener>()
 
@@ -61,6 +71,65 @@ class ContactsManager {
         }
         Log.i(TAG, "[${core.friendsLists.sumOf { it.friends.size }}] contacts loaded")
         onContactsChanged()
+        loadNativeContacts()
+    }
+
+    /** Reads the address book's contacts again (their phone numbers and SIP addresses), if allowed. */
+    @WorkerThread
+    fun loadNativeContacts() {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+            Log.w(TAG, "READ_CONTACTS not granted, no native contacts")
+            return
+        }
+        val cursor = context.contentResolver.query(
+            ContactsContract.Data.CONTENT_URI,
+            arrayOf(
+                ContactsContract.Data.CONTACT_ID,
+                ContactsContract.Data.DISPLAY_NAME_PRIMARY,
+                ContactsContract.Data.MIMETYPE,
+                ContactsContract.Data.DATA1
+            ),
+            "${ContactsContract.Data.MIMETYPE} IN (?, ?)",
+            arrayOf(
+                ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE,
+                ContactsContract.CommonDataKinds.SipAddress.CONTENT_ITEM_TYPE
+            ),
+            null
+        ) ?: return
+        val list = nativeList ?: core.createFriendList().also {
+            it.displayName = "Native contacts"
+            core.addFriendList(it)
+            it.addListener(friendListListener)
+            nativeList = it
+        }
+        val friends = linkedMapOf<Long, Friend>()
+        cursor.use {
+            while (it.moveToNext()) {
+                val id = it.getLong(0)
+                val friend = friends.getOrPut(id) {
+                    core.createFriend().apply {
+                        name = it.getString(1)
+                        refKey = "native-$id"
+                        nativeUri = "${ContactsContract.Contacts.CONTENT_URI}/$id"
+                    }
+                }
+                val value = it.getString(3) ?: continue
+                if (it.getString(2) == ContactsContract.CommonDataKinds.SipAddress.CONTENT_ITEM_TYPE) {
+                    val uri = if (value.startsWith("sip:")) value else "sip:$value"
+                    Factory.instance().createAddress(uri)?.let { address -> friend.addAddress(address) }
+                } else {
+                    friend.addPhoneNumber(value)
+                }
+            }
+        }
+        // A favourite chosen in the app is kept across reloads.
+        val starred = list.friends.filter { it.starred }.map { it.refKey }.toSet()
+        for (friend in list.friends) list.removeFriend(friend)
+        for (friend in friends.values) {
+            friend.starred = friend.refKey in starred
+            list.addFriend(friend)
+        }
+        Log.i(TAG, "[${friends.size}] native contacts loaded")
     }
 
     @WorkerThread

@@ -6,6 +6,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.R
 import org.linphone.core.tools.Log
 import org.linphone.databinding.MainActivityBinding
@@ -48,6 +49,14 @@ class MainActivity : GenericActivity() {
             }
         }
         Log.i(TAG, "Main activity created")
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The address book may have changed, or READ_CONTACTS been granted, since last time.
+        coreContext.postOnCoreThread {
+            coreContext.contactsManager.loadNativeContacts()
+        }
     }
 
     fun openDrawerMenu() {

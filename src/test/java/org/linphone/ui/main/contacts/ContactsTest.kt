@@ -1,5 +1,6 @@
 package org.linphone.ui.main.contacts
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith
 import org.linphone.R
 import org.linphone.core.Factory
 import org.linphone.core.FarSide
+import org.linphone.devices.NativeContactsProvider
+import org.linphone.installNativeContacts
 import org.linphone.launchMain
 import org.linphone.layOut
 import org.linphone.onCore
@@ -99,8 +102,8 @@ class ContactsTest {
         settle(rounds = 2)
         typeIn(main.window.decorView, R.id.first_name, "Bob")
         typeIn(main.window.decorView, R.id.last_name, "Builder")
-        typeIn(main.findViewById(R.id.sip_addresses), R.id.field, "bob@$DOMAIN")
-        typeIn(main.findViewById(R.id.phone_numbers), R.id.field, "+33 6 12 34 56 78")
+        typeIn(main.window.decorView, R.id.sip_address_field, "bob@$DOMAIN")
+        typeIn(main.window.decorView, R.id.phone_number_field, "+33 6 12 34 56 78")
         main.findViewById<View>(R.id.save).performClick()
 
         val details = openDetails("Bob Builder")
@@ -115,7 +118,7 @@ class ContactsTest {
         openContacts()
         main.findViewById<View>(R.id.new_contact).performClick()
         settle(rounds = 2)
-        typeIn(main.findViewById(R.id.sip_addresses), R.id.field, "bob@$DOMAIN")
+        typeIn(main.window.decorView, R.id.sip_address_field, "bob@$DOMAIN")
         main.findViewById<View>(R.id.save).performClick()
         settle(rounds = 2)
 
@@ -187,6 +190,24 @@ class ContactsTest {
         waitUntil("only carol is listed") { listedNames(contactsList()) == listOf("Carol Singer") }
         main.findViewById<View>(R.id.clear_field).performClick()
         waitUntil("both are listed again") { contactsList().adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun addressBookContactsAreListedOnceReadContactsIsGrantedAndCannotBeEdited() {
+        NativeContactsProvider.clear()
+        NativeContactsProvider.add("Dan Native", "+33 1 23 45 67 89", "sip:dan@$DOMAIN")
+        installNativeContacts()
+        openContacts()
+        settle(rounds = 2)
+        assertEquals(0, contactsList().adapter!!.itemCount)
+
+        activity.pause().stop()
+        shadowOf(main.application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        activity.restart().resume()
+        val details = openDetails("Dan Native")
+        assertTrue(shows(details.findViewById(R.id.numbers_and_addresses), "sip:dan@$DOMAIN"))
+        assertEquals(View.GONE, details.findViewById<View>(R.id.action_edit).visibility)
+        assertEquals(View.GONE, details.findViewById<View>(R.id.action_delete).visibility)
     }
 
     @Test

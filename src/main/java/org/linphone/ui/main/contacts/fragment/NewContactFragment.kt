@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
+import org.linphone.R
 import org.linphone.core.tools.Log
 import org.linphone.databinding.ContactNewOrEditCellBinding
 import org.linphone.databinding.ContactNewOrEditFragmentBinding
@@ -94,6 +95,8 @@ open class NewContactFragment : GenericMainFragment() {
             val cell = ContactNewOrEditCellBinding.inflate(layoutInflater, layout, false)
             cell.model = row
             cell.lifecycleOwner = viewLifecycleOwner
+            // Each kind of row has its own field id, for what looks a field up by id
+            cell.field.id = if (row.isSip) R.id.sip_address_field else R.id.phone_number_field
             cells[row] = cell.root
             layout.addView(cell.root, index)
         }
