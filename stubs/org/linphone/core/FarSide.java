@@ -355,7 +355,8 @@ public final class FarSide {
 
     /** An INVITE from the app's core: recorded; the callee's answer comes with the call screens. */
     void invite(CoreImpl from, Address to) {
-        String target = to.getUsername() + "@" + to.getDomain().toLowerCase(Locale.ROOT);
+        String uri = to.asStringUriOnly();
+        String target = uri.substring(uri.indexOf(':') + 1); // user@domain, with a device's gr parameter
         synchronized (this) {
             requests.add("INVITE " + target);
         }

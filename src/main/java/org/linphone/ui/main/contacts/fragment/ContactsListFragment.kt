@@ -45,6 +45,14 @@ class ContactsListFragment : GenericMainFragment() {
 
     private lateinit var favouritesAdapter: ContactsListAdapter
 
+    // On a phone the details cover the list: back closes them first.
+    private val closePaneOnBack = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            binding.slidingPaneLayout.closePane()
+            isEnabled = false
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -136,15 +144,10 @@ class ContactsListFragment : GenericMainFragment() {
         sharedViewModel.closeSlidingPaneEvent.observe(viewLifecycleOwner) {
             it.consume {
                 binding.slidingPaneLayout.closePane()
+                closePaneOnBack.isEnabled = false
             }
         }
 
-        // On a phone the details cover the list: back closes them first.
-        val closePaneOnBack = object : OnBackPressedCallback(false) {
-            override fun handleOnBackPressed() {
-                binding.slidingPaneLayout.closePane()
-            }
-        }
         binding.slidingPaneLayout.addPanelSlideListener(object : SlidingPaneLayout.SimplePanelSlideListener() {
             override fun onPanelOpened(panel: View) {
                 closePaneOnBack.isEnabled = binding.slidingPaneLayout.isSlideable
@@ -163,6 +166,7 @@ class ContactsListFragment : GenericMainFragment() {
         val navController = binding.contactsNavContainer.getFragment<NavHostFragment>().navController
         navController.navigate(ContactNavGraphDirections.actionGlobalContactFragment(refKey))
         binding.slidingPaneLayout.openPane()
+        closePaneOnBack.isEnabled = binding.slidingPaneLayout.isSlideable
     }
 
     private fun showFilterPopupMenu() {

@@ -47,6 +47,7 @@ class ContactNewOrEditViewModel : GenericViewModel() {
 
     init {
         isEdit.value = false
+        picturePath.value = ""
         hideSipAddresses.value = false
         addRow(sipAddresses, "", true)
         addRow(phoneNumbers, "", false)

@@ -5,7 +5,6 @@ import androidx.annotation.WorkerThread
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import org.linphone.LinphoneApplication.Companion.coreContext
-import org.linphone.R
 import org.linphone.contacts.ContactsManager
 import org.linphone.core.Address
 import org.linphone.core.Core
@@ -18,7 +17,6 @@ import org.linphone.ui.main.contacts.model.ContactAvatarModel
 import org.linphone.ui.main.contacts.model.ContactDeviceModel
 import org.linphone.ui.main.contacts.model.ContactNumberOrAddressClickListener
 import org.linphone.ui.main.contacts.model.ContactNumberOrAddressModel
-import org.linphone.utils.AppUtils
 import org.linphone.utils.Event
 
 /** A contact's details: its numbers and SIP addresses, its devices and their trust, its actions. */
@@ -170,8 +168,7 @@ class ContactViewModel : GenericViewModel() {
                     number,
                     address != null,
                     listener,
-                    isSip = false,
-                    label = AppUtils.getString(R.string.phone_number)
+                    isSip = false
                 )
             )
         }
