@@ -86,4 +86,71 @@ public interface Core {
 
     /** Whether the device has a push service through which the core can be woken up. */
     public boolean isPushNotificationAvailable();
+
+    // ---- settings ---------------------------------------------------------------------------
+
+    /** The core's settings, kept in its configuration file. */
+    public Config getConfig();
+
+    public boolean isVideoCaptureEnabled();
+
+    public void setVideoCaptureEnabled(boolean enable);
+
+    public boolean isVideoDisplayEnabled();
+
+    public void setVideoDisplayEnabled(boolean enable);
+
+    public boolean isEchoCancellationEnabled();
+
+    public void setEchoCancellationEnabled(boolean enable);
+
+    /** Measures the echo delay; the result goes to CoreListener.onEcCalibrationResult. */
+    public void startEchoCancellerCalibration();
+
+    public boolean isAdaptiveRateControlEnabled();
+
+    public void setAdaptiveRateControlEnabled(boolean enable);
+
+    /** The ringtone file of incoming calls. */
+    public String getRing();
+
+    public void setRing(String path);
+
+    /** The encryption the next calls' media use. */
+    public MediaEncryption getMediaEncryption();
+
+    public void setMediaEncryption(MediaEncryption encryption);
+
+    /** Whether a call whose media can't be encrypted that way fails. */
+    public boolean isMediaEncryptionMandatory();
+
+    public void setMediaEncryptionMandatory(boolean mandatory);
+
+    public boolean isMediaEncryptionSupported(MediaEncryption encryption);
+
+    public PayloadType[] getAudioPayloadTypes();
+
+    public PayloadType[] getVideoPayloadTypes();
+
+    public boolean isIpv6Enabled();
+
+    public void setIpv6Enabled(boolean enable);
+
+    public boolean isWifiOnlyEnabled();
+
+    public void setWifiOnlyEnabled(boolean enable);
+
+    public boolean isRingDuringIncomingEarlyMedia();
+
+    public void setRingDuringIncomingEarlyMedia(boolean enable);
+
+    /** Where files shared in conversations are uploaded. */
+    public String getFileTransferServer();
+
+    public void setFileTransferServer(String url);
+
+    /** Where the logs are uploaded when shared. */
+    public String getLogCollectionUploadServerUrl();
+
+    public void setLogCollectionUploadServerUrl(String url);
 }

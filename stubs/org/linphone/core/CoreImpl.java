@@ -36,9 +36,11 @@ class CoreImpl implements Core {
     private String provisioningUri;
     private final Context context;
     private final AccountCreationService accountCreationService = new AccountCreationServiceImpl(this);
+    private final Config config;
 
-    CoreImpl(Context context) {
+    CoreImpl(Context context, String configPath) {
         this.context = context;
+        this.config = new ConfigImpl(configPath);
     }
 
     /** Runs a far-side answer on this core's thread after the given delay, if still started. */
@@ -239,6 +241,144 @@ class CoreImpl implements Core {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    // ---- settings: kept in the configuration, read by the next calls --------------------------
+
+    /** The codecs the stand-in offers: mime type, clock rate, channels. */
+    private static final Object[][] AUDIO_CODECS = {{"opus", 48000, 2}, {"PCMU", 8000, 1}, {"PCMA", 8000, 1}, {"G722", 8000, 1}};
+    private static final Object[][] VIDEO_CODECS = {{"VP8", 90000, 1}, {"H264", 90000, 1}};
+
+    public Config getConfig() {
+        return config;
+    }
+
+    public boolean isVideoCaptureEnabled() {
+        return config.getBool("video", "capture", true);
+    }
+
+    public void setVideoCaptureEnabled(boolean enable) {
+        config.setBool("video", "capture", enable);
+    }
+
+    public boolean isVideoDisplayEnabled() {
+        return config.getBool("video", "display", true);
+    }
+
+    public void setVideoDisplayEnabled(boolean enable) {
+        config.setBool("video", "display", enable);
+    }
+
+    public boolean isEchoCancellationEnabled() {
+        return config.getBool("sound", "echocancellation", true);
+    }
+
+    public void setEchoCancellationEnabled(boolean enable) {
+        config.setBool("sound", "echocancellation", enable);
+    }
+
+    /**
+     * The device has no speaker and microphone stand-in: no echo can be heard, so the calibration
+     * ends, a round trip later, with no echo and the echo canceller off, as the engine does then.
+     */
+    public void startEchoCancellerCalibration() {
+        deliver(() -> {
+            setEchoCancellationEnabled(false);
+            for (CoreListener listener : listeners) listener.onEcCalibrationResult(this, EcCalibratorStatus.DoneNoEcho, 0);
+        }, 200);
+    }
+
+    public boolean isAdaptiveRateControlEnabled() {
+        return config.getBool("net", "adaptive_rate_control", true);
+    }
+
+    public void setAdaptiveRateControlEnabled(boolean enable) {
+        config.setBool("net", "adaptive_rate_control", enable);
+    }
+
+    public String getRing() {
+        return config.getString("sound", "local_ring", null);
+    }
+
+    public void setRing(String path) {
+        config.setString("sound", "local_ring", path);
+    }
+
+    public MediaEncryption getMediaEncryption() {
+        return MediaEncryption.fromInt(config.getInt("sip", "media_encryption", MediaEncryption.None.toInt()));
+    }
+
+    public void setMediaEncryption(MediaEncryption encryption) {
+        config.setInt("sip", "media_encryption", encryption.toInt());
+    }
+
+    public boolean isMediaEncryptionMandatory() {
+        return config.getBool("sip", "media_encryption_mandatory", false);
+    }
+
+    public void setMediaEncryptionMandatory(boolean mandatory) {
+        config.setBool("sip", "media_encryption_mandatory", mandatory);
+    }
+
+    /** The stand-in encrypts nothing and knows every kind. */
+    public boolean isMediaEncryptionSupported(MediaEncryption encryption) {
+        return true;
+    }
+
+    public PayloadType[] getAudioPayloadTypes() {
+        return payloadTypes("audio", AUDIO_CODECS);
+    }
+
+    public PayloadType[] getVideoPayloadTypes() {
+        return payloadTypes("video", VIDEO_CODECS);
+    }
+
+    private PayloadType[] payloadTypes(String kind, Object[][] codecs) {
+        PayloadType[] types = new PayloadType[codecs.length];
+        for (int i = 0; i < codecs.length; i++) {
+            types[i] = new PayloadTypeImpl(config, kind, (String) codecs[i][0], (Integer) codecs[i][1], (Integer) codecs[i][2]);
+        }
+        return types;
+    }
+
+    public boolean isIpv6Enabled() {
+        return config.getBool("sip", "use_ipv6", true);
+    }
+
+    public void setIpv6Enabled(boolean enable) {
+        config.setBool("sip", "use_ipv6", enable);
+    }
+
+    public boolean isWifiOnlyEnabled() {
+        return config.getBool("net", "wifi_only", false);
+    }
+
+    public void setWifiOnlyEnabled(boolean enable) {
+        config.setBool("net", "wifi_only", enable);
+    }
+
+    public boolean isRingDuringIncomingEarlyMedia() {
+        return config.getBool("sound", "ring_during_incoming_early_media", false);
+    }
+
+    public void setRingDuringIncomingEarlyMedia(boolean enable) {
+        config.setBool("sound", "ring_during_incoming_early_media", enable);
+    }
+
+    public String getFileTransferServer() {
+        return config.getString("misc", "file_transfer_server_url", null);
+    }
+
+    public void setFileTransferServer(String url) {
+        config.setString("misc", "file_transfer_server_url", url);
+    }
+
+    public String getLogCollectionUploadServerUrl() {
+        return config.getString("misc", "log_collection_upload_server_url", null);
+    }
+
+    public void setLogCollectionUploadServerUrl(String url) {
+        config.setString("misc", "log_collection_upload_server_url", url);
     }
 
     // ---- calls --------------------------------------------------------------------------------

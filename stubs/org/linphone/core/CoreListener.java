@@ -18,4 +18,7 @@ public interface CoreListener {
 
     /** A call ended and its log was added. */
     public void onCallLogUpdated(Core core, CallLog callLog);
+
+    /** The echo canceller calibration ended; delayMs is the echo delay measured when Done. */
+    public void onEcCalibrationResult(Core core, EcCalibratorStatus status, int delayMs);
 }

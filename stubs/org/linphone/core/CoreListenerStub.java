@@ -20,4 +20,7 @@ public class CoreListenerStub implements CoreListener {
 
     public void onCallLogUpdated(Core core, CallLog callLog) {
     }
+
+    public void onEcCalibrationResult(Core core, EcCalibratorStatus status, int delayMs) {
+    }
 }

@@ -14,8 +14,9 @@ public abstract class Factory {
     }
 
     /**
-     * Creates a core owned by the calling thread, which must have a Looper. The paths are accepted
-     * as the engine takes them; the stand-in keeps its state in memory. The context (an Android
+     * Creates a core owned by the calling thread, which must have a Looper. Its settings are kept
+     * in the file at configPath (in memory when null); the factory configuration is not read. The
+     * stand-in keeps the rest of its state in memory. The context (an Android
      * Context) is the device the core asks about its push service.
      */
     public abstract Core createCore(String configPath, String factoryConfigPath, Object systemContext);

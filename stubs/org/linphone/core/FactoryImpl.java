@@ -6,7 +6,7 @@ package org.linphone.core;
 
 class FactoryImpl extends Factory {
     public Core createCore(String configPath, String factoryConfigPath, Object systemContext) {
-        return new CoreImpl((android.content.Context) systemContext);
+        return new CoreImpl((android.content.Context) systemContext, configPath);
     }
 
     public Address createAddress(String address) {

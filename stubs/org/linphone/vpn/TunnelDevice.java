@@ -1,12 +1,13 @@
 /*
  * STAND-IN for the AmneziaWG tunnel device under the app's VPN service (RingMexAwgVpn): the real
  * one is a native WireGuard-style backend that opens a TUN interface. This one opens nothing and
- * carries no packets; it only holds whether the tunnel is up.
+ * carries no packets; it only holds whether the tunnel is up and the endpoints it was given.
  */
 package org.linphone.vpn;
 
 public final class TunnelDevice {
     private static boolean up = false;
+    private static String endpoints = "";
 
     private TunnelDevice() {
     }
@@ -21,5 +22,14 @@ public final class TunnelDevice {
 
     public static synchronized boolean isUp() {
         return up;
+    }
+
+    /** The servers the tunnel goes through, "host:port" separated by commas. */
+    public static synchronized void setEndpoints(String value) {
+        endpoints = value;
+    }
+
+    public static synchronized String getEndpoints() {
+        return endpoints;
     }
 }

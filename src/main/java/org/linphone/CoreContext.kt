@@ -24,7 +24,7 @@ class CoreContext(val context: Context) {
 
     init {
         coreHandler.post {
-            core = Factory.instance().createCore(null, null, context)
+            core = Factory.instance().createCore(context.filesDir.absolutePath + "/.linphonerc", null, context)
             core.start()
             Log.i(TAG, "Core created and started on thread [${Thread.currentThread().name}]")
         }

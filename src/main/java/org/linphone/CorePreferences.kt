@@ -32,6 +32,54 @@ class CorePreferences(context: Context) {
     // Drawer: one shortcut a line, "label|icon URL|link URL".
     var drawerShortcuts: String by string("")
 
+    // Settings screen
+    var vibrateDuringIncomingCall: Boolean by boolean(true)
+    var automaticallyStartCallRecording: Boolean by boolean(false)
+    var automaticallyShowDialpad: Boolean by boolean(false)
+    var darkMode: Int by int(-1) // -1: as the system, 0: light, 1: dark
+    var hideEmptyContacts: Boolean by boolean(false)
+    var contactsSortedByFirstName: Boolean by boolean(true)
+    var editNativeContactsInApp: Boolean by boolean(false)
+    var presenceSubscribe: Boolean by boolean(true)
+    var autoDownloadFiles: Boolean by boolean(false)
+    var exportMediaToNativeGallery: Boolean by boolean(false)
+    var markAsReadWhenDismissingNotification: Boolean by boolean(false)
+    var defaultMeetingLayout: Int by int(0) // 0: grid, 1: active speaker
+    var vfsEnabled: Boolean by boolean(false)
+    var uiSecureMode: Boolean by boolean(false)
+    var tunnelMode: Int by int(0) // 0: always, 1: auto, 2: disabled
+    var tunnelMainHost: String by string("")
+    var tunnelMainPort: String by string("")
+    var tunnelDualMode: Boolean by boolean(false)
+    var tunnelDualHost: String by string("")
+    var tunnelDualPort: String by string("")
+    var deviceName: String by string("")
+    var startAtBoot: Boolean by boolean(false)
+    var keepAliveThirdPartyAccountsService: Boolean by boolean(false)
+    var sendLogsToCrashlytics: Boolean by boolean(false)
+    var autoAnswerEnabled: Boolean by boolean(false)
+    var autoAnswerDelay: Int by int(0) // milliseconds
+    var autoAnswerVideoCalls: Boolean by boolean(false)
+    var acceptEarlyMedia: Boolean by boolean(false)
+    var allowOutgoingEarlyMedia: Boolean by boolean(false)
+    var videoFecEnabled: Boolean by boolean(false)
+    var useSmffForCallRecording: Boolean by boolean(false)
+    var showDeveloperSettings: Boolean by boolean(false)
+    var printLogsInLogcat: Boolean by boolean(true)
+    var createEndToEndEncryptedConferences: Boolean by boolean(false)
+    var enableVuMeters: Boolean by boolean(false)
+    var enableAdvancedCallStats: Boolean by boolean(false)
+    var pushNotificationCompatibleDomains: String by string("")
+
+    private fun int(default: Int) = object : ReadWriteProperty<Any?, Int> {
+        override fun getValue(thisRef: Any?, property: KProperty<*>): Int =
+            prefs.getInt(property.name, default)
+
+        override fun setValue(thisRef: Any?, property: KProperty<*>, value: Int) {
+            prefs.edit().putInt(property.name, value).commit()
+        }
+    }
+
     private fun string(default: String) = object : ReadWriteProperty<Any?, String> {
         override fun getValue(thisRef: Any?, property: KProperty<*>): String =
             prefs.getString(property.name, default) ?: default

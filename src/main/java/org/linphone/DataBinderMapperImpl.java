@@ -58,6 +58,16 @@ import org.linphone.databinding.AssistantRegisterFragmentBindingImpl;
 import org.linphone.databinding.AssistantRegisterFragmentBindingSw600dpImpl;
 import org.linphone.databinding.DialogAssistantAcceptConditionsAndPolicyBindingImpl;
 import org.linphone.databinding.DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl;
+import org.linphone.databinding.SettingsCallsBindingImpl;
+import org.linphone.databinding.SettingsChatBindingImpl;
+import org.linphone.databinding.SettingsContactsBindingImpl;
+import org.linphone.databinding.SettingsContactsCarddavLdapListCellBindingImpl;
+import org.linphone.databinding.SettingsFragmentBindingImpl;
+import org.linphone.databinding.SettingsMeetingsBindingImpl;
+import org.linphone.databinding.SettingsNetworkBindingImpl;
+import org.linphone.databinding.SettingsSecurityBindingImpl;
+import org.linphone.databinding.SettingsTunnelBindingImpl;
+import org.linphone.databinding.SettingsUserInterfaceBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -176,6 +186,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogAssistantAcceptConditionsAndPolicyBindingImpl(component, view);
         case "layout/dialog_assistant_create_account_confirm_phone_number_0":
           return new DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl(component, view);
+        case "layout/settings_calls_0":
+          return new SettingsCallsBindingImpl(component, view);
+        case "layout/settings_chat_0":
+          return new SettingsChatBindingImpl(component, view);
+        case "layout/settings_contacts_0":
+          return new SettingsContactsBindingImpl(component, view);
+        case "layout/settings_contacts_carddav_ldap_list_cell_0":
+          return new SettingsContactsCarddavLdapListCellBindingImpl(component, view);
+        case "layout/settings_fragment_0":
+          return new SettingsFragmentBindingImpl(component, view);
+        case "layout/settings_meetings_0":
+          return new SettingsMeetingsBindingImpl(component, view);
+        case "layout/settings_network_0":
+          return new SettingsNetworkBindingImpl(component, view);
+        case "layout/settings_security_0":
+          return new SettingsSecurityBindingImpl(component, view);
+        case "layout/settings_tunnel_0":
+          return new SettingsTunnelBindingImpl(component, view);
+        case "layout/settings_user_interface_0":
+          return new SettingsUserInterfaceBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -3,6 +3,7 @@ package org.linphone
 import android.annotation.SuppressLint
 import android.app.Application
 import org.linphone.core.tools.Log
+import org.linphone.ui.main.settings.viewmodel.SettingsViewModel
 
 /**
  * The manifest's application class. It creates the app's preferences and the core context (the
@@ -21,6 +22,7 @@ class LinphoneApplication : Application() {
 
         private fun start(application: Application) {
             corePreferences = CorePreferences(application)
+            SettingsViewModel.applyTheme()
             // Robolectric creates the application anew for every test in the same process: the
             // previous core context's thread is stopped before a new one takes its place.
             if (::coreContext.isInitialized) {

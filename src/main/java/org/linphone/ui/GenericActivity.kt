@@ -1,12 +1,15 @@
 package org.linphone.ui
 
 import android.graphics.Color
+import android.os.Bundle
 import android.util.TypedValue
 import android.view.Gravity
+import android.view.WindowManager
 import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
+import org.linphone.LinphoneApplication.Companion.corePreferences
 
 /** Base of the app's activities: the toasts area, where red toasts show for a few seconds. */
 open class GenericActivity : AppCompatActivity() {
@@ -15,6 +18,14 @@ open class GenericActivity : AppCompatActivity() {
     }
 
     private lateinit var toastsArea: LinearLayout
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The settings' secure mode hides the app's content from screenshots and recent apps.
+        if (corePreferences.uiSecureMode) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+    }
 
     fun setUpToastsArea(viewGroup: LinearLayout) {
         toastsArea = viewGroup

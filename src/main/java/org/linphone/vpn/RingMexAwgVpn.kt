@@ -3,6 +3,7 @@ package org.linphone.vpn
 import android.content.Context
 import android.content.Intent
 import android.net.VpnService
+import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.core.tools.Log
 
 /**
@@ -14,6 +15,9 @@ class RingMexAwgVpn : VpnService() {
     companion object {
         private const val TAG = "[RingMex AWG VPN]"
 
+        // CorePreferences.tunnelMode
+        private const val TUNNEL_MODE_DISABLED = 2
+
         fun isRunning(context: Context): Boolean {
             return TunnelDevice.isUp()
         }
@@ -24,9 +28,23 @@ class RingMexAwgVpn : VpnService() {
         }
     }
 
+    /** Started again when the tunnel settings change: it takes them at once. */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (corePreferences.tunnelMode == TUNNEL_MODE_DISABLED) {
+            TunnelDevice.down()
+            Log.i(TAG, "Tunnel is disabled in the settings")
+            return START_NOT_STICKY
+        }
+        val endpoints = arrayListOf<String>()
+        if (corePreferences.tunnelMainHost.isNotEmpty()) {
+            endpoints.add("${corePreferences.tunnelMainHost}:${corePreferences.tunnelMainPort}")
+        }
+        if (corePreferences.tunnelDualMode && corePreferences.tunnelDualHost.isNotEmpty()) {
+            endpoints.add("${corePreferences.tunnelDualHost}:${corePreferences.tunnelDualPort}")
+        }
+        TunnelDevice.setEndpoints(endpoints.joinToString(","))
         TunnelDevice.up()
-        Log.i(TAG, "Tunnel is up")
+        Log.i(TAG, "Tunnel is up, endpoints [${TunnelDevice.getEndpoints()}]")
         return START_STICKY
     }
 

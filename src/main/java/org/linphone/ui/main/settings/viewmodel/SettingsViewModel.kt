@@ -1,0 +1,397 @@
+package org.linphone.ui.main.settings.viewmodel
+
+import android.content.Context
+import android.os.Vibrator
+import androidx.annotation.UiThread
+import androidx.annotation.WorkerThread
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.MutableLiveData
+import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.LinphoneApplication.Companion.corePreferences
+import org.linphone.R
+import org.linphone.core.Core
+import org.linphone.core.CoreListenerStub
+import org.linphone.core.EcCalibratorStatus
+import org.linphone.core.MediaEncryption
+import org.linphone.core.tools.Log
+import org.linphone.ui.GenericViewModel
+import org.linphone.ui.main.settings.model.CardDavLdapModel
+import org.linphone.ui.main.settings.model.CodecModel
+import org.linphone.utils.AppUtils
+import org.linphone.utils.Event
+import org.linphone.vpn.RingMexAwgVpn
+
+/**
+ * The settings screens: each value is read from where the app keeps it (the engine's settings or
+ * the app's preferences) and written back there when the user changes it.
+ */
+class SettingsViewModel : GenericViewModel() {
+    companion object {
+        private const val TAG = "[Settings ViewModel]"
+
+        /** The UI's theme as the preferences say. */
+        fun applyTheme() {
+            AppCompatDelegate.setDefaultNightMode(
+                when (corePreferences.darkMode) {
+                    0 -> AppCompatDelegate.MODE_NIGHT_NO
+                    1 -> AppCompatDelegate.MODE_NIGHT_YES
+                    else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+                }
+            )
+        }
+    }
+
+    // Sections of the settings screen
+    val expandSecurity = MutableLiveData<Boolean>()
+    val expandCalls = MutableLiveData<Boolean>()
+    val expandConversations = MutableLiveData<Boolean>()
+    val expandContacts = MutableLiveData<Boolean>()
+    val expandMeetings = MutableLiveData<Boolean>()
+    val expandNetwork = MutableLiveData<Boolean>()
+    val expandUserInterface = MutableLiveData<Boolean>()
+    val expandTunnel = MutableLiveData<Boolean>()
+
+    val showConversationsSettings = MutableLiveData<Boolean>(true)
+    val showContactsSettings = MutableLiveData<Boolean>(true)
+    val showMeetingsSettings = MutableLiveData<Boolean>(true)
+    val showAdvancedSettings = MutableLiveData<Boolean>(true)
+    val showDeveloperSettings = MutableLiveData<Boolean>()
+
+    // Security
+    val isVfsEnabled = MutableLiveData<Boolean>()
+    val isUiSecureModeEnabled = MutableLiveData<Boolean>()
+
+    // Calls
+    val echoCancellerEnabled = MutableLiveData<Boolean>()
+    val calibratedEchoCancellerValue = MutableLiveData<String>()
+    val adaptiveRateControlEnabled = MutableLiveData<Boolean>()
+    val videoEnabled = MutableLiveData<Boolean>()
+    val isVibrationAvailable = MutableLiveData<Boolean>()
+    val vibrateDuringIncomingCall = MutableLiveData<Boolean>()
+    val autoRecordCalls = MutableLiveData<Boolean>()
+
+    // Conversations
+    val autoDownloadEnabled = MutableLiveData<Boolean>()
+    val autoExportMediaToNativeGallery = MutableLiveData<Boolean>()
+    val markAsReadWhenDismissingNotification = MutableLiveData<Boolean>()
+
+    // Contacts
+    val hideEmptyContacts = MutableLiveData<Boolean>()
+    val editNativeContactsInLinphone = MutableLiveData<Boolean>()
+    val presenceSubscribe = MutableLiveData<Boolean>()
+    val ldapAvailable = MutableLiveData<Boolean>()
+    val ldapServers = MutableLiveData<List<CardDavLdapModel>>()
+    val cardDavFriendsLists = MutableLiveData<List<CardDavLdapModel>>()
+
+    // Network
+    val useWifiOnly = MutableLiveData<Boolean>()
+    val allowIpv6 = MutableLiveData<Boolean>()
+
+    // User interface
+    val autoShowDialpad = MutableLiveData<Boolean>()
+    val showThemeSelector = MutableLiveData<Boolean>(true)
+    val showColorSelector = MutableLiveData<Boolean>(false)
+
+    // Tunnel: the VPN service's endpoints
+    val isTunnelAvailable = MutableLiveData<Boolean>(true)
+    val tunnelMainHost = MutableLiveData<String>()
+    val tunnelMainPort = MutableLiveData<String>()
+    val tunnelDualMode = MutableLiveData<Boolean>()
+    val tunnelDualHost = MutableLiveData<String>()
+    val tunnelDualPort = MutableLiveData<String>()
+
+    // Pickers of the settings screen: labels (string ids) and the chosen position
+    val themeLabels = listOf(R.string.settings_user_interface_theme_auto, R.string.settings_user_interface_theme_light, R.string.settings_user_interface_theme_dark)
+    val sortContactsLabels = listOf(R.string.settings_contacts_sort_first_name, R.string.settings_contacts_sort_last_name)
+    val meetingLayoutLabels = listOf(R.string.settings_meetings_layout_grid, R.string.settings_meetings_layout_active_speaker)
+    val tunnelModeLabels = listOf(R.string.settings_tunnel_mode_always, R.string.settings_tunnel_mode_auto, R.string.settings_tunnel_mode_disabled)
+
+    val goToCardDavEvent = MutableLiveData<Event<String>>()
+    val goToLdapEvent = MutableLiveData<Event<String>>()
+    val showRingtonePickerEvent = MutableLiveData<Event<String>>()
+    val secureModeChangedEvent = MutableLiveData<Event<Boolean>>()
+
+    private val coreListener = object : CoreListenerStub() {
+        @WorkerThread
+        override fun onEcCalibrationResult(core: Core, status: EcCalibratorStatus, delayMs: Int) {
+            Log.i("$TAG Echo canceller calibration: [$status] [$delayMs ms]")
+            calibratedEchoCancellerValue.postValue(
+                when (status) {
+                    EcCalibratorStatus.Done -> "$delayMs ms"
+                    EcCalibratorStatus.DoneNoEcho -> AppUtils.getString(R.string.settings_calls_calibration_no_echo)
+                    else -> AppUtils.getString(R.string.settings_calls_calibration_failed)
+                }
+            )
+            echoCancellerEnabled.postValue(core.isEchoCancellationEnabled)
+        }
+    }
+
+    init {
+        showDeveloperSettings.value = corePreferences.showDeveloperSettings
+        isVfsEnabled.value = corePreferences.vfsEnabled
+        isUiSecureModeEnabled.value = corePreferences.uiSecureMode
+        val vibrator = coreContext.context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
+        isVibrationAvailable.value = vibrator?.hasVibrator() == true
+        vibrateDuringIncomingCall.value = corePreferences.vibrateDuringIncomingCall
+        autoRecordCalls.value = corePreferences.automaticallyStartCallRecording
+        autoDownloadEnabled.value = corePreferences.autoDownloadFiles
+        autoExportMediaToNativeGallery.value = corePreferences.exportMediaToNativeGallery
+        markAsReadWhenDismissingNotification.value = corePreferences.markAsReadWhenDismissingNotification
+        hideEmptyContacts.value = corePreferences.hideEmptyContacts
+        editNativeContactsInLinphone.value = corePreferences.editNativeContactsInApp
+        presenceSubscribe.value = corePreferences.presenceSubscribe
+        ldapAvailable.value = true
+        autoShowDialpad.value = corePreferences.automaticallyShowDialpad
+        tunnelMainHost.value = corePreferences.tunnelMainHost
+        tunnelMainPort.value = corePreferences.tunnelMainPort
+        tunnelDualMode.value = corePreferences.tunnelDualMode
+        tunnelDualHost.value = corePreferences.tunnelDualHost
+        tunnelDualPort.value = corePreferences.tunnelDualPort
+        initAdvancedSettings()
+
+        coreContext.postOnCoreThread { core ->
+            core.addListener(coreListener)
+            echoCancellerEnabled.postValue(core.isEchoCancellationEnabled)
+            adaptiveRateControlEnabled.postValue(core.isAdaptiveRateControlEnabled)
+            videoEnabled.postValue(core.isVideoCaptureEnabled && core.isVideoDisplayEnabled)
+            useWifiOnly.postValue(core.isWifiOnlyEnabled)
+            allowIpv6.postValue(core.isIpv6Enabled)
+            initAdvancedEngineSettings(core)
+        }
+    }
+
+    override fun onCleared() {
+        coreContext.postOnCoreThread { core ->
+            core.removeListener(coreListener)
+        }
+        super.onCleared()
+    }
+
+    /** Shows the new value, then saves it where the app keeps it. */
+    private fun toggle(value: MutableLiveData<Boolean>, save: (Boolean) -> Unit) {
+        val enabled = value.value != true
+        value.value = enabled
+        save(enabled)
+    }
+
+    /** Shows the new value, then gives it to the engine on its thread. */
+    private fun toggleInCore(value: MutableLiveData<Boolean>, save: (Core, Boolean) -> Unit) {
+        toggle(value) { enabled -> coreContext.postOnCoreThread { core -> save(core, enabled) } }
+    }
+
+    private fun expand(value: MutableLiveData<Boolean>) {
+        value.value = value.value != true
+    }
+
+    @UiThread fun toggleSecurityExpand() = expand(expandSecurity)
+
+    @UiThread fun toggleCallsExpand() = expand(expandCalls)
+
+    @UiThread fun toggleConversationsExpand() = expand(expandConversations)
+
+    @UiThread fun toggleContactsExpand() = expand(expandContacts)
+
+    @UiThread fun toggleMeetingsExpand() = expand(expandMeetings)
+
+    @UiThread fun toggleNetworkExpand() = expand(expandNetwork)
+
+    @UiThread fun toggleUserInterfaceExpand() = expand(expandUserInterface)
+
+    @UiThread fun toggleTunnelExpand() = expand(expandTunnel)
+
+    // ---- security --------------------------------------------------------------------------
+
+    /** Once on, the encryption of the app's files can't be turned off. */
+    @UiThread
+    fun enableVfs() {
+        if (isVfsEnabled.value == true) return
+        isVfsEnabled.value = true
+        corePreferences.vfsEnabled = true
+    }
+
+    @UiThread
+    fun toggleUiSecureMode() = toggle(isUiSecureModeEnabled) {
+        corePreferences.uiSecureMode = it
+        secureModeChangedEvent.value = Event(it)
+    }
+
+    // ---- calls -----------------------------------------------------------------------------
+
+    @UiThread
+    fun toggleEchoCanceller() = toggleInCore(echoCancellerEnabled) { core, enabled ->
+        core.isEchoCancellationEnabled = enabled
+    }
+
+    @UiThread
+    fun calibrateEchoCanceller() {
+        calibratedEchoCancellerValue.value = AppUtils.getString(R.string.settings_calls_calibration_in_progress)
+        coreContext.postOnCoreThread { core ->
+            core.startEchoCancellerCalibration()
+        }
+    }
+
+    @UiThread
+    fun toggleAdaptiveRateControl() = toggleInCore(adaptiveRateControlEnabled) { core, enabled ->
+        core.isAdaptiveRateControlEnabled = enabled
+    }
+
+    /** Video calls need both the camera and the display of the remote video. */
+    @UiThread
+    fun toggleEnableVideo() = toggleInCore(videoEnabled) { core, enabled ->
+        core.isVideoCaptureEnabled = enabled
+        core.isVideoDisplayEnabled = enabled
+    }
+
+    @UiThread
+    fun toggleVibrateOnIncomingCalls() = toggle(vibrateDuringIncomingCall) {
+        corePreferences.vibrateDuringIncomingCall = it
+    }
+
+    @UiThread
+    fun toggleAutoRecordCall() = toggle(autoRecordCalls) {
+        corePreferences.automaticallyStartCallRecording = it
+    }
+
+    /** Opens the system's ringtone picker on the current ringtone. */
+    @UiThread
+    fun changeRingtone() {
+        coreContext.postOnCoreThread { core ->
+            showRingtonePickerEvent.postValue(Event(core.ring.orEmpty()))
+        }
+    }
+
+    @UiThread
+    fun setRingtone(uri: String?) {
+        coreContext.postOnCoreThread { core ->
+            Log.i("$TAG Ringtone is now [$uri]")
+            core.ring = uri
+        }
+    }
+
+    // ---- conversations ---------------------------------------------------------------------
+
+    @UiThread
+    fun toggleAutoDownload() = toggle(autoDownloadEnabled) {
+        corePreferences.autoDownloadFiles = it
+    }
+
+    @UiThread
+    fun toggleAutoExportMediaFilesToNativeGallery() = toggle(autoExportMediaToNativeGallery) {
+        corePreferences.exportMediaToNativeGallery = it
+    }
+
+    @UiThread
+    fun toggleMarkConversationAsReadWhenDismissingNotification() = toggle(markAsReadWhenDismissingNotification) {
+        corePreferences.markAsReadWhenDismissingNotification = it
+    }
+
+    // ---- contacts --------------------------------------------------------------------------
+
+    @UiThread
+    fun toggleHideEmptyContacts() = toggle(hideEmptyContacts) {
+        corePreferences.hideEmptyContacts = it
+    }
+
+    @UiThread
+    fun toggleEditNativeContactsInLinphone() = toggle(editNativeContactsInLinphone) {
+        corePreferences.editNativeContactsInApp = it
+    }
+
+    @UiThread
+    fun togglePresenceSubscribe() = toggle(presenceSubscribe) {
+        corePreferences.presenceSubscribe = it
+    }
+
+    @UiThread
+    fun addCardDavServer() {
+        goToCardDavEvent.value = Event("")
+    }
+
+    @UiThread
+    fun addLdapServer() {
+        goToLdapEvent.value = Event("")
+    }
+
+    // ---- network ---------------------------------------------------------------------------
+
+    @UiThread
+    fun toggleUseWifiOnly() = toggleInCore(useWifiOnly) { core, enabled ->
+        core.isWifiOnlyEnabled = enabled
+    }
+
+    @UiThread
+    fun toggleIpv6() = toggleInCore(allowIpv6) { core, enabled ->
+        core.isIpv6Enabled = enabled
+    }
+
+    // ---- user interface and pickers ----------------------------------------------------------
+
+    @UiThread
+    fun toggleAutoShowDialpad() = toggle(autoShowDialpad) {
+        corePreferences.automaticallyShowDialpad = it
+    }
+
+    /** Positions of the theme picker: as the system, light, dark. */
+    fun themeIndex(): Int = corePreferences.darkMode + 1
+
+    @UiThread
+    fun setTheme(position: Int) {
+        if (corePreferences.darkMode == position - 1) return
+        corePreferences.darkMode = position - 1
+        applyTheme()
+    }
+
+    fun sortContactsIndex(): Int = if (corePreferences.contactsSortedByFirstName) 0 else 1
+
+    @UiThread
+    fun setSortContacts(position: Int) {
+        corePreferences.contactsSortedByFirstName = position == 0
+    }
+
+    fun meetingLayoutIndex(): Int = corePreferences.defaultMeetingLayout
+
+    @UiThread
+    fun setMeetingLayout(position: Int) {
+        corePreferences.defaultMeetingLayout = position
+    }
+
+    fun tunnelModeIndex(): Int = corePreferences.tunnelMode
+
+    @UiThread
+    fun setTunnelMode(position: Int) {
+        if (corePreferences.tunnelMode == position) return
+        corePreferences.tunnelMode = position
+        RingMexAwgVpn.start(coreContext.context)
+    }
+
+    @UiThread
+    fun toggleTunnelDualMode() = toggle(tunnelDualMode) {}
+
+    /** Saves the tunnel's endpoints; a running VPN service takes them at once. */
+    @UiThread
+    fun updateTunnelConfiguration() {
+        val changed = corePreferences.tunnelMainHost != tunnelMainHost.value.orEmpty() ||
+            corePreferences.tunnelMainPort != tunnelMainPort.value.orEmpty() ||
+            corePreferences.tunnelDualMode != (tunnelDualMode.value == true) ||
+            corePreferences.tunnelDualHost != tunnelDualHost.value.orEmpty() ||
+            corePreferences.tunnelDualPort != tunnelDualPort.value.orEmpty()
+        corePreferences.tunnelMainHost = tunnelMainHost.value.orEmpty()
+        corePreferences.tunnelMainPort = tunnelMainPort.value.orEmpty()
+        corePreferences.tunnelDualMode = tunnelDualMode.value == true
+        corePreferences.tunnelDualHost = tunnelDualHost.value.orEmpty()
+        corePreferences.tunnelDualPort = tunnelDualPort.value.orEmpty()
+        if (changed) {
+            Log.i("$TAG Tunnel configuration changed, giving it to the VPN service")
+            RingMexAwgVpn.start(coreContext.context)
+        }
+    }
+
+    // ---- advanced settings, advanced call settings and developer settings -----------------------
+
+    private fun initAdvancedSettings() {
+    }
+
+    @WorkerThread
+    private fun initAdvancedEngineSettings(core: Core) {
+    }
+}
