@@ -68,6 +68,12 @@ import org.linphone.databinding.SettingsNetworkBindingImpl;
 import org.linphone.databinding.SettingsSecurityBindingImpl;
 import org.linphone.databinding.SettingsTunnelBindingImpl;
 import org.linphone.databinding.SettingsUserInterfaceBindingImpl;
+import org.linphone.databinding.SettingsAdvancedCallsAutoAnswerBindingImpl;
+import org.linphone.databinding.SettingsAdvancedCallsEarlyMediaBindingImpl;
+import org.linphone.databinding.SettingsAdvancedCallsFragmentBindingImpl;
+import org.linphone.databinding.SettingsAdvancedFragmentBindingImpl;
+import org.linphone.databinding.SettingsCodecListCellBindingImpl;
+import org.linphone.databinding.SettingsDeveloperFragmentBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -206,6 +212,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SettingsTunnelBindingImpl(component, view);
         case "layout/settings_user_interface_0":
           return new SettingsUserInterfaceBindingImpl(component, view);
+        case "layout/settings_advanced_calls_auto_answer_0":
+          return new SettingsAdvancedCallsAutoAnswerBindingImpl(component, view);
+        case "layout/settings_advanced_calls_early_media_0":
+          return new SettingsAdvancedCallsEarlyMediaBindingImpl(component, view);
+        case "layout/settings_advanced_calls_fragment_0":
+          return new SettingsAdvancedCallsFragmentBindingImpl(component, view);
+        case "layout/settings_advanced_fragment_0":
+          return new SettingsAdvancedFragmentBindingImpl(component, view);
+        case "layout/settings_codec_list_cell_0":
+          return new SettingsCodecListCellBindingImpl(component, view);
+        case "layout/settings_developer_fragment_0":
+          return new SettingsDeveloperFragmentBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -104,3 +104,8 @@ fun AppCompatEditText.validateOnInput(onValidate: () -> Unit) {
         if (!it.isNullOrEmpty()) onValidate()
     }
 }
+
+/** A setting's field: the setting takes each text the user types. */
+fun AppCompatEditText.editTextSetting(lambda: () -> Unit) {
+    doAfterTextChanged { lambda.invoke() }
+}

@@ -1,6 +1,8 @@
 package org.linphone.ui.main.settings
 
 import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
 import androidx.fragment.app.Fragment
 import com.google.android.material.materialswitch.MaterialSwitch
 import org.junit.After
@@ -10,14 +12,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
 import org.linphone.core.Factory
 import org.linphone.core.FarSide
+import org.linphone.core.MediaEncryption
 import org.linphone.core.RegistrationState
 import org.linphone.onCore
 import org.linphone.resetFarSideWithAccount
 import org.linphone.settle
 import org.linphone.ui.main.MainActivity
+import org.linphone.ui.main.settings.fragment.SettingsAdvancedCallFragment
+import org.linphone.ui.main.settings.fragment.SettingsDeveloperFragment
 import org.linphone.ui.main.settings.fragment.SettingsFragment
 import org.linphone.waitUntil
 import org.robolectric.Robolectric
@@ -98,5 +104,41 @@ class SettingsTest {
         settle()
         assertFalse(screen.findViewById<MaterialSwitch>(R.id.enable_video_switch).isChecked)
         assertFalse(onCore { it.isVideoCaptureEnabled || it.isVideoDisplayEnabled })
+    }
+
+    @Test
+    fun srtpChosenInTheAdvancedCallSettingsIsTheEncryptionOfTheNextCalls() {
+        val screen = openSettings()
+        screen.findViewById<View>(R.id.calls).performClick()
+        settle()
+        screen.findViewById<View>(R.id.advanced_call_settings).performClick()
+        settle(rounds = 2)
+        val advanced = currentScreen()
+        assertTrue(advanced is SettingsAdvancedCallFragment)
+        val picker = advanced!!.requireView().findViewById<Spinner>(R.id.media_encryption)
+        assertEquals(MediaEncryption.None, onCore { it.mediaEncryption })
+        assertEquals("None", picker.selectedItem)
+
+        picker.setSelection((0 until picker.count).first { picker.getItemAtPosition(it) == "SRTP" })
+        settle()
+        assertEquals(MediaEncryption.SRTP, onCore { it.mediaEncryption })
+    }
+
+    @Test
+    fun theDeveloperScreensFileSharingServerIsSavedWhenTheScreenPauses() {
+        corePreferences.showDeveloperSettings = true
+        val screen = openSettings()
+        screen.findViewById<View>(R.id.developer_settings).performClick()
+        settle(rounds = 2)
+        val developer = currentScreen()
+        assertTrue(developer is SettingsDeveloperFragment)
+        developer!!.requireView().findViewById<EditText>(R.id.upload_server_url).setText("https://files.example.test/upload")
+        settle()
+        assertEquals(null, onCore { it.fileTransferServer })
+
+        developer.requireView().findViewById<View>(R.id.back).performClick()
+        settle(rounds = 2)
+        assertTrue(currentScreen() is SettingsFragment)
+        assertEquals("https://files.example.test/upload", onCore { it.fileTransferServer })
     }
 }

@@ -111,6 +111,47 @@ class SettingsViewModel : GenericViewModel() {
     val showRingtonePickerEvent = MutableLiveData<Event<String>>()
     val secureModeChangedEvent = MutableLiveData<Event<Boolean>>()
 
+    // Advanced settings
+
+    val expandAudioDevices = MutableLiveData<Boolean>()
+    val deviceName = MutableLiveData<String>()
+    val remoteProvisioningUrl = MutableLiveData<String>()
+    val startAtBoot = MutableLiveData<Boolean>()
+    val keepAliveThirdPartyAccountsService = MutableLiveData<Boolean>()
+    val isCrashlyticsAvailable = MutableLiveData<Boolean>(false)
+    val sendLogsToCrashlytics = MutableLiveData<Boolean>()
+
+    // Advanced call settings
+
+    val expandEarlyMedia = MutableLiveData<Boolean>()
+    val expandAutoAnswer = MutableLiveData<Boolean>()
+    val expandAudioCodecs = MutableLiveData<Boolean>()
+    val expandVideoCodecs = MutableLiveData<Boolean>()
+    val videoFecEnabled = MutableLiveData<Boolean>()
+    val useSmffForCallRecording = MutableLiveData<Boolean>()
+    val mediaEncryptionMandatory = MutableLiveData<Boolean>()
+    val mediaEncryptionIndex = MutableLiveData<Int>()
+    val mediaEncryptionLabels = arrayListOf<String>()
+    private val mediaEncryptions = arrayListOf<MediaEncryption>()
+    val audioCodecs = MutableLiveData<List<CodecModel>>()
+    val videoCodecs = MutableLiveData<List<CodecModel>>()
+    val acceptEarlyMedia = MutableLiveData<Boolean>()
+    val ringDuringEarlyMedia = MutableLiveData<Boolean>()
+    val allowOutgoingEarlyMedia = MutableLiveData<Boolean>()
+    val autoAnswerIncomingCalls = MutableLiveData<Boolean>()
+    val autoAnswerIncomingCallsDelay = MutableLiveData<Int>()
+    val autoAnswerIncomingCallsWithVideoDirectionSendReceive = MutableLiveData<Boolean>()
+
+    // Developer settings
+
+    val logcat = MutableLiveData<Boolean>()
+    val fileSharingServerUrl = MutableLiveData<String>()
+    val logsSharingServerUrl = MutableLiveData<String>()
+    val createEndToEndEncryptedConferences = MutableLiveData<Boolean>()
+    val enableVuMeters = MutableLiveData<Boolean>()
+    val enableAdvancedCallStats = MutableLiveData<Boolean>()
+    val pushCompatibleDomainsList = MutableLiveData<String>()
+
     private val coreListener = object : CoreListenerStub() {
         @WorkerThread
         override fun onEcCalibrationResult(core: Core, status: EcCalibratorStatus, delayMs: Int) {
@@ -389,9 +430,188 @@ class SettingsViewModel : GenericViewModel() {
     // ---- advanced settings, advanced call settings and developer settings -----------------------
 
     private fun initAdvancedSettings() {
+        deviceName.value = corePreferences.deviceName
+        startAtBoot.value = corePreferences.startAtBoot
+        keepAliveThirdPartyAccountsService.value = corePreferences.keepAliveThirdPartyAccountsService
+        sendLogsToCrashlytics.value = corePreferences.sendLogsToCrashlytics
+        useSmffForCallRecording.value = corePreferences.useSmffForCallRecording
+        autoAnswerIncomingCalls.value = corePreferences.autoAnswerEnabled
+        autoAnswerIncomingCallsDelay.value = corePreferences.autoAnswerDelay
+        autoAnswerIncomingCallsWithVideoDirectionSendReceive.value = corePreferences.autoAnswerVideoCalls
+        logcat.value = corePreferences.printLogsInLogcat
+        createEndToEndEncryptedConferences.value = corePreferences.createEndToEndEncryptedConferences
+        enableVuMeters.value = corePreferences.enableVuMeters
+        enableAdvancedCallStats.value = corePreferences.enableAdvancedCallStats
+        pushCompatibleDomainsList.value = corePreferences.pushNotificationCompatibleDomains
     }
 
     @WorkerThread
     private fun initAdvancedEngineSettings(core: Core) {
+        remoteProvisioningUrl.postValue(core.provisioningUri.orEmpty())
+        videoFecEnabled.postValue(core.config.getBool("video", "fec_enabled", false))
+        mediaEncryptionMandatory.postValue(core.isMediaEncryptionMandatory)
+        for (encryption in MediaEncryption.values()) {
+            if (!core.isMediaEncryptionSupported(encryption)) continue
+            mediaEncryptions.add(encryption)
+            mediaEncryptionLabels.add(
+                if (encryption == MediaEncryption.None) AppUtils.getString(R.string.settings_advanced_calls_media_encryption_none) else encryption.name
+            )
+        }
+        mediaEncryptionIndex.postValue(mediaEncryptions.indexOf(core.mediaEncryption))
+        audioCodecs.postValue(core.audioPayloadTypes.map { CodecModel(it, true) })
+        videoCodecs.postValue(core.videoPayloadTypes.map { CodecModel(it, false) })
+        acceptEarlyMedia.postValue(core.config.getBool("sip", "incoming_calls_early_media", false))
+        ringDuringEarlyMedia.postValue(core.isRingDuringIncomingEarlyMedia)
+        allowOutgoingEarlyMedia.postValue(core.config.getBool("misc", "real_early_media", false))
+        fileSharingServerUrl.postValue(core.fileTransferServer.orEmpty())
+        logsSharingServerUrl.postValue(core.logCollectionUploadServerUrl.orEmpty())
+    }
+
+    @UiThread fun toggleAudioDevicesExpand() = expand(expandAudioDevices)
+
+    @UiThread fun toggleEarlyMediaExpand() = expand(expandEarlyMedia)
+
+    @UiThread fun toggleAutoAnswerExpand() = expand(expandAutoAnswer)
+
+    @UiThread fun toggleAudioCodecsExpand() = expand(expandAudioCodecs)
+
+    @UiThread fun toggleVideoCodecsExpand() = expand(expandVideoCodecs)
+
+    @UiThread
+    fun updateDeviceName() {
+        corePreferences.deviceName = deviceName.value.orEmpty().trim()
+    }
+
+    /** The core starts again with the provisioning URL: it fetches its configuration from there. */
+    @UiThread
+    fun downloadAndApplyRemoteProvisioning() {
+        val url = remoteProvisioningUrl.value.orEmpty().trim()
+        coreContext.postOnCoreThread { core ->
+            Log.i("$TAG Restarting the core with the remote provisioning URL [$url]")
+            core.provisioningUri = url.ifEmpty { null }
+            core.stop()
+            core.start()
+        }
+    }
+
+    @UiThread
+    fun toggleStartAtBoot() = toggle(startAtBoot) {
+        corePreferences.startAtBoot = it
+    }
+
+    @UiThread
+    fun toggleKeepAliveThirdPartyAccountService() = toggle(keepAliveThirdPartyAccountsService) {
+        corePreferences.keepAliveThirdPartyAccountsService = it
+    }
+
+    @UiThread
+    fun toggleSendLogsToCrashlytics() = toggle(sendLogsToCrashlytics) {
+        corePreferences.sendLogsToCrashlytics = it
+    }
+
+    @UiThread
+    fun toggleEnableVideoFec() = toggleInCore(videoFecEnabled) { core, enabled ->
+        core.config.setBool("video", "fec_enabled", enabled)
+    }
+
+    @UiThread
+    fun toggleUseSmffForCallRecording() = toggle(useSmffForCallRecording) {
+        corePreferences.useSmffForCallRecording = it
+    }
+
+    @UiThread
+    fun toggleMediaEncryptionMandatory() = toggleInCore(mediaEncryptionMandatory) { core, mandatory ->
+        core.isMediaEncryptionMandatory = mandatory
+    }
+
+    /** The encryption at that position of the picker is the one the next calls use. */
+    @UiThread
+    fun setMediaEncryption(position: Int) {
+        coreContext.postOnCoreThread { core ->
+            val encryption = mediaEncryptions.getOrNull(position) ?: return@postOnCoreThread
+            if (core.mediaEncryption != encryption) {
+                Log.i("$TAG Media encryption is now [$encryption]")
+                core.mediaEncryption = encryption
+            }
+        }
+    }
+
+    @UiThread
+    fun toggleAcceptEarlyMedia() = toggleInCore(acceptEarlyMedia) { core, enabled ->
+        core.config.setBool("sip", "incoming_calls_early_media", enabled)
+    }
+
+    @UiThread
+    fun toggleRingDuringEarlyMedia() = toggleInCore(ringDuringEarlyMedia) { core, enabled ->
+        core.isRingDuringIncomingEarlyMedia = enabled
+    }
+
+    @UiThread
+    fun toggleAllowOutgoingEarlyMedia() = toggleInCore(allowOutgoingEarlyMedia) { core, enabled ->
+        core.config.setBool("misc", "real_early_media", enabled)
+    }
+
+    @UiThread
+    fun toggleEnableAutoAnswerIncomingCalls() = toggle(autoAnswerIncomingCalls) {
+        corePreferences.autoAnswerEnabled = it
+    }
+
+    @UiThread
+    fun toggleEnableAutoAnswerIncomingCallsWithVideoDirectionSendReceive() = toggle(autoAnswerIncomingCallsWithVideoDirectionSendReceive) {
+        corePreferences.autoAnswerVideoCalls = it
+    }
+
+    /** The delay typed, in milliseconds; anything else keeps the one before. */
+    @UiThread
+    fun updateAutoAnswerIncomingCallsDelay(value: String) {
+        val delay = value.trim().toIntOrNull() ?: return
+        if (delay < 0 || delay == corePreferences.autoAnswerDelay) return
+        corePreferences.autoAnswerDelay = delay
+        autoAnswerIncomingCallsDelay.value = delay
+    }
+
+    @UiThread
+    fun toggleDeveloperSettings() = toggle(showDeveloperSettings) {
+        corePreferences.showDeveloperSettings = it
+    }
+
+    @UiThread
+    fun toggleLogcat() = toggle(logcat) {
+        corePreferences.printLogsInLogcat = it
+    }
+
+    @UiThread
+    fun toggleConferencesEndToEndEncryption() = toggle(createEndToEndEncryptedConferences) {
+        corePreferences.createEndToEndEncryptedConferences = it
+    }
+
+    @UiThread
+    fun toggleEnableVuMeters() = toggle(enableVuMeters) {
+        corePreferences.enableVuMeters = it
+    }
+
+    @UiThread
+    fun toggleEnableAdvancedCallStats() = toggle(enableAdvancedCallStats) {
+        corePreferences.enableAdvancedCallStats = it
+    }
+
+    /** Saves the file and logs sharing servers typed; an empty field removes the server. */
+    @UiThread
+    fun updateSharingServersUrl() {
+        val files = fileSharingServerUrl.value.orEmpty().trim()
+        val logs = logsSharingServerUrl.value.orEmpty().trim()
+        coreContext.postOnCoreThread { core ->
+            core.fileTransferServer = files.ifEmpty { null }
+            core.logCollectionUploadServerUrl = logs.ifEmpty { null }
+        }
+    }
+
+    @UiThread
+    fun updatePushCompatibleDomainsList() {
+        corePreferences.pushNotificationCompatibleDomains = pushCompatibleDomainsList.value.orEmpty().trim()
+    }
+
+    @UiThread
+    fun clearNativeFriendsDatabase() {
     }
 }
