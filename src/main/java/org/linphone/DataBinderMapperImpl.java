@@ -81,6 +81,22 @@ import org.linphone.databinding.DialogContactTrustProcessBindingImpl;
 import org.linphone.databinding.DialogNumberAddressListCellBindingImpl;
 import org.linphone.databinding.ContactNewOrEditFragmentBindingLandImpl;
 import org.linphone.databinding.ContactsListFragmentBindingLandImpl;
+import org.linphone.databinding.SettingsCallsBindingImpl;
+import org.linphone.databinding.SettingsChatBindingImpl;
+import org.linphone.databinding.SettingsContactsBindingImpl;
+import org.linphone.databinding.SettingsContactsCarddavLdapListCellBindingImpl;
+import org.linphone.databinding.SettingsFragmentBindingImpl;
+import org.linphone.databinding.SettingsMeetingsBindingImpl;
+import org.linphone.databinding.SettingsNetworkBindingImpl;
+import org.linphone.databinding.SettingsSecurityBindingImpl;
+import org.linphone.databinding.SettingsTunnelBindingImpl;
+import org.linphone.databinding.SettingsUserInterfaceBindingImpl;
+import org.linphone.databinding.SettingsAdvancedCallsAutoAnswerBindingImpl;
+import org.linphone.databinding.SettingsAdvancedCallsEarlyMediaBindingImpl;
+import org.linphone.databinding.SettingsAdvancedCallsFragmentBindingImpl;
+import org.linphone.databinding.SettingsAdvancedFragmentBindingImpl;
+import org.linphone.databinding.SettingsCodecListCellBindingImpl;
+import org.linphone.databinding.SettingsDeveloperFragmentBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -245,6 +261,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogContactTrustProcessBindingImpl(component, view);
         case "layout/dialog_number_address_list_cell_0":
           return new DialogNumberAddressListCellBindingImpl(component, view);
+        case "layout/settings_calls_0":
+          return new SettingsCallsBindingImpl(component, view);
+        case "layout/settings_chat_0":
+          return new SettingsChatBindingImpl(component, view);
+        case "layout/settings_contacts_0":
+          return new SettingsContactsBindingImpl(component, view);
+        case "layout/settings_contacts_carddav_ldap_list_cell_0":
+          return new SettingsContactsCarddavLdapListCellBindingImpl(component, view);
+        case "layout/settings_fragment_0":
+          return new SettingsFragmentBindingImpl(component, view);
+        case "layout/settings_meetings_0":
+          return new SettingsMeetingsBindingImpl(component, view);
+        case "layout/settings_network_0":
+          return new SettingsNetworkBindingImpl(component, view);
+        case "layout/settings_security_0":
+          return new SettingsSecurityBindingImpl(component, view);
+        case "layout/settings_tunnel_0":
+          return new SettingsTunnelBindingImpl(component, view);
+        case "layout/settings_user_interface_0":
+          return new SettingsUserInterfaceBindingImpl(component, view);
+        case "layout/settings_advanced_calls_auto_answer_0":
+          return new SettingsAdvancedCallsAutoAnswerBindingImpl(component, view);
+        case "layout/settings_advanced_calls_early_media_0":
+          return new SettingsAdvancedCallsEarlyMediaBindingImpl(component, view);
+        case "layout/settings_advanced_calls_fragment_0":
+          return new SettingsAdvancedCallsFragmentBindingImpl(component, view);
+        case "layout/settings_advanced_fragment_0":
+          return new SettingsAdvancedFragmentBindingImpl(component, view);
+        case "layout/settings_codec_list_cell_0":
+          return new SettingsCodecListCellBindingImpl(component, view);
+        case "layout/settings_developer_fragment_0":
+          return new SettingsDeveloperFragmentBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);
