@@ -18,4 +18,13 @@ public interface Account {
     public Reason getError();
 
     public RegistrationState getState();
+
+    /** This device's id (its +sip.instance) as the account registers it. */
+    public String getDeviceId();
+
+    /** Asks the account's provider for the devices registered with the account. */
+    public void fetchDevices(AccountDevice.Listener listener);
+
+    /** Asks the account's provider to forget a device; the listener gets the devices left. */
+    public void removeDevice(AccountDevice device, AccountDevice.Listener listener);
 }

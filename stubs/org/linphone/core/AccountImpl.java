@@ -37,6 +37,18 @@ class AccountImpl implements Account {
         return state;
     }
 
+    public String getDeviceId() {
+        return core.deviceId;
+    }
+
+    public void fetchDevices(AccountDevice.Listener listener) {
+        core.fetchDevices(this, null, listener);
+    }
+
+    public void removeDevice(AccountDevice device, AccountDevice.Listener listener) {
+        core.fetchDevices(this, device.getId(), listener);
+    }
+
     void setState(RegistrationState newState, Reason reason) {
         state = newState;
         if (newState == RegistrationState.Failed) {

@@ -39,4 +39,9 @@ public interface AccountParams {
     public void setDialEscapePlusEnabled(boolean enable);
 
     public AccountParams clone();
+
+    /** Whether the account registers; false unregisters it (account profile). */
+    public boolean isRegisterEnabled();
+
+    public void setRegisterEnabled(boolean enable);
 }

@@ -13,6 +13,7 @@ class AccountParamsImpl implements AccountParams {
     private String internationalPrefixIsoCountryCode = "";
     private boolean useInternationalPrefixForCallsAndChats = false;
     private boolean dialEscapePlusEnabled = false;
+    private boolean registerEnabled = true;
 
     AccountParamsImpl() {
     }
@@ -87,6 +88,15 @@ class AccountParamsImpl implements AccountParams {
         copy.internationalPrefixIsoCountryCode = internationalPrefixIsoCountryCode;
         copy.useInternationalPrefixForCallsAndChats = useInternationalPrefixForCallsAndChats;
         copy.dialEscapePlusEnabled = dialEscapePlusEnabled;
+        copy.registerEnabled = registerEnabled;
         return copy;
+    }
+
+    public boolean isRegisterEnabled() {
+        return registerEnabled;
+    }
+
+    public void setRegisterEnabled(boolean enable) {
+        registerEnabled = enable;
     }
 }

@@ -14,6 +14,11 @@ public interface Address {
     /** The display name shown with the address. */
     public void setDisplayName(String displayName);
 
+    /** The display name, null when the address has none. */
+    public String getDisplayName();
+
+    public Address clone();
+
     /** The port, 0 when the address names none. */
     public int getPort();
 

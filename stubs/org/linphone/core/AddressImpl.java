@@ -52,6 +52,17 @@ class AddressImpl implements Address {
         displayName = value;
     }
 
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public Address clone() {
+        AddressImpl copy = new AddressImpl(scheme, username, domain, port, params);
+        copy.displayName = displayName;
+        copy.transport = transport;
+        return copy;
+    }
+
     public int getPort() {
         return port;
     }

@@ -36,6 +36,8 @@ class CoreImpl implements Core {
     private String provisioningUri;
     private final Context context;
     private final AccountCreationService accountCreationService = new AccountCreationServiceImpl(this);
+    /** This device's id (its +sip.instance), the same for every account of the core. */
+    final String deviceId = "urn:uuid:" + java.util.UUID.randomUUID();
 
     CoreImpl(Context context) {
         this.context = context;
@@ -263,7 +265,7 @@ class CoreImpl implements Core {
 
     void onAccountParamsChanged(AccountImpl account) {
         if (!accounts.contains(account)) return;
-        if (account.getParams().getExpires() <= 0) {
+        if (account.getParams().getExpires() <= 0 || !account.getParams().isRegisterEnabled()) {
             sendUnregister(account);
         } else if (account.requestId == 0 && account.state != RegistrationState.Ok) {
             sendRegister(account);
@@ -273,7 +275,8 @@ class CoreImpl implements Core {
     private void sendRegister(AccountImpl account) {
         AccountParams params = account.getParams();
         Address identity = params.getIdentityAddress();
-        if (!started || !accounts.contains(account) || identity == null || params.getExpires() <= 0) return;
+        if (!started || !accounts.contains(account) || identity == null || params.getExpires() <= 0
+                || !params.isRegisterEnabled()) return;
         if (account.requestId != 0 && !account.requestIsUnregister) return; // one is on its way
 
         String user = identity.getUsername();
@@ -292,10 +295,11 @@ class CoreImpl implements Core {
         account.requestIsUnregister = false;
         changeState(account, RegistrationState.Progress, Reason.None, "Registration in progress");
         FarSide.RegistrationAnswer answer = (state, reason, message) -> onAnswer(account, id, state, reason, message);
+        FarSide.Device device = describeDevice(params);
         if (accessToken != null) {
-            FarSide.instance().registerWithToken(this, user, domain, accessToken, answer);
+            FarSide.instance().registerWithToken(this, user, domain, accessToken, device, answer);
         } else {
-            FarSide.instance().register(this, user, domain, password, answer);
+            FarSide.instance().register(this, user, domain, password, device, answer);
         }
     }
 
@@ -325,6 +329,37 @@ class CoreImpl implements Core {
         for (CoreListener listener : listeners) {
             listener.onAccountRegistrationStateChanged(this, account, state, message);
         }
+    }
+
+    // ---- account profile: what a REGISTER tells of this device, the account's devices -----------
+
+    /** This device as a REGISTER of the account describes it: From display name, transport, User-Agent. */
+    private FarSide.Device describeDevice(AccountParams params) {
+        FarSide.Device device = new FarSide.Device(deviceId, android.os.Build.MODEL, true);
+        device.displayName = params.getIdentityAddress().getDisplayName();
+        Address server = params.getServerAddress();
+        device.transport = server == null ? TransportType.Udp : server.getTransport();
+        return device;
+    }
+
+    /** Lists the account's devices at its provider, after removing the one with that id if given. */
+    void fetchDevices(AccountImpl account, String removedId, AccountDevice.Listener listener) {
+        Address identity = account.getParams().getIdentityAddress();
+        String password = null;
+        for (AuthInfo info : authInfos) {
+            if (info.getUsername().equals(identity.getUsername()) && sameDomain(info.getDomain(), identity.getDomain())) {
+                password = info.getPassword();
+            }
+        }
+        FarSide.instance().listDevices(this, identity.getUsername(), identity.getDomain(), password, removedId, devices -> {
+            if (devices == null) {
+                listener.onError(account, "Forbidden");
+                return;
+            }
+            AccountDevice[] list = new AccountDevice[devices.size()];
+            for (int i = 0; i < list.length; i++) list[i] = new AccountDeviceImpl(devices.get(i));
+            listener.onDevicesListed(account, list);
+        });
     }
 
     /** A null domain (credentials for any domain) matches every domain. */

@@ -55,6 +55,7 @@ public final class FarSide {
         ringing.clear();
         requests.clear();
         resetAccountCreations();
+        devices.clear();
         addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
     }
 
@@ -131,7 +132,7 @@ public final class FarSide {
     // ---- engine side ----------------------------------------------------------------------------
 
     /** A REGISTER: Ok when the account exists and the password matches, else Failed (Forbidden). */
-    void register(CoreImpl from, String user, String domain, String password, RegistrationAnswer answer) {
+    void register(CoreImpl from, String user, String domain, String password, Device device, RegistrationAnswer answer) {
         final boolean ok;
         synchronized (this) {
             String key = key(user, domain);
@@ -139,6 +140,7 @@ public final class FarSide {
             String known = passwords.get(key);
             ok = known != null && known.equals(password);
             if (ok) bindings.put(key, from);
+            if (ok) registered(key, device);
         }
         Log.i(TAG, "REGISTER", key(user, domain), "->", ok ? "200 OK" : "403 Forbidden");
         if (ok) {
@@ -211,13 +213,13 @@ public final class FarSide {
      * A REGISTER with an access token: answered as a REGISTER with the account's password when the
      * token was issued for that account, else as one without a password (Failed, Forbidden).
      */
-    void registerWithToken(CoreImpl from, String user, String domain, String accessToken, RegistrationAnswer answer) {
+    void registerWithToken(CoreImpl from, String user, String domain, String accessToken, Device device, RegistrationAnswer answer) {
         final String password;
         synchronized (this) {
             String key = key(user, domain);
             password = key.equals(accessTokens.get(accessToken)) ? passwords.get(key) : null;
         }
-        register(from, user, domain, password, answer);
+        register(from, user, domain, password, device, answer);
     }
 
     // ---- QR code: the remote provisioning web service --------------------------------------------
@@ -316,5 +318,81 @@ public final class FarSide {
         }
         Log.i(TAG, "CONFIRM", key(user, domain), "->", status);
         from.deliver(() -> listener.onAnswer(status), ROUND_TRIP_MS);
+    }
+
+    // ---- Account profile: the devices registered with an account ---------------------------------
+    // A REGISTER names the device it comes from (its +sip.instance id, and the name and kind its
+    // User-Agent tells), the display name of its From header and the transport it came over. The
+    // registrar keeps, for each account, every device that registered with it and when it last did;
+    // the provider lists them, and forgets one, for a request with the account's password.
+
+    /** A device registered with an account, as the registrar holds it. */
+    public static final class Device {
+        public final String id;
+        public final String name;
+        public final boolean mobile;
+        /** The From header's display name (null: none) and the transport of its last REGISTER. */
+        public String displayName;
+        public TransportType transport = TransportType.Udp;
+        /** When it last registered, in milliseconds since the epoch. */
+        public long lastRegisterTime;
+
+        public Device(String id, String name, boolean mobile) {
+            this.id = id;
+            this.name = name;
+            this.mobile = mobile;
+        }
+
+        Device copy() {
+            Device copy = new Device(id, name, mobile);
+            copy.displayName = displayName;
+            copy.transport = transport;
+            copy.lastRegisterTime = lastRegisterTime;
+            return copy;
+        }
+    }
+
+    /** How the provider answers a list of devices: null when refused. */
+    interface DevicesAnswer {
+        void onAnswer(List<Device> devices);
+    }
+
+    private final Map<String, Map<String, Device>> devices = new LinkedHashMap<>(); // user@domain -> id -> device
+
+    private void registered(String key, Device device) {
+        Device kept = device.copy();
+        kept.lastRegisterTime = System.currentTimeMillis();
+        devices.computeIfAbsent(key, k -> new LinkedHashMap<>()).put(kept.id, kept);
+    }
+
+    /** Another device of an existing account registers with it from elsewhere. */
+    public synchronized void registerDevice(String user, String domain, String deviceId, String name, boolean mobile) {
+        registered(key(user, domain), new Device(deviceId, name, mobile));
+    }
+
+    /** The devices that registered with the account, in the order they first did. */
+    public synchronized List<Device> getDevices(String user, String domain) {
+        List<Device> list = new ArrayList<>();
+        Map<String, Device> known = devices.get(key(user, domain));
+        if (known != null) for (Device device : known.values()) list.add(device.copy());
+        return list;
+    }
+
+    /** A request for the account's devices (removing the one with removedId first, if given). */
+    void listDevices(CoreImpl from, String user, String domain, String password, String removedId, DevicesAnswer answer) {
+        final List<Device> list;
+        synchronized (this) {
+            String key = key(user, domain);
+            String known = passwords.get(key);
+            if (known != null && known.equals(password)) {
+                if (removedId != null && devices.containsKey(key)) devices.get(key).remove(removedId);
+                list = getDevices(user, domain);
+            } else {
+                list = null;
+            }
+        }
+        Log.i(TAG, removedId == null ? "GET devices of" : "DELETE device " + removedId + " of", key(user, domain),
+                "->", list != null ? "200 OK" : "403 Forbidden");
+        from.deliver(() -> answer.onAnswer(list), ROUND_TRIP_MS);
     }
 }

@@ -58,6 +58,9 @@ import org.linphone.databinding.AssistantRegisterFragmentBindingImpl;
 import org.linphone.databinding.AssistantRegisterFragmentBindingSw600dpImpl;
 import org.linphone.databinding.DialogAssistantAcceptConditionsAndPolicyBindingImpl;
 import org.linphone.databinding.DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl;
+import org.linphone.databinding.AccountProfileFragmentBindingImpl;
+import org.linphone.databinding.AccountProfileDeviceListCellBindingImpl;
+import org.linphone.databinding.ContactAvatarBigBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -176,6 +179,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogAssistantAcceptConditionsAndPolicyBindingImpl(component, view);
         case "layout/dialog_assistant_create_account_confirm_phone_number_0":
           return new DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl(component, view);
+        case "layout/account_profile_fragment_0":
+          return new AccountProfileFragmentBindingImpl(component, view);
+        case "layout/account_profile_device_list_cell_0":
+          return new AccountProfileDeviceListCellBindingImpl(component, view);
+        case "layout/contact_avatar_big_0":
+          return new ContactAvatarBigBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -69,6 +69,16 @@ fun ImageView.loadAvatarWithCoil(model: AbstractAvatarModel?) {
     }
 }
 
+/** The big avatar (account profile): the picture chosen, else the placeholder. */
+fun ImageView.loadBigAvatarWithCoil(model: AbstractAvatarModel?) {
+    val picture = (model as? org.linphone.ui.main.model.AccountModel)?.picturePath?.value
+    if (!picture.isNullOrEmpty()) {
+        setImageURI(Uri.parse(picture))
+    } else {
+        loadAvatarWithCoil(model)
+    }
+}
+
 fun ImageView.setPresenceIcon(presence: ConsolidatedPresence?, hidePresence: Boolean) {
     if (presence == null || hidePresence) {
         visibility = View.GONE

@@ -26,7 +26,7 @@ class AccountLoginViewModel : GenericViewModel() {
         private const val TAG = "[Account Login ViewModel]"
         private const val DEBUG_TAG = "[RINGMEX_DEBUG]"
         
-        private const val FIXED_SIP_DOMAIN = "10.9.9.1"
+        const val FIXED_SIP_DOMAIN = "10.9.9.1"
         private const val FIXED_SIP_PORT = 5060
         private val FIXED_TRANSPORT = TransportType.Udp
     }

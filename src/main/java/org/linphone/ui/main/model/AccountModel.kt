@@ -33,6 +33,11 @@ class AccountModel(
 
     val registrationStateLabel = MutableLiveData<String>()
 
+    val registrationStateSummary = MutableLiveData<String>()
+
+    // No pictures are stored in this build: it stays empty, and the profile offers to add one.
+    val picturePath = MutableLiveData<String>()
+
     val isDefault = MutableLiveData<Boolean>()
 
     val notificationsCount = MutableLiveData<Int>()
@@ -49,6 +54,7 @@ class AccountModel(
             message: String
         ) {
             if (account == this@AccountModel.account) {
+                updateDisplayName()
                 updateRegistrationState()
             }
         }
@@ -59,8 +65,7 @@ class AccountModel(
     }
 
     init {
-        val identity = account.params.identityAddress
-        displayName.postValue(identity?.username.orEmpty())
+        updateDisplayName()
         isDefault.postValue(core.defaultAccount == account)
         updateRegistrationState()
         core.addListener(coreListener)
@@ -95,6 +100,11 @@ class AccountModel(
         Log.w(TAG, "No voicemail known for [$identity]")
     }
 
+    private fun updateDisplayName() {
+        val identity = account.params.identityAddress
+        displayName.postValue(identity?.displayName?.ifEmpty { null } ?: identity?.username.orEmpty())
+    }
+
     private fun updateRegistrationState() {
         val state = account.state
         registrationState.postValue(state)
@@ -105,5 +115,12 @@ class AccountModel(
             else -> R.string.drawer_menu_account_connection_status_cleared
         }
         registrationStateLabel.postValue(AppUtils.getString(label))
+        val summary = when (state) {
+            RegistrationState.Ok -> R.string.account_profile_registration_summary_connected
+            RegistrationState.Failed -> R.string.account_profile_registration_summary_failed
+            RegistrationState.Progress -> R.string.account_profile_registration_summary_progress
+            else -> R.string.account_profile_registration_summary_cleared
+        }
+        registrationStateSummary.postValue(AppUtils.getString(summary))
     }
 }
