@@ -44,4 +44,61 @@ public interface AccountParams {
     public boolean isRegisterEnabled();
 
     public void setRegisterEnabled(boolean enable);
+
+    // Account settings
+
+    public Address[] getRoutesAddresses();
+
+    public boolean getPushNotificationAllowed();
+
+    public void setPushNotificationAllowed(boolean allow);
+
+    public boolean isAvpfEnabled();
+
+    public void setAvpfEnabled(boolean enable);
+
+    public boolean isRtpBundleEnabled();
+
+    public void setRtpBundleEnabled(boolean enable);
+
+    public boolean isCpimInBasicChatRoomEnabled();
+
+    public void setCpimInBasicChatRoomEnabled(boolean enable);
+
+    public boolean isInstantMessagingEncryptionMandatory();
+
+    public void setInstantMessagingEncryptionMandatory(boolean mandatory);
+
+    public Address getConferenceFactoryAddress();
+
+    public void setConferenceFactoryAddress(Address address);
+
+    public Address getAudioVideoConferenceFactoryAddress();
+
+    public void setAudioVideoConferenceFactoryAddress(Address address);
+
+    public String getCcmpServerUrl();
+
+    public void setCcmpServerUrl(String url);
+
+    public String getLimeServerUrl();
+
+    public void setLimeServerUrl(String url);
+
+    public String getLimeAlgo();
+
+    public void setLimeAlgo(String algorithms);
+
+    public Address getVoicemailAddress();
+
+    public void setVoicemailAddress(Address address);
+
+    public Address getMwiServerAddress();
+
+    public void setMwiServerAddress(Address address);
+
+    /** The account's NAT policy, null when it has none of its own. */
+    public NatPolicy getNatPolicy();
+
+    public void setNatPolicy(NatPolicy policy);
 }

@@ -14,6 +14,19 @@ class AccountParamsImpl implements AccountParams {
     private boolean useInternationalPrefixForCallsAndChats = false;
     private boolean dialEscapePlusEnabled = false;
     private boolean registerEnabled = true;
+    private boolean pushNotificationAllowed = false;
+    private boolean avpfEnabled = false;
+    private boolean rtpBundleEnabled = false;
+    private boolean cpimInBasicChatRoomEnabled = false;
+    private boolean imEncryptionMandatory = false;
+    private Address conferenceFactoryAddress;
+    private Address audioVideoConferenceFactoryAddress;
+    private String ccmpServerUrl;
+    private String limeServerUrl;
+    private String limeAlgo;
+    private Address voicemailAddress;
+    private Address mwiServerAddress;
+    private NatPolicy natPolicy;
 
     AccountParamsImpl() {
     }
@@ -89,6 +102,19 @@ class AccountParamsImpl implements AccountParams {
         copy.useInternationalPrefixForCallsAndChats = useInternationalPrefixForCallsAndChats;
         copy.dialEscapePlusEnabled = dialEscapePlusEnabled;
         copy.registerEnabled = registerEnabled;
+        copy.pushNotificationAllowed = pushNotificationAllowed;
+        copy.avpfEnabled = avpfEnabled;
+        copy.rtpBundleEnabled = rtpBundleEnabled;
+        copy.cpimInBasicChatRoomEnabled = cpimInBasicChatRoomEnabled;
+        copy.imEncryptionMandatory = imEncryptionMandatory;
+        copy.conferenceFactoryAddress = conferenceFactoryAddress;
+        copy.audioVideoConferenceFactoryAddress = audioVideoConferenceFactoryAddress;
+        copy.ccmpServerUrl = ccmpServerUrl;
+        copy.limeServerUrl = limeServerUrl;
+        copy.limeAlgo = limeAlgo;
+        copy.voicemailAddress = voicemailAddress;
+        copy.mwiServerAddress = mwiServerAddress;
+        copy.natPolicy = natPolicy == null ? null : natPolicy.clone();
         return copy;
     }
 
@@ -98,5 +124,113 @@ class AccountParamsImpl implements AccountParams {
 
     public void setRegisterEnabled(boolean enable) {
         registerEnabled = enable;
+    }
+
+    public Address[] getRoutesAddresses() {
+        return routesAddresses.clone();
+    }
+
+    public boolean getPushNotificationAllowed() {
+        return pushNotificationAllowed;
+    }
+
+    public void setPushNotificationAllowed(boolean value) {
+        pushNotificationAllowed = value;
+    }
+
+    public boolean isAvpfEnabled() {
+        return avpfEnabled;
+    }
+
+    public void setAvpfEnabled(boolean value) {
+        avpfEnabled = value;
+    }
+
+    public boolean isRtpBundleEnabled() {
+        return rtpBundleEnabled;
+    }
+
+    public void setRtpBundleEnabled(boolean value) {
+        rtpBundleEnabled = value;
+    }
+
+    public boolean isCpimInBasicChatRoomEnabled() {
+        return cpimInBasicChatRoomEnabled;
+    }
+
+    public void setCpimInBasicChatRoomEnabled(boolean value) {
+        cpimInBasicChatRoomEnabled = value;
+    }
+
+    public boolean isInstantMessagingEncryptionMandatory() {
+        return imEncryptionMandatory;
+    }
+
+    public void setInstantMessagingEncryptionMandatory(boolean value) {
+        imEncryptionMandatory = value;
+    }
+
+    public Address getConferenceFactoryAddress() {
+        return conferenceFactoryAddress;
+    }
+
+    public void setConferenceFactoryAddress(Address value) {
+        conferenceFactoryAddress = value;
+    }
+
+    public Address getAudioVideoConferenceFactoryAddress() {
+        return audioVideoConferenceFactoryAddress;
+    }
+
+    public void setAudioVideoConferenceFactoryAddress(Address value) {
+        audioVideoConferenceFactoryAddress = value;
+    }
+
+    public String getCcmpServerUrl() {
+        return ccmpServerUrl;
+    }
+
+    public void setCcmpServerUrl(String value) {
+        ccmpServerUrl = value;
+    }
+
+    public String getLimeServerUrl() {
+        return limeServerUrl;
+    }
+
+    public void setLimeServerUrl(String value) {
+        limeServerUrl = value;
+    }
+
+    public String getLimeAlgo() {
+        return limeAlgo;
+    }
+
+    public void setLimeAlgo(String value) {
+        limeAlgo = value;
+    }
+
+    public Address getVoicemailAddress() {
+        return voicemailAddress;
+    }
+
+    public void setVoicemailAddress(Address value) {
+        voicemailAddress = value;
+    }
+
+    public Address getMwiServerAddress() {
+        return mwiServerAddress;
+    }
+
+    public void setMwiServerAddress(Address value) {
+        mwiServerAddress = value;
+    }
+
+    public NatPolicy getNatPolicy() {
+        return natPolicy;
+    }
+
+    public void setNatPolicy(NatPolicy value) {
+        natPolicy = value;
     }
 }

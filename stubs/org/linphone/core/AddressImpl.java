@@ -14,6 +14,9 @@ class AddressImpl implements Address {
             "^(sips?):(?:([^\\s@:<>\"]+)@)?([A-Za-z0-9.\\-]+)(?::(\\d{1,5}))?(;[^\\s]*)?$",
             Pattern.CASE_INSENSITIVE);
 
+    // The URI's transport parameter, such as ";transport=tcp".
+    private static final Pattern TRANSPORT_PARAM = Pattern.compile(";transport=([a-z]+)", Pattern.CASE_INSENSITIVE);
+
     private final String scheme;
     private final String username;
     private final String domain;
@@ -28,6 +31,12 @@ class AddressImpl implements Address {
         this.domain = domain;
         this.port = port;
         this.params = params;
+        Matcher transportParam = TRANSPORT_PARAM.matcher(params);
+        if (transportParam.find()) {
+            for (TransportType type : TransportType.values()) {
+                if (type.name().equalsIgnoreCase(transportParam.group(1))) transport = type;
+            }
+        }
     }
 
     /** Parses a SIP URI; null when the text is not one. */

@@ -86,4 +86,7 @@ public interface Core {
 
     /** Whether the device has a push service through which the core can be woken up. */
     public boolean isPushNotificationAvailable();
+
+    /** A new NAT policy, for an account's params. */
+    public NatPolicy createNatPolicy();
 }

@@ -331,6 +331,10 @@ class CoreImpl implements Core {
         }
     }
 
+    public NatPolicy createNatPolicy() {
+        return new NatPolicyImpl();
+    }
+
     // ---- account profile: what a REGISTER tells of this device, the account's devices -----------
 
     /** This device as a REGISTER of the account describes it: From display name, transport, User-Agent. */

@@ -61,6 +61,10 @@ import org.linphone.databinding.DialogAssistantCreateAccountConfirmPhoneNumberBi
 import org.linphone.databinding.AccountProfileFragmentBindingImpl;
 import org.linphone.databinding.AccountProfileDeviceListCellBindingImpl;
 import org.linphone.databinding.ContactAvatarBigBindingImpl;
+import org.linphone.databinding.AccountProfileSecureModeFragmentBindingImpl;
+import org.linphone.databinding.AccountSettingsFragmentBindingImpl;
+import org.linphone.databinding.AccountAdvancedSettingsBindingImpl;
+import org.linphone.databinding.AccountNatPolicySettingsBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -185,6 +189,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AccountProfileDeviceListCellBindingImpl(component, view);
         case "layout/contact_avatar_big_0":
           return new ContactAvatarBigBindingImpl(component, view);
+        case "layout/account_profile_secure_mode_fragment_0":
+          return new AccountProfileSecureModeFragmentBindingImpl(component, view);
+        case "layout/account_settings_fragment_0":
+          return new AccountSettingsFragmentBindingImpl(component, view);
+        case "layout/account_advanced_settings_0":
+          return new AccountAdvancedSettingsBindingImpl(component, view);
+        case "layout/account_nat_policy_settings_0":
+          return new AccountNatPolicySettingsBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -16,6 +16,7 @@ import org.linphone.R
 import org.linphone.core.Factory
 import org.linphone.core.FarSide
 import org.linphone.core.RegistrationState
+import org.linphone.core.TransportType
 import org.linphone.onCore
 import org.linphone.resetFarSideWithAccount
 import org.linphone.settle
@@ -120,6 +121,21 @@ class AccountProfileTest {
         list.getChildAt(1).findViewById<View>(R.id.remove).performClick()
         waitUntil("the tablet is gone") { list.childCount == 1 }
         assertEquals(1, farSide.getDevices("alice", DOMAIN).size)
+    }
+
+    @Test
+    fun transportChangedInAccountSettingsReachesTheRegistrar() {
+        openProfile()
+        profile().findViewById<View>(R.id.action_settings).performClick()
+        waitUntil("the settings show") { activity.get().findViewById<EditText>(R.id.sip_proxy)?.text?.isNotEmpty() == true }
+        val settings = activity.get().findViewById<View>(R.id.sip_proxy).rootView
+        settings.findViewById<View>(R.id.advanced_settings_header).performClick()
+        settings.findViewById<EditText>(R.id.sip_proxy).setText("sip:$DOMAIN;transport=tcp")
+        settings.findViewById<View>(R.id.back).performClick()
+        waitUntil("alice registers over TCP") {
+            farSide.getDevices("alice", DOMAIN).single().transport == TransportType.Tcp
+        }
+        assertTrue(farSide.isRegistered("alice", DOMAIN))
     }
 
     @Test

@@ -138,6 +138,7 @@ class AccountProfileViewModel : GenericViewModel() {
             displayName.postValue(address.displayName.orEmpty())
             deviceId.postValue(found.deviceId)
             registerEnabled.postValue(params.isRegisterEnabled)
+            isCurrentlySelectedModeSecure.postValue(params.isInstantMessagingEncryptionMandatory)
             val onDefaultDomain = address.domain == AccountLoginViewModel.FIXED_SIP_DOMAIN
             isOnDefaultDomain.postValue(onDefaultDomain)
             if (onDefaultDomain) {
@@ -174,6 +175,19 @@ class AccountProfileViewModel : GenericViewModel() {
             val params = account.params.clone()
             params.isRegisterEnabled = enable
             account.params = params
+        }
+    }
+
+    /** The secure mode makes end-to-end encrypted messages mandatory; the interop mode doesn't. */
+    @UiThread
+    fun applySelectedMode() {
+        val secure = isCurrentlySelectedModeSecure.value == true
+        coreContext.postOnCoreThread { core ->
+            Log.i("$TAG ${if (secure) "Secure" else "Interop"} mode selected")
+            val params = account.params.clone()
+            params.isInstantMessagingEncryptionMandatory = secure
+            account.params = params
+            core.refreshRegisters()
         }
     }
 
