@@ -343,6 +343,10 @@ public final class FarSide {
             this.mobile = mobile;
         }
 
+        public String toString() {
+            return name + " (" + id + (displayName == null ? "" : ", \"" + displayName + "\"") + ", " + transport + ")";
+        }
+
         Device copy() {
             Device copy = new Device(id, name, mobile);
             copy.displayName = displayName;
@@ -365,9 +369,9 @@ public final class FarSide {
         devices.computeIfAbsent(key, k -> new LinkedHashMap<>()).put(kept.id, kept);
     }
 
-    /** Another device of an existing account registers with it from elsewhere. */
-    public synchronized void registerDevice(String user, String domain, String deviceId, String name, boolean mobile) {
-        registered(key(user, domain), new Device(deviceId, name, mobile));
+    /** Another device of an existing account ("mobile" or "desktop") registers with it from elsewhere. */
+    public synchronized void registerDevice(String user, String domain, String deviceId, String name, String kind) {
+        registered(key(user, domain), new Device(deviceId, name, kind.equals("mobile")));
     }
 
     /** The devices that registered with the account, in the order they first did. */

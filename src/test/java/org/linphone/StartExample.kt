@@ -245,6 +245,9 @@ class StartExample {
             main.idleFor(Duration.ofMillis(maxOf(0, next - SystemClock.uptimeMillis())))
         }
         if (wait != null) main.idleFor(Duration.ofMillis(maxOf(0, end - SystemClock.uptimeMillis())))
+        // A frame is drawn, as on a device: what moves by scrolling as it's drawn (the drawer) moves on.
+        roots().forEach { it.draw(Canvas(Bitmap.createBitmap(maxOf(1, it.width), maxOf(1, it.height), Bitmap.Config.ARGB_8888))) }
+        main.idle()
     }
 
     private fun views(view: View): List<View> {

@@ -110,7 +110,7 @@ class AccountProfileTest {
 
     @Test
     fun devicesListShowsTheDevicesTheFarSideHoldsAndRemovesOne() {
-        farSide.registerDevice("alice", DOMAIN, "urn:uuid:tablet", "Alice's tablet", true)
+        farSide.registerDevice("alice", DOMAIN, "urn:uuid:tablet", "Alice's tablet", "mobile")
         openProfile()
         profile().findViewById<View>(R.id.devices).performClick()
         val list = profile().findViewById<LinearLayout>(R.id.devices_list)
