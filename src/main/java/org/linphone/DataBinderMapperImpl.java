@@ -65,6 +65,8 @@ import org.linphone.databinding.AccountProfileSecureModeFragmentBindingImpl;
 import org.linphone.databinding.AccountSettingsFragmentBindingImpl;
 import org.linphone.databinding.AccountAdvancedSettingsBindingImpl;
 import org.linphone.databinding.AccountNatPolicySettingsBindingImpl;
+import org.linphone.databinding.DialogUpdateAccountPasswordBindingImpl;
+import org.linphone.databinding.DialogUpdateAccountPasswordAfterRegisterFailureBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -197,6 +199,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AccountAdvancedSettingsBindingImpl(component, view);
         case "layout/account_nat_policy_settings_0":
           return new AccountNatPolicySettingsBindingImpl(component, view);
+        case "layout/dialog_update_account_password_0":
+          return new DialogUpdateAccountPasswordBindingImpl(component, view);
+        case "layout/dialog_update_account_password_after_register_failure_0":
+          return new DialogUpdateAccountPasswordAfterRegisterFailureBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

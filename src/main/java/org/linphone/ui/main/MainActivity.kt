@@ -1,6 +1,11 @@
 package org.linphone.ui.main
 
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.view.ViewGroup
+import android.view.Window
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -8,9 +13,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import org.linphone.R
 import org.linphone.core.tools.Log
+import org.linphone.databinding.DialogUpdateAccountPasswordAfterRegisterFailureBinding
 import org.linphone.databinding.MainActivityBinding
 import org.linphone.ui.GenericActivity
 import org.linphone.ui.main.viewmodel.MainViewModel
+import org.linphone.utils.PasswordDialogModel
 
 /**
  * The main screen: the top bars, the main graph's lists in the navigation container, the drawer
@@ -47,7 +54,38 @@ class MainActivity : GenericActivity() {
                 openDrawerMenu()
             }
         }
+        viewModel.askForNewPasswordEvent.observe(this) {
+            it.consume { identity ->
+                showUpdatePasswordDialog(identity)
+            }
+        }
         Log.i(TAG, "Main activity created")
+    }
+
+    /** The server refused the account's password: the user types the new one. */
+    private fun showUpdatePasswordDialog(identity: String) {
+        val model = PasswordDialogModel(
+            getString(R.string.password_dialog_register_failure_message, identity)
+        )
+        val dialogBinding = DialogUpdateAccountPasswordAfterRegisterFailureBinding.inflate(layoutInflater)
+        dialogBinding.lifecycleOwner = this
+        dialogBinding.viewModel = model
+        val dialog = Dialog(this)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.setContentView(dialogBinding.root)
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+
+        model.dismissEvent.observe(this) {
+            it.consume { dialog.dismiss() }
+        }
+        model.confirmEvent.observe(this) {
+            it.consume { password ->
+                viewModel.updateAccountPassword(identity, password)
+                dialog.dismiss()
+            }
+        }
+        dialog.show()
     }
 
     fun openDrawerMenu() {

@@ -8,9 +8,11 @@ import org.linphone.R
 import org.linphone.core.Account
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
+import org.linphone.core.Reason
 import org.linphone.core.RegistrationState
 import org.linphone.core.tools.Log
 import org.linphone.ui.GenericViewModel
+import org.linphone.ui.main.settings.viewmodel.AccountSettingsViewModel
 import org.linphone.utils.AppUtils
 import org.linphone.utils.Event
 
@@ -45,6 +47,11 @@ class MainViewModel : GenericViewModel() {
         MutableLiveData<Event<Boolean>>()
     }
 
+    /** The identity of an account whose password the server refused. */
+    val askForNewPasswordEvent: MutableLiveData<Event<String>> by lazy {
+        MutableLiveData<Event<String>>()
+    }
+
     private val coreListener = object : CoreListenerStub() {
         @WorkerThread
         override fun onAccountRegistrationStateChanged(
@@ -54,6 +61,11 @@ class MainViewModel : GenericViewModel() {
             message: String
         ) {
             updateAccountAlert(core)
+            if (state == RegistrationState.Failed && account.error == Reason.Forbidden) {
+                val identity = account.params.identityAddress?.asStringUriOnly().orEmpty()
+                Log.w(TAG, "The server refused the password of [$identity]")
+                askForNewPasswordEvent.postValue(Event(identity))
+            }
         }
     }
 
@@ -93,6 +105,15 @@ class MainViewModel : GenericViewModel() {
     fun cancelFileOrTextSharing() {
         pendingFilesOrTextSharing.value = false
         filesOrTextPendingSharingLabel.value = ""
+    }
+
+    /** The account registers again with the new password typed, which is saved. */
+    @UiThread
+    fun updateAccountPassword(identity: String, password: String) {
+        coreContext.postOnCoreThread { core ->
+            val account = core.accountList.find { it.params.identityAddress?.asStringUriOnly() == identity }
+            if (account != null) AccountSettingsViewModel.updatePassword(core, account, password)
+        }
     }
 
     @WorkerThread

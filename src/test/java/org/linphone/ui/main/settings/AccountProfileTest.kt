@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -136,6 +137,42 @@ class AccountProfileTest {
             farSide.getDevices("alice", DOMAIN).single().transport == TransportType.Tcp
         }
         assertTrue(farSide.isRegistered("alice", DOMAIN))
+    }
+
+    @Test
+    fun passwordChangedAtTheFarSideRaisesTheDialogWhichRefusesAnEmptyOneAndRegistersWithTheNewOne() {
+        farSide.addAccount("alice", "changed", DOMAIN)
+        onCore { it.refreshRegisters() }
+        waitUntil("the dialog shows") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        val registers = farSide.requests.size
+
+        dialog.findViewById<View>(R.id.confirm).performClick()
+        settle()
+        assertTrue(dialog.isShowing)
+        assertEquals(registers, farSide.requests.size)
+
+        dialog.findViewById<EditText>(R.id.password).setText("changed")
+        dialog.findViewById<View>(R.id.confirm).performClick()
+        waitUntil("alice registered again") { onCore { it.defaultAccount?.state } == RegistrationState.Ok }
+        assertFalse(dialog.isShowing)
+        assertEquals("changed", corePreferences.sipPassword)
+    }
+
+    @Test
+    fun passwordUpdatedFromAccountSettingsRegistersWithIt() {
+        farSide.addAccount("alice", "changed", DOMAIN)
+        openProfile()
+        profile().findViewById<View>(R.id.action_settings).performClick()
+        waitUntil("the settings show") { activity.get().findViewById<View>(R.id.update_password) != null }
+        val settings = activity.get().findViewById<View>(R.id.update_password).rootView
+        settings.findViewById<View>(R.id.advanced_settings_header).performClick()
+        settings.findViewById<View>(R.id.update_password).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.password).setText("changed")
+        dialog.findViewById<View>(R.id.confirm).performClick()
+        waitUntil("alice registers with it") { farSide.requests.count { it == "REGISTER alice@$DOMAIN" } == 2 }
+        waitUntil("alice registered") { onCore { it.defaultAccount?.state } == RegistrationState.Ok }
     }
 
     @Test

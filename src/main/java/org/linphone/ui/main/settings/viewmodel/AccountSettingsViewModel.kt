@@ -5,6 +5,7 @@ import androidx.annotation.WorkerThread
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.core.Account
 import org.linphone.core.Address
 import org.linphone.core.Core
@@ -22,6 +23,27 @@ import org.linphone.utils.Event
 class AccountSettingsViewModel : GenericViewModel() {
     companion object {
         private const val TAG = "[Account Settings ViewModel]"
+
+        /**
+         * Replaces the account's password in its credentials, and in the login's saved ones when
+         * they are its; the account registers again with it.
+         */
+        @WorkerThread
+        fun updatePassword(core: Core, account: Account, password: String) {
+            val identity = account.params.identityAddress ?: return
+            val username = identity.username
+            Log.i("$TAG New password for [${identity.asStringUriOnly()}]")
+            val old = core.authInfoList.find {
+                it.username == username && (it.domain == null || it.domain == identity.domain)
+            }
+            core.addAuthInfo(
+                Factory.instance().createAuthInfo(username, null, password, null, null, old?.domain ?: identity.domain)
+            )
+            if (corePreferences.sipUsername == username) {
+                corePreferences.sipPassword = password
+            }
+            core.refreshRegisters()
+        }
     }
 
     val pushNotificationsAvailable = MutableLiveData<Boolean>()
@@ -153,6 +175,13 @@ class AccountSettingsViewModel : GenericViewModel() {
         ccmpServerUrl.postValue(params.ccmpServerUrl.orEmpty())
         limeServerUrl.postValue(params.limeServerUrl.orEmpty())
         limeAlgorithms.postValue(params.limeAlgo.orEmpty())
+    }
+
+    @UiThread
+    fun updatePassword(password: String) {
+        coreContext.postOnCoreThread { core ->
+            updatePassword(core, account, password)
+        }
     }
 
     @UiThread
