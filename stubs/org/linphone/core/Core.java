@@ -167,4 +167,6 @@ public interface Core {
     public String getLogCollectionUploadServerUrl();
 
     public void setLogCollectionUploadServerUrl(String url);
+    /** A new NAT policy, for an account's params. */
+    public NatPolicy createNatPolicy();
 }

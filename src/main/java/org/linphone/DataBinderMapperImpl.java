@@ -97,6 +97,14 @@ import org.linphone.databinding.SettingsAdvancedCallsFragmentBindingImpl;
 import org.linphone.databinding.SettingsAdvancedFragmentBindingImpl;
 import org.linphone.databinding.SettingsCodecListCellBindingImpl;
 import org.linphone.databinding.SettingsDeveloperFragmentBindingImpl;
+import org.linphone.databinding.AccountProfileFragmentBindingImpl;
+import org.linphone.databinding.AccountProfileDeviceListCellBindingImpl;
+import org.linphone.databinding.AccountProfileSecureModeFragmentBindingImpl;
+import org.linphone.databinding.AccountSettingsFragmentBindingImpl;
+import org.linphone.databinding.AccountAdvancedSettingsBindingImpl;
+import org.linphone.databinding.AccountNatPolicySettingsBindingImpl;
+import org.linphone.databinding.DialogUpdateAccountPasswordBindingImpl;
+import org.linphone.databinding.DialogUpdateAccountPasswordAfterRegisterFailureBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -293,6 +301,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SettingsCodecListCellBindingImpl(component, view);
         case "layout/settings_developer_fragment_0":
           return new SettingsDeveloperFragmentBindingImpl(component, view);
+        case "layout/account_profile_fragment_0":
+          return new AccountProfileFragmentBindingImpl(component, view);
+        case "layout/account_profile_device_list_cell_0":
+          return new AccountProfileDeviceListCellBindingImpl(component, view);
+        case "layout/account_profile_secure_mode_fragment_0":
+          return new AccountProfileSecureModeFragmentBindingImpl(component, view);
+        case "layout/account_settings_fragment_0":
+          return new AccountSettingsFragmentBindingImpl(component, view);
+        case "layout/account_advanced_settings_0":
+          return new AccountAdvancedSettingsBindingImpl(component, view);
+        case "layout/account_nat_policy_settings_0":
+          return new AccountNatPolicySettingsBindingImpl(component, view);
+        case "layout/dialog_update_account_password_0":
+          return new DialogUpdateAccountPasswordBindingImpl(component, view);
+        case "layout/dialog_update_account_password_after_register_failure_0":
+          return new DialogUpdateAccountPasswordAfterRegisterFailureBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

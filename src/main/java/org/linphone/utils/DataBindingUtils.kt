@@ -82,8 +82,14 @@ fun ImageView.loadAvatarWithCoil(model: AbstractAvatarModel?) {
     }
 }
 
+/** The big avatar (account profile): the picture chosen, else as loadAvatarWithCoil. */
 fun ImageView.loadBigAvatarWithCoil(model: AbstractAvatarModel?) {
-    loadAvatarWithCoil(model)
+    val picture = (model as? org.linphone.ui.main.model.AccountModel)?.picturePath?.value
+    if (!picture.isNullOrEmpty()) {
+        setImageURI(Uri.parse(picture))
+    } else {
+        loadAvatarWithCoil(model)
+    }
 }
 
 fun ImageView.loadBubbleAvatarWithCoil(model: AbstractAvatarModel?) {
