@@ -86,4 +86,32 @@ public interface Core {
 
     /** Whether the device has a push service through which the core can be woken up. */
     public boolean isPushNotificationAvailable();
+
+    // ---- help: versions, update check, configuration and logs ----------------------------------
+
+    /** The engine's version. */
+    public String getVersion();
+
+    /**
+     * Asks the far side's version service whether a version newer than currentVersion exists; the
+     * answer goes to CoreListener.onVersionUpdateCheckResultReceived.
+     */
+    public void checkForUpdate(String currentVersion);
+
+    /** The configuration the core keeps. */
+    public Config getConfig();
+
+    /** Where uploadLogCollection sends the collected logs. */
+    public String getLogCollectionUploadServerUrl();
+
+    public void setLogCollectionUploadServerUrl(String url);
+
+    /**
+     * Sends the collected logs to the logs server; how it went (and the logs' URL once they are
+     * there) goes to CoreListener.onLogCollectionUploadStateChanged.
+     */
+    public void uploadLogCollection();
+
+    /** Empties the collected logs. */
+    public void resetLogCollection();
 }

@@ -331,4 +331,95 @@ class CoreImpl implements Core {
     private static boolean sameDomain(String a, String b) {
         return a == null || b == null || a.equalsIgnoreCase(b);
     }
+
+    // ---- help: versions, update check, configuration and logs ----------------------------------
+
+    private static final String VERSION = "5.4.0-stand-in";
+    /** The logs server the app's default configuration names: the far side's. */
+    private String logCollectionUploadServerUrl = FarSide.LOGS_UPLOAD_URL;
+
+    public String getVersion() {
+        return VERSION;
+    }
+
+    /** The version service answers the newest version; newer means a greater number at the first dotted part that differs. */
+    public void checkForUpdate(String currentVersion) {
+        FarSide.instance().checkVersion(this, (version, url) -> {
+            VersionUpdateCheckResult result;
+            if (version == null) {
+                result = VersionUpdateCheckResult.Error;
+            } else {
+                result = compareVersions(version, currentVersion) > 0
+                        ? VersionUpdateCheckResult.NewVersionAvailable : VersionUpdateCheckResult.UpToDate;
+            }
+            Log.i(TAG, "Version check of", currentVersion, ":", result, version);
+            for (CoreListener listener : listeners) listener.onVersionUpdateCheckResultReceived(this, result, version, url);
+        });
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("[.-]");
+        String[] pb = b.split("[.-]");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int na = i < pa.length ? number(pa[i]) : 0;
+            int nb = i < pb.length ? number(pb[i]) : 0;
+            if (na != nb) return Integer.compare(na, nb);
+        }
+        return 0;
+    }
+
+    private static int number(String part) {
+        try {
+            return Integer.parseInt(part);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The configuration file's text, written from the accounts and credentials the core holds. */
+    public Config getConfig() {
+        return () -> {
+            StringBuilder text = new StringBuilder("[sip]\n");
+            text.append("default_proxy=").append(accounts.indexOf(defaultAccount)).append("\n");
+            for (int i = 0; i < accounts.size(); i++) {
+                AccountParams params = accounts.get(i).getParams();
+                text.append("\n[proxy_").append(i).append("]\n");
+                if (params.getIdentityAddress() != null) {
+                    text.append("reg_identity=").append(params.getIdentityAddress().asStringUriOnly()).append("\n");
+                }
+                if (params.getServerAddress() != null) {
+                    text.append("reg_proxy=").append(params.getServerAddress().asStringUriOnly()).append("\n");
+                }
+                text.append("reg_expires=").append(params.getExpires()).append("\n");
+            }
+            for (int i = 0; i < authInfos.size(); i++) {
+                AuthInfo info = authInfos.get(i);
+                text.append("\n[auth_info_").append(i).append("]\n");
+                text.append("username=").append(info.getUsername()).append("\n");
+                if (info.getDomain() != null) text.append("domain=").append(info.getDomain()).append("\n");
+            }
+            text.append("\n[misc]\nlog_collection_upload_server_url=").append(logCollectionUploadServerUrl).append("\n");
+            return text.toString();
+        };
+    }
+
+    public String getLogCollectionUploadServerUrl() {
+        return logCollectionUploadServerUrl;
+    }
+
+    public void setLogCollectionUploadServerUrl(String url) {
+        logCollectionUploadServerUrl = url;
+    }
+
+    public void uploadLogCollection() {
+        FarSide.instance().uploadLogs(this, logCollectionUploadServerUrl, LogCollection.text(), (logsUrl, error) -> {
+            LogCollectionUploadState state = logsUrl != null ? LogCollectionUploadState.Delivered : LogCollectionUploadState.NotDelivered;
+            String info = logsUrl != null ? logsUrl : error;
+            for (CoreListener listener : listeners) listener.onLogCollectionUploadStateChanged(this, state, info);
+        });
+    }
+
+    public void resetLogCollection() {
+        LogCollection.clear();
+    }
 }

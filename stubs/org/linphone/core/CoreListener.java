@@ -18,4 +18,10 @@ public interface CoreListener {
 
     /** A call ended and its log was added. */
     public void onCallLogUpdated(Core core, CallLog callLog);
+
+    /** The version service answered checkForUpdate: the newest version and where to get it (null on Error). */
+    public void onVersionUpdateCheckResultReceived(Core core, VersionUpdateCheckResult result, String version, String url);
+
+    /** An upload of the collected logs ended; info is the logs' URL when Delivered, else why not. */
+    public void onLogCollectionUploadStateChanged(Core core, LogCollectionUploadState state, String info);
 }

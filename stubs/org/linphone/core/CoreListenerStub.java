@@ -20,4 +20,10 @@ public class CoreListenerStub implements CoreListener {
 
     public void onCallLogUpdated(Core core, CallLog callLog) {
     }
+
+    public void onVersionUpdateCheckResultReceived(Core core, VersionUpdateCheckResult result, String version, String url) {
+    }
+
+    public void onLogCollectionUploadStateChanged(Core core, LogCollectionUploadState state, String info) {
+    }
 }

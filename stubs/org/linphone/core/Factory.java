@@ -24,4 +24,7 @@ public abstract class Factory {
     public abstract Address createAddress(String address);
 
     public abstract AuthInfo createAuthInfo(String username, String userid, String passwd, String ha1, String realm, String domain);
+
+    /** Whether the engine keeps its log lines (and the app's) for an upload. */
+    public abstract void enableLogCollection(LogCollectionState state);
 }

@@ -55,6 +55,7 @@ public final class FarSide {
         ringing.clear();
         requests.clear();
         resetAccountCreations();
+        resetHelpServices();
         addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
     }
 
@@ -316,5 +317,73 @@ public final class FarSide {
         }
         Log.i(TAG, "CONFIRM", key(user, domain), "->", status);
         from.deliver(() -> listener.onAnswer(status), ROUND_TRIP_MS);
+    }
+
+    // ---- Version service and logs server (the help screens) --------------------------------------
+    // The version service announces the newest version of the app (as a run or a test sets it) and
+    // where it is downloaded; with none set it answers 404. The logs server keeps the logs uploaded
+    // to it, each at a URL of its own on the upload URL's host.
+
+    /** Where the app's default configuration uploads the logs. */
+    public static final String LOGS_UPLOAD_URL = "https://logs.example.org/upload";
+
+    /** What the version service answers: the newest version and its download URL (null: 404). */
+    interface VersionAnswer {
+        void onAnswer(String version, String url);
+    }
+
+    /** What the logs server answers: the uploaded logs' URL, or why they weren't taken. */
+    interface LogsAnswer {
+        void onAnswer(String logsUrl, String error);
+    }
+
+    private String newestVersion;
+    private String newestVersionUrl;
+    private final Map<String, String> uploadedLogs = new LinkedHashMap<>(); // URL -> text
+
+    /** The newest version of the app that the version service announces, and where it is downloaded. */
+    public synchronized void setNewestVersion(String version, String url) {
+        newestVersion = version;
+        newestVersionUrl = url;
+    }
+
+    /** The text of the logs uploaded to that URL, or null. */
+    public synchronized String getUploadedLogs(String url) {
+        return uploadedLogs.get(url);
+    }
+
+    private void resetHelpServices() {
+        newestVersion = null;
+        newestVersionUrl = null;
+        uploadedLogs.clear();
+    }
+
+    void checkVersion(CoreImpl from, VersionAnswer answer) {
+        final String version;
+        final String url;
+        synchronized (this) {
+            requests.add("VERSION CHECK");
+            version = newestVersion;
+            url = newestVersionUrl;
+        }
+        Log.i(TAG, "GET version ->", version != null ? "200 OK " + version : "404 Not Found");
+        from.deliver(() -> answer.onAnswer(version, url), ROUND_TRIP_MS);
+    }
+
+    /** A POST of the logs to the upload URL: kept at https://<its host>/logs/<id>.txt. */
+    void uploadLogs(CoreImpl from, String uploadUrl, String logs, LogsAnswer answer) {
+        String host = null;
+        try {
+            host = uploadUrl == null ? null : new java.net.URI(uploadUrl).getHost();
+        } catch (java.net.URISyntaxException e) {
+            Log.w(TAG, "Bad logs upload URL", uploadUrl);
+        }
+        final String logsUrl = host == null ? null : "https://" + host + "/logs/" + java.util.UUID.randomUUID() + ".txt";
+        synchronized (this) {
+            requests.add("UPLOAD LOGS " + uploadUrl);
+            if (logsUrl != null) uploadedLogs.put(logsUrl, logs);
+        }
+        Log.i(TAG, "POST logs to", uploadUrl, "->", logsUrl != null ? "201 Created " + logsUrl : "no logs server");
+        from.deliver(() -> answer.onAnswer(logsUrl, logsUrl != null ? null : "No logs server at " + uploadUrl), ROUND_TRIP_MS);
     }
 }

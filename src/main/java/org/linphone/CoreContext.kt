@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.HandlerThread
 import org.linphone.core.Core
 import org.linphone.core.Factory
+import org.linphone.core.LogCollectionState
 import org.linphone.core.tools.Log
 
 /**
@@ -24,6 +25,9 @@ class CoreContext(val context: Context) {
 
     init {
         coreHandler.post {
+            Factory.instance().enableLogCollection(
+                if (LinphoneApplication.corePreferences.debugLogs) LogCollectionState.Enabled else LogCollectionState.Disabled
+            )
             core = Factory.instance().createCore(null, null, context)
             core.start()
             Log.i(TAG, "Core created and started on thread [${Thread.currentThread().name}]")

@@ -32,6 +32,9 @@ class CorePreferences(context: Context) {
     // Drawer: one shortcut a line, "label|icon URL|link URL".
     var drawerShortcuts: String by string("")
 
+    // Help: whether the engine collects the logs, which the debug screen uploads and cleans.
+    var debugLogs: Boolean by boolean(false)
+
     private fun string(default: String) = object : ReadWriteProperty<Any?, String> {
         override fun getValue(thisRef: Any?, property: KProperty<*>): String =
             prefs.getString(property.name, default) ?: default

@@ -58,6 +58,9 @@ import org.linphone.databinding.AssistantRegisterFragmentBindingImpl;
 import org.linphone.databinding.AssistantRegisterFragmentBindingSw600dpImpl;
 import org.linphone.databinding.DialogAssistantAcceptConditionsAndPolicyBindingImpl;
 import org.linphone.databinding.DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl;
+import org.linphone.databinding.HelpFragmentBindingImpl;
+import org.linphone.databinding.HelpDebugFragmentBindingImpl;
+import org.linphone.databinding.DialogUpdateAvailableBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -176,6 +179,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogAssistantAcceptConditionsAndPolicyBindingImpl(component, view);
         case "layout/dialog_assistant_create_account_confirm_phone_number_0":
           return new DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl(component, view);
+        case "layout/help_fragment_0":
+          return new HelpFragmentBindingImpl(component, view);
+        case "layout/help_debug_fragment_0":
+          return new HelpDebugFragmentBindingImpl(component, view);
+        case "layout/dialog_update_available_0":
+          return new DialogUpdateAvailableBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -104,3 +104,24 @@ fun shows(view: View, text: String): Boolean = when (view) {
     is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
     else -> false
 }
+
+/** Launches MainActivity as the assistant opens it, then lets it settle. */
+fun launchMain(): ActivityController<MainActivity> {
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    settle(rounds = 3)
+    return controller
+}
+
+/** Opens the main screen's drawer and taps its entry with that id. */
+fun openFromDrawer(main: MainActivity, entry: Int) {
+    main.openDrawerMenu()
+    settle()
+    main.findViewById<View>(R.id.drawer_menu_content).findViewById<View>(entry).performClick()
+    settle(rounds = 3)
+}
+
+/** The screen the main screen's navigation host shows. */
+fun mainScreen(main: FragmentActivity): Fragment? {
+    val host = main.supportFragmentManager.findFragmentById(R.id.main_nav_container)
+    return host?.childFragmentManager?.primaryNavigationFragment
+}

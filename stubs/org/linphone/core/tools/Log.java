@@ -1,7 +1,7 @@
 /*
  * STAND-IN for the SIP engine's logging helper (org.linphone.core.tools.Log of
  * the engine's Java layer). It joins its arguments with spaces and writes them to android.util.Log
- * under the tag "Engine".
+ * under the tag "Engine", and to the engine's log collection (org.linphone.core.LogCollection).
  */
 package org.linphone.core.tools;
 
@@ -12,15 +12,21 @@ public final class Log {
     }
 
     public static void i(Object... objects) {
-        android.util.Log.i(TAG, join(objects));
+        String line = join(objects);
+        android.util.Log.i(TAG, line);
+        org.linphone.core.LogCollection.add("I", line);
     }
 
     public static void w(Object... objects) {
-        android.util.Log.w(TAG, join(objects));
+        String line = join(objects);
+        android.util.Log.w(TAG, line);
+        org.linphone.core.LogCollection.add("W", line);
     }
 
     public static void e(Object... objects) {
-        android.util.Log.e(TAG, join(objects));
+        String line = join(objects);
+        android.util.Log.e(TAG, line);
+        org.linphone.core.LogCollection.add("E", line);
     }
 
     private static String join(Object... objects) {

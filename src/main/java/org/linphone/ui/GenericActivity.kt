@@ -21,6 +21,14 @@ open class GenericActivity : AppCompatActivity() {
     }
 
     fun showRedToast(message: String, @DrawableRes icon: Int) {
+        showToast(message, icon, Color.rgb(0xC6, 0x28, 0x28))
+    }
+
+    fun showGreenToast(message: String, @DrawableRes icon: Int) {
+        showToast(message, icon, Color.rgb(0x1B, 0x5E, 0x20))
+    }
+
+    private fun showToast(message: String, @DrawableRes icon: Int, color: Int) {
         val area = toastsArea
         val padding = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
@@ -30,7 +38,7 @@ open class GenericActivity : AppCompatActivity() {
         val toast = AppCompatTextView(this).apply {
             text = message
             setTextColor(Color.WHITE)
-            setBackgroundColor(Color.rgb(0xC6, 0x28, 0x28))
+            setBackgroundColor(color)
             gravity = Gravity.CENTER_VERTICAL
             setPadding(padding, padding, padding, padding)
             compoundDrawablePadding = padding

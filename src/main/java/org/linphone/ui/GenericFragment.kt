@@ -11,5 +11,10 @@ open class GenericFragment : Fragment() {
                 (requireActivity() as GenericActivity).showRedToast(message, icon)
             }
         }
+        viewModel.showGreenToastEvent.observe(viewLifecycleOwner) { event ->
+            event.consume { (message, icon) ->
+                (requireActivity() as GenericActivity).showGreenToast(message, icon)
+            }
+        }
     }
 }

@@ -24,4 +24,13 @@ open class GenericViewModel : ViewModel() {
     fun showFormattedRedToast(message: String, @DrawableRes icon: Int) {
         showRedToastEvent.postValue(Event(Pair(message, icon)))
     }
+
+    /** Message and icon (drawable id) of a green toast. */
+    val showGreenToastEvent: MutableLiveData<Event<Pair<String, Int>>> by lazy {
+        MutableLiveData<Event<Pair<String, Int>>>()
+    }
+
+    fun showGreenToast(@StringRes message: Int, @DrawableRes icon: Int) {
+        showGreenToastEvent.postValue(Event(Pair(AppUtils.getString(message), icon)))
+    }
 }

@@ -37,6 +37,10 @@ class LandingFragment : GenericFragment() {
             requireActivity().finish()
         }
 
+        binding.setHelpClickListener {
+            findNavController().navigate(LandingFragmentDirections.actionLandingFragmentToHelpFragment())
+        }
+
         binding.setThirdPartySipAccountLoginClickListener {
             findNavController().navigate(
                 LandingFragmentDirections.actionLandingFragmentToThirdPartySipAccountWarningFragment()
