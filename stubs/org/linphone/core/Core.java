@@ -114,4 +114,9 @@ public interface Core {
 
     /** Empties the collected logs. */
     public void resetLogCollection();
+
+    // ---- recordings ------------------------------------------------------------------------------
+
+    /** A player of local files; the arguments (sound card, video display, window) are unused by the stand-in. */
+    public Player createLocalPlayer(String soundCardName, String videoDisplayName, Object windowId);
 }

@@ -422,4 +422,10 @@ class CoreImpl implements Core {
     public void resetLogCollection() {
         LogCollection.clear();
     }
+
+    // ---- recordings ------------------------------------------------------------------------------
+
+    public Player createLocalPlayer(String soundCardName, String videoDisplayName, Object windowId) {
+        return new PlayerImpl();
+    }
 }

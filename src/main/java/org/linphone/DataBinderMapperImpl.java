@@ -61,6 +61,10 @@ import org.linphone.databinding.DialogAssistantCreateAccountConfirmPhoneNumberBi
 import org.linphone.databinding.HelpFragmentBindingImpl;
 import org.linphone.databinding.HelpDebugFragmentBindingImpl;
 import org.linphone.databinding.DialogUpdateAvailableBindingImpl;
+import org.linphone.databinding.RecordingsListFragmentBindingImpl;
+import org.linphone.databinding.RecordingListCellBindingImpl;
+import org.linphone.databinding.RecordingsListDecorationBindingImpl;
+import org.linphone.databinding.RecordingPlayerFragmentBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -185,6 +189,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new HelpDebugFragmentBindingImpl(component, view);
         case "layout/dialog_update_available_0":
           return new DialogUpdateAvailableBindingImpl(component, view);
+        case "layout/recordings_list_fragment_0":
+          return new RecordingsListFragmentBindingImpl(component, view);
+        case "layout/recording_list_cell_0":
+          return new RecordingListCellBindingImpl(component, view);
+        case "layout/recordings_list_decoration_0":
+          return new RecordingsListDecorationBindingImpl(component, view);
+        case "layout/recording_player_fragment_0":
+          return new RecordingPlayerFragmentBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.SeekBar
 import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.AppCompatEditText
@@ -103,4 +104,8 @@ fun AppCompatEditText.validateOnInput(onValidate: () -> Unit) {
     doAfterTextChanged {
         if (!it.isNullOrEmpty()) onValidate()
     }
+}
+
+fun SeekBar.setSeekBarListener(listener: SeekBar.OnSeekBarChangeListener?) {
+    setOnSeekBarChangeListener(listener)
 }
