@@ -233,6 +233,9 @@ class StartExample {
         while (true) {
             onCore { }
             main.idle()
+            // Robolectric draws no frames: one is drawn here, so that what moves on as it is drawn
+            // (the drawer opening) does
+            activity.window.decorView.let { if (it.width > 0) it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
             activity.findViewById<ViewGroup?>(R.id.toasts_area)?.let { area ->
                 views(area).filterIsInstance<TextView>().lastOrNull()?.let { lastToast = it.text.toString() }
             }
