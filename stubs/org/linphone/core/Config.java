@@ -20,4 +20,7 @@ public interface Config {
 
     /** Writes the values to the file. */
     public void sync();
+
+    /** The configuration as the file's text: [section] headers and key=value lines. */
+    public String dump();
 }

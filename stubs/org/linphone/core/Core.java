@@ -101,6 +101,7 @@ public interface Core {
 
     /** Calls the address: the INVITE goes to the far side. */
     public Call inviteAddress(Address address);
+
     // ---- settings ---------------------------------------------------------------------------
 
     /** The core's settings, kept in its configuration file. */
@@ -163,10 +164,36 @@ public interface Core {
 
     public void setFileTransferServer(String url);
 
-    /** Where the logs are uploaded when shared. */
+    /** Where the logs are uploaded when shared (uploadLogCollection). */
     public String getLogCollectionUploadServerUrl();
 
     public void setLogCollectionUploadServerUrl(String url);
+
     /** A new NAT policy, for an account's params. */
     public NatPolicy createNatPolicy();
+
+    // ---- help: versions, update check, configuration and logs ----------------------------------
+
+    /** The engine's version. */
+    public String getVersion();
+
+    /**
+     * Asks the far side's version service whether a version newer than currentVersion exists; the
+     * answer goes to CoreListener.onVersionUpdateCheckResultReceived.
+     */
+    public void checkForUpdate(String currentVersion);
+
+    /**
+     * Sends the collected logs to the logs server; how it went (and the logs' URL once they are
+     * there) goes to CoreListener.onLogCollectionUploadStateChanged.
+     */
+    public void uploadLogCollection();
+
+    /** Empties the collected logs. */
+    public void resetLogCollection();
+
+    // ---- recordings ------------------------------------------------------------------------------
+
+    /** A player of local files; the arguments (sound card, video display, window) are unused by the stand-in. */
+    public Player createLocalPlayer(String soundCardName, String videoDisplayName, Object windowId);
 }

@@ -380,8 +380,9 @@ class CoreImpl implements Core {
         config.setString("misc", "file_transfer_server_url", url);
     }
 
+    /** The logs server the app's default configuration names is the far side's. */
     public String getLogCollectionUploadServerUrl() {
-        return config.getString("misc", "log_collection_upload_server_url", null);
+        return config.getString("misc", "log_collection_upload_server_url", FarSide.LOGS_UPLOAD_URL);
     }
 
     public void setLogCollectionUploadServerUrl(String url) {
@@ -578,5 +579,65 @@ class CoreImpl implements Core {
         Log.i(TAG, "Calling", address.asStringUriOnly());
         FarSide.instance().invite(this, address);
         return new CallImpl(address);
+    }
+
+    // ---- help: versions, update check, configuration and logs ----------------------------------
+
+    private static final String VERSION = "5.4.0-stand-in";
+
+    public String getVersion() {
+        return VERSION;
+    }
+
+    /** The version service answers the newest version; newer means a greater number at the first dotted part that differs. */
+    public void checkForUpdate(String currentVersion) {
+        FarSide.instance().checkVersion(this, (version, url) -> {
+            VersionUpdateCheckResult result;
+            if (version == null) {
+                result = VersionUpdateCheckResult.Error;
+            } else {
+                result = compareVersions(version, currentVersion) > 0
+                        ? VersionUpdateCheckResult.NewVersionAvailable : VersionUpdateCheckResult.UpToDate;
+            }
+            Log.i(TAG, "Version check of", currentVersion, ":", result, version);
+            for (CoreListener listener : listeners) listener.onVersionUpdateCheckResultReceived(this, result, version, url);
+        });
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("[.-]");
+        String[] pb = b.split("[.-]");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int na = i < pa.length ? number(pa[i]) : 0;
+            int nb = i < pb.length ? number(pb[i]) : 0;
+            if (na != nb) return Integer.compare(na, nb);
+        }
+        return 0;
+    }
+
+    private static int number(String part) {
+        try {
+            return Integer.parseInt(part);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public void uploadLogCollection() {
+        FarSide.instance().uploadLogs(this, getLogCollectionUploadServerUrl(), LogCollection.text(), (logsUrl, error) -> {
+            LogCollectionUploadState state = logsUrl != null ? LogCollectionUploadState.Delivered : LogCollectionUploadState.NotDelivered;
+            String info = logsUrl != null ? logsUrl : error;
+            for (CoreListener listener : listeners) listener.onLogCollectionUploadStateChanged(this, state, info);
+        });
+    }
+
+    public void resetLogCollection() {
+        LogCollection.clear();
+    }
+
+    // ---- recordings ------------------------------------------------------------------------------
+
+    public Player createLocalPlayer(String soundCardName, String videoDisplayName, Object windowId) {
+        return new PlayerImpl();
     }
 }

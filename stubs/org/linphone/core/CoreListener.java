@@ -21,4 +21,10 @@ public interface CoreListener {
 
     /** The echo canceller calibration ended; delayMs is the echo delay measured when Done. */
     public void onEcCalibrationResult(Core core, EcCalibratorStatus status, int delayMs);
+
+    /** The version service answered checkForUpdate: the newest version and where to get it (null on Error). */
+    public void onVersionUpdateCheckResultReceived(Core core, VersionUpdateCheckResult result, String version, String url);
+
+    /** An upload of the collected logs ended; info is the logs' URL when Delivered, else why not. */
+    public void onLogCollectionUploadStateChanged(Core core, LogCollectionUploadState state, String info);
 }

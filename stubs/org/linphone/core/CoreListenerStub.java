@@ -23,4 +23,10 @@ public class CoreListenerStub implements CoreListener {
 
     public void onEcCalibrationResult(Core core, EcCalibratorStatus status, int delayMs) {
     }
+
+    public void onVersionUpdateCheckResultReceived(Core core, VersionUpdateCheckResult result, String version, String url) {
+    }
+
+    public void onLogCollectionUploadStateChanged(Core core, LogCollectionUploadState state, String info) {
+    }
 }

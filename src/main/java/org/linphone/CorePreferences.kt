@@ -74,6 +74,9 @@ class CorePreferences(context: Context) {
     var enableAdvancedCallStats: Boolean by boolean(false)
     var pushNotificationCompatibleDomains: String by string("")
 
+    // Help: whether the engine collects the logs, which the debug screen uploads and cleans.
+    var debugLogs: Boolean by boolean(false)
+
     private fun int(default: Int) = object : ReadWriteProperty<Any?, Int> {
         override fun getValue(thisRef: Any?, property: KProperty<*>): Int =
             prefs.getInt(property.name, default)

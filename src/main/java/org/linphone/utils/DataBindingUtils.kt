@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.SeekBar
 import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.AppCompatEditText
@@ -164,4 +165,8 @@ fun View.setContextListener(lambda: () -> Unit) {
         lambda.invoke()
         true
     }
+}
+
+fun SeekBar.setSeekBarListener(listener: SeekBar.OnSeekBarChangeListener?) {
+    setOnSeekBarChangeListener(listener)
 }
