@@ -38,12 +38,16 @@ class CoreImpl implements Core {
     private final AccountCreationService accountCreationService = new AccountCreationServiceImpl(this);
     private final List<FriendList> friendLists = new ArrayList<>();
     private final java.util.Map<String, List<FriendDevice>> knownDevices = new java.util.HashMap<>(); // user@domain
+    private final Config config;
+    /** This device's id (its +sip.instance), the same for every account of the core. */
+    final String deviceId = "urn:uuid:" + java.util.UUID.randomUUID();
 
-    CoreImpl(Context context) {
+    CoreImpl(Context context, String configPath) {
         this.context = context;
         FriendList defaultList = createFriendList();
         defaultList.setDisplayName("Default");
         friendLists.add(defaultList);
+        this.config = new ConfigImpl(configPath);
     }
 
     /** Runs a far-side answer on this core's thread after the given delay, if still started. */
@@ -246,6 +250,145 @@ class CoreImpl implements Core {
         }
     }
 
+    // ---- settings: kept in the configuration, read by the next calls --------------------------
+
+    /** The codecs the stand-in offers: mime type, clock rate, channels. */
+    private static final Object[][] AUDIO_CODECS = {{"opus", 48000, 2}, {"PCMU", 8000, 1}, {"PCMA", 8000, 1}, {"G722", 8000, 1}};
+    private static final Object[][] VIDEO_CODECS = {{"VP8", 90000, 1}, {"H264", 90000, 1}};
+
+    public Config getConfig() {
+        return config;
+    }
+
+    public boolean isVideoCaptureEnabled() {
+        return config.getBool("video", "capture", true);
+    }
+
+    public void setVideoCaptureEnabled(boolean enable) {
+        config.setBool("video", "capture", enable);
+    }
+
+    public boolean isVideoDisplayEnabled() {
+        return config.getBool("video", "display", true);
+    }
+
+    public void setVideoDisplayEnabled(boolean enable) {
+        config.setBool("video", "display", enable);
+    }
+
+    public boolean isEchoCancellationEnabled() {
+        return config.getBool("sound", "echocancellation", true);
+    }
+
+    public void setEchoCancellationEnabled(boolean enable) {
+        config.setBool("sound", "echocancellation", enable);
+    }
+
+    /**
+     * The device has no speaker and microphone stand-in: no echo can be heard, so the calibration
+     * ends, a round trip later, with no echo and the echo canceller off, as the engine does then.
+     */
+    public void startEchoCancellerCalibration() {
+        deliver(() -> {
+            setEchoCancellationEnabled(false);
+            for (CoreListener listener : listeners) listener.onEcCalibrationResult(this, EcCalibratorStatus.DoneNoEcho, 0);
+        }, 200);
+    }
+
+    public boolean isAdaptiveRateControlEnabled() {
+        return config.getBool("net", "adaptive_rate_control", true);
+    }
+
+    public void setAdaptiveRateControlEnabled(boolean enable) {
+        config.setBool("net", "adaptive_rate_control", enable);
+    }
+
+    public String getRing() {
+        return config.getString("sound", "local_ring", null);
+    }
+
+    public void setRing(String path) {
+        config.setString("sound", "local_ring", path);
+    }
+
+    public MediaEncryption getMediaEncryption() {
+        return MediaEncryption.fromInt(config.getInt("sip", "media_encryption", MediaEncryption.None.toInt()));
+    }
+
+    public void setMediaEncryption(MediaEncryption encryption) {
+        config.setInt("sip", "media_encryption", encryption.toInt());
+    }
+
+    public boolean isMediaEncryptionMandatory() {
+        return config.getBool("sip", "media_encryption_mandatory", false);
+    }
+
+    public void setMediaEncryptionMandatory(boolean mandatory) {
+        config.setBool("sip", "media_encryption_mandatory", mandatory);
+    }
+
+    /** The stand-in encrypts nothing and knows every kind. */
+    public boolean isMediaEncryptionSupported(MediaEncryption encryption) {
+        return true;
+    }
+
+    public PayloadType[] getAudioPayloadTypes() {
+        return payloadTypes("audio", AUDIO_CODECS);
+    }
+
+    public PayloadType[] getVideoPayloadTypes() {
+        return payloadTypes("video", VIDEO_CODECS);
+    }
+
+    private PayloadType[] payloadTypes(String kind, Object[][] codecs) {
+        PayloadType[] types = new PayloadType[codecs.length];
+        for (int i = 0; i < codecs.length; i++) {
+            types[i] = new PayloadTypeImpl(config, kind, (String) codecs[i][0], (Integer) codecs[i][1], (Integer) codecs[i][2]);
+        }
+        return types;
+    }
+
+    public boolean isIpv6Enabled() {
+        return config.getBool("sip", "use_ipv6", true);
+    }
+
+    public void setIpv6Enabled(boolean enable) {
+        config.setBool("sip", "use_ipv6", enable);
+    }
+
+    public boolean isWifiOnlyEnabled() {
+        return config.getBool("net", "wifi_only", false);
+    }
+
+    public void setWifiOnlyEnabled(boolean enable) {
+        config.setBool("net", "wifi_only", enable);
+    }
+
+    public boolean isRingDuringIncomingEarlyMedia() {
+        return config.getBool("sound", "ring_during_incoming_early_media", false);
+    }
+
+    public void setRingDuringIncomingEarlyMedia(boolean enable) {
+        config.setBool("sound", "ring_during_incoming_early_media", enable);
+    }
+
+    public String getFileTransferServer() {
+        return config.getString("misc", "file_transfer_server_url", null);
+    }
+
+    public void setFileTransferServer(String url) {
+        config.setString("misc", "file_transfer_server_url", url);
+    }
+
+    /** The logs server the app's default configuration names is the far side's. */
+    public String getLogCollectionUploadServerUrl() {
+        return config.getString("misc", "log_collection_upload_server_url", FarSide.LOGS_UPLOAD_URL);
+    }
+
+    public void setLogCollectionUploadServerUrl(String url) {
+        config.setString("misc", "log_collection_upload_server_url", url);
+    }
+
     // ---- calls --------------------------------------------------------------------------------
 
     /** An INVITE from the far side: the call rings. */
@@ -268,7 +411,7 @@ class CoreImpl implements Core {
 
     void onAccountParamsChanged(AccountImpl account) {
         if (!accounts.contains(account)) return;
-        if (account.getParams().getExpires() <= 0) {
+        if (account.getParams().getExpires() <= 0 || !account.getParams().isRegisterEnabled()) {
             sendUnregister(account);
         } else if (account.requestId == 0 && account.state != RegistrationState.Ok) {
             sendRegister(account);
@@ -278,7 +421,8 @@ class CoreImpl implements Core {
     private void sendRegister(AccountImpl account) {
         AccountParams params = account.getParams();
         Address identity = params.getIdentityAddress();
-        if (!started || !accounts.contains(account) || identity == null || params.getExpires() <= 0) return;
+        if (!started || !accounts.contains(account) || identity == null || params.getExpires() <= 0
+                || !params.isRegisterEnabled()) return;
         if (account.requestId != 0 && !account.requestIsUnregister) return; // one is on its way
 
         String user = identity.getUsername();
@@ -297,10 +441,11 @@ class CoreImpl implements Core {
         account.requestIsUnregister = false;
         changeState(account, RegistrationState.Progress, Reason.None, "Registration in progress");
         FarSide.RegistrationAnswer answer = (state, reason, message) -> onAnswer(account, id, state, reason, message);
+        FarSide.Device device = describeDevice(params);
         if (accessToken != null) {
-            FarSide.instance().registerWithToken(this, user, domain, accessToken, answer);
+            FarSide.instance().registerWithToken(this, user, domain, accessToken, device, answer);
         } else {
-            FarSide.instance().register(this, user, domain, password, answer);
+            FarSide.instance().register(this, user, domain, password, device, answer);
         }
     }
 
@@ -330,6 +475,41 @@ class CoreImpl implements Core {
         for (CoreListener listener : listeners) {
             listener.onAccountRegistrationStateChanged(this, account, state, message);
         }
+    }
+
+    public NatPolicy createNatPolicy() {
+        return new NatPolicyImpl();
+    }
+
+    // ---- account profile: what a REGISTER tells of this device, the account's devices -----------
+
+    /** This device as a REGISTER of the account describes it: From display name, transport, User-Agent. */
+    private FarSide.Device describeDevice(AccountParams params) {
+        FarSide.Device device = new FarSide.Device(deviceId, android.os.Build.MODEL, true);
+        device.displayName = params.getIdentityAddress().getDisplayName();
+        Address server = params.getServerAddress();
+        device.transport = server == null ? TransportType.Udp : server.getTransport();
+        return device;
+    }
+
+    /** Lists the account's devices at its provider, after removing the one with that id if given. */
+    void fetchDevices(AccountImpl account, String removedId, AccountDevice.Listener listener) {
+        Address identity = account.getParams().getIdentityAddress();
+        String password = null;
+        for (AuthInfo info : authInfos) {
+            if (info.getUsername().equals(identity.getUsername()) && sameDomain(info.getDomain(), identity.getDomain())) {
+                password = info.getPassword();
+            }
+        }
+        FarSide.instance().listDevices(this, identity.getUsername(), identity.getDomain(), password, removedId, devices -> {
+            if (devices == null) {
+                listener.onError(account, "Forbidden");
+                return;
+            }
+            AccountDevice[] list = new AccountDevice[devices.size()];
+            for (int i = 0; i < list.length; i++) list[i] = new AccountDeviceImpl(devices.get(i));
+            listener.onDevicesListed(account, list);
+        });
     }
 
     /** A null domain (credentials for any domain) matches every domain. */
@@ -399,5 +579,65 @@ class CoreImpl implements Core {
         Log.i(TAG, "Calling", address.asStringUriOnly());
         FarSide.instance().invite(this, address);
         return new CallImpl(address);
+    }
+
+    // ---- help: versions, update check, configuration and logs ----------------------------------
+
+    private static final String VERSION = "5.4.0-stand-in";
+
+    public String getVersion() {
+        return VERSION;
+    }
+
+    /** The version service answers the newest version; newer means a greater number at the first dotted part that differs. */
+    public void checkForUpdate(String currentVersion) {
+        FarSide.instance().checkVersion(this, (version, url) -> {
+            VersionUpdateCheckResult result;
+            if (version == null) {
+                result = VersionUpdateCheckResult.Error;
+            } else {
+                result = compareVersions(version, currentVersion) > 0
+                        ? VersionUpdateCheckResult.NewVersionAvailable : VersionUpdateCheckResult.UpToDate;
+            }
+            Log.i(TAG, "Version check of", currentVersion, ":", result, version);
+            for (CoreListener listener : listeners) listener.onVersionUpdateCheckResultReceived(this, result, version, url);
+        });
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("[.-]");
+        String[] pb = b.split("[.-]");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int na = i < pa.length ? number(pa[i]) : 0;
+            int nb = i < pb.length ? number(pb[i]) : 0;
+            if (na != nb) return Integer.compare(na, nb);
+        }
+        return 0;
+    }
+
+    private static int number(String part) {
+        try {
+            return Integer.parseInt(part);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public void uploadLogCollection() {
+        FarSide.instance().uploadLogs(this, getLogCollectionUploadServerUrl(), LogCollection.text(), (logsUrl, error) -> {
+            LogCollectionUploadState state = logsUrl != null ? LogCollectionUploadState.Delivered : LogCollectionUploadState.NotDelivered;
+            String info = logsUrl != null ? logsUrl : error;
+            for (CoreListener listener : listeners) listener.onLogCollectionUploadStateChanged(this, state, info);
+        });
+    }
+
+    public void resetLogCollection() {
+        LogCollection.clear();
+    }
+
+    // ---- recordings ------------------------------------------------------------------------------
+
+    public Player createLocalPlayer(String soundCardName, String videoDisplayName, Object windowId) {
+        return new PlayerImpl();
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper
 import org.linphone.contacts.ContactsManager
 import org.linphone.core.Core
 import org.linphone.core.Factory
+import org.linphone.core.LogCollectionState
 import org.linphone.core.tools.Log
 
 /**
@@ -30,7 +31,10 @@ class CoreContext(val context: Context) {
 
     init {
         coreHandler.post {
-            core = Factory.instance().createCore(null, null, context)
+            Factory.instance().enableLogCollection(
+                if (LinphoneApplication.corePreferences.debugLogs) LogCollectionState.Enabled else LogCollectionState.Disabled
+            )
+            core = Factory.instance().createCore(context.filesDir.absolutePath + "/.linphonerc", null, context)
             core.start()
             Log.i(TAG, "Core created and started on thread [${Thread.currentThread().name}]")
             contactsManager.onCoreStarted(core)

@@ -235,6 +235,9 @@ class StartExample {
         while (true) {
             onCore { }
             main.idle()
+            // Robolectric draws no frames: one is drawn here, so that what moves on as it is drawn
+            // (the drawer opening) does
+            activity.window.decorView.let { if (it.width > 0) it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
             activity.findViewById<ViewGroup?>(R.id.toasts_area)?.let { area ->
                 views(area).filterIsInstance<TextView>().lastOrNull()?.let { lastToast = it.text.toString() }
             }
@@ -247,6 +250,9 @@ class StartExample {
             main.idleFor(Duration.ofMillis(maxOf(0, next - SystemClock.uptimeMillis())))
         }
         if (wait != null) main.idleFor(Duration.ofMillis(maxOf(0, end - SystemClock.uptimeMillis())))
+        // A frame is drawn, as on a device: what moves by scrolling as it's drawn (the drawer) moves on.
+        roots().forEach { it.draw(Canvas(Bitmap.createBitmap(maxOf(1, it.width), maxOf(1, it.height), Bitmap.Config.ARGB_8888))) }
+        main.idle()
     }
 
     private fun views(view: View): List<View> {
