@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.slidingpanelayout.widget.SlidingPaneLayout
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +31,7 @@ import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The contacts, from the main screen as MainActivity shows it with alice logged in. */
@@ -208,6 +210,17 @@ class ContactsTest {
         assertTrue(shows(details.findViewById(R.id.numbers_and_addresses), "sip:dan@$DOMAIN"))
         assertEquals(View.GONE, details.findViewById<View>(R.id.action_edit).visibility)
         assertEquals(View.GONE, details.findViewById<View>(R.id.action_delete).visibility)
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-w1024dp-h768dp")
+    fun onATabletTheDetailsShowBesideTheList() {
+        addContact("Bob Builder", "bob")
+        openContacts()
+        openDetails("Bob Builder")
+        val panes = main.findViewById<SlidingPaneLayout>(R.id.sliding_pane_layout)
+        assertEquals(false, panes.isSlideable)
+        assertTrue(panes.getChildAt(0).width < panes.width)
     }
 
     @Test
