@@ -20,4 +20,7 @@ public interface CallLog {
     public long getStartDate();
 
     public boolean wasConference();
+
+    /** How long the call lasted once answered, in seconds (0 if it wasn't answered). */
+    public int getDuration();
 }

@@ -10,6 +10,7 @@ class CallLogImpl implements CallLog {
     private final Address remoteAddress;
     private final long startDate;
     private Call.Status status;
+    private int duration;
 
     CallLogImpl(String callId, Call.Dir dir, Address remoteAddress, long startDate) {
         this.callId = callId;
@@ -45,6 +46,14 @@ class CallLogImpl implements CallLog {
     /** Calls to or from a conference server don't reach this stand-in: never one. */
     public boolean wasConference() {
         return false;
+    }
+
+    void setDuration(int duration) {
+        this.duration = duration;
+    }
+
+    public int getDuration() {
+        return duration;
     }
 
     public String toString() {

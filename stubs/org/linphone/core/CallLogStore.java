@@ -31,6 +31,11 @@ final class CallLogStore {
         return log;
     }
 
+    /** An outgoing call ended: its log goes first. */
+    void outgoingCallEnded(CallLogImpl log) {
+        logs.addFirst(log);
+    }
+
     CallLog[] getLogs() {
         return logs.toArray(new CallLog[0]);
     }

@@ -101,4 +101,10 @@ public interface Core {
 
     /** Calls the address: the INVITE goes to the far side. */
     public Call inviteAddress(Address address);
+
+    /** Parameters for a new call (call null), or those of the call given. */
+    public CallParams createCallParams(Call call);
+
+    /** Calls the address with those parameters: the INVITE goes to the far side. */
+    public Call inviteAddressWithParams(Address address, CallParams params);
 }

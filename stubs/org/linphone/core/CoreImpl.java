@@ -396,8 +396,28 @@ class CoreImpl implements Core {
     // ---- outgoing calls -------------------------------------------------------------------------
 
     public Call inviteAddress(Address address) {
-        Log.i(TAG, "Calling", address.asStringUriOnly());
-        FarSide.instance().invite(this, address);
-        return new CallImpl(address);
+        return inviteAddressWithParams(address, createCallParams(null));
+    }
+
+    public CallParams createCallParams(Call call) {
+        return new CallParamsImpl();
+    }
+
+    public Call inviteAddressWithParams(Address address, CallParams params) {
+        Log.i(TAG, "Calling", address.asStringUriOnly(), params.isVideoEnabled() ? "with video" : "");
+        CallImpl call = new CallImpl(this, java.util.UUID.randomUUID().toString(), address);
+        call.invite();
+        return call;
+    }
+
+    void onCallStateChanged(CallImpl call, Call.State state, String message) {
+        Log.i(TAG, call, "state:", state, "(" + message + ")");
+        for (CoreListener listener : listeners) listener.onCallStateChanged(this, call, state, message);
+    }
+
+    /** A call the core placed ended: its log joins the call log. */
+    void onCallEnded(CallLogImpl log) {
+        callLogs.outgoingCallEnded(log);
+        for (CoreListener listener : listeners) listener.onCallLogUpdated(this, log);
     }
 }

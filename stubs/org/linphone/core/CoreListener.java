@@ -18,4 +18,7 @@ public interface CoreListener {
 
     /** A call ended and its log was added. */
     public void onCallLogUpdated(Core core, CallLog callLog);
+
+    /** A call the core placed changed state. */
+    public void onCallStateChanged(Core core, Call call, Call.State state, String message);
 }

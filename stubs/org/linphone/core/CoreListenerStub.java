@@ -20,4 +20,7 @@ public class CoreListenerStub implements CoreListener {
 
     public void onCallLogUpdated(Core core, CallLog callLog) {
     }
+
+    public void onCallStateChanged(Core core, Call call, Call.State state, String message) {
+    }
 }

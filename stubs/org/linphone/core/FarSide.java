@@ -56,6 +56,7 @@ public final class FarSide {
         requests.clear();
         resetAccountCreations();
         devices.clear();
+        callsFromApp.clear();
         addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
     }
 
@@ -86,7 +87,7 @@ public final class FarSide {
 
     /**
      * Every request received, in order: "REGISTER user@domain", "UNREGISTER user@domain",
-     * "INVITE user@domain" or "CANCEL call-id".
+     * "INVITE user@domain", "CANCEL call-id" or "BYE call-id".
      */
     public synchronized List<String> getRequests() {
         return new ArrayList<>(requests);
@@ -117,8 +118,12 @@ public final class FarSide {
         return callId;
     }
 
-    /** The caller of a call that rings hangs up before it is answered (a CANCEL). */
+    /**
+     * The caller of a call that rings hangs up before it is answered (a CANCEL), or the callee of
+     * an answered call from the app hangs up (a BYE).
+     */
     public void hangUp(String callId) {
+        if (hangUpCallFromApp(callId)) return;
         final CoreImpl to;
         synchronized (this) {
             to = ringing.remove(callId);
@@ -353,12 +358,93 @@ public final class FarSide {
 
     // ---- Calls from the app ---------------------------------------------------------------------
 
-    /** An INVITE from the app's core: recorded; the callee's answer comes with the call screens. */
-    void invite(CoreImpl from, Address to) {
-        String target = to.getUsername() + "@" + to.getDomain().toLowerCase(Locale.ROOT);
+    // The callee's device rings (180 Ringing) a round trip after the INVITE, and goes on ringing
+    // until a run or a test makes the callee answer (200 OK) or decline (603 Decline); an answered
+    // call lasts until the callee hangs up (a BYE, hangUp).
+
+    /** How the callee's side answers a call from the app. */
+    interface CallAnswer {
+        void onRinging();
+
+        void onAnswered();
+
+        void onDeclined();
+
+        void onHungUp();
+    }
+
+    /** A call from the app, until it ends. */
+    private static final class CallFromApp {
+        final CoreImpl from;
+        final String callee; // user@domain
+        final CallAnswer answer;
+        boolean answered;
+
+        CallFromApp(CoreImpl from, String callee, CallAnswer answer) {
+            this.from = from;
+            this.callee = callee;
+            this.answer = answer;
+        }
+    }
+
+    private final Map<String, CallFromApp> callsFromApp = new LinkedHashMap<>(); // Call-ID -> call
+
+    /** An INVITE from the app's core: the callee's device rings. */
+    void invite(CoreImpl from, String callId, Address to, CallAnswer answer) {
+        String target = key(to.getUsername(), to.getDomain());
         synchronized (this) {
             requests.add("INVITE " + target);
+            callsFromApp.put(callId, new CallFromApp(from, target, answer));
         }
-        Log.i(TAG, "INVITE", to.asStringUriOnly(), "from the app");
+        Log.i(TAG, "INVITE", to.asStringUriOnly(), "from the app:", callId, "-> 180 Ringing");
+        from.deliver(answer::onRinging, ROUND_TRIP_MS);
+    }
+
+    /** The Call-ID of the newest call from the app to user@domain that hasn't ended, or null. */
+    public synchronized String callFromApp(String user, String domain) {
+        String found = null;
+        for (Map.Entry<String, CallFromApp> entry : callsFromApp.entrySet()) {
+            if (entry.getValue().callee.equals(key(user, domain))) found = entry.getKey();
+        }
+        return found;
+    }
+
+    /** The callee answers a call from the app that rings (200 OK); returns its Call-ID. */
+    public String answer(String callId) {
+        final CallFromApp call;
+        synchronized (this) {
+            call = callsFromApp.get(callId);
+            if (call == null || call.answered) throw new IllegalStateException("No call " + callId + " rings");
+            call.answered = true;
+        }
+        Log.i(TAG, callId, "-> 200 OK");
+        call.from.deliver(call.answer::onAnswered, ROUND_TRIP_MS);
+        return callId;
+    }
+
+    /** The callee declines a call from the app that rings (603 Decline). */
+    public void decline(String callId) {
+        final CallFromApp call;
+        synchronized (this) {
+            call = callsFromApp.get(callId);
+            if (call == null || call.answered) throw new IllegalStateException("No call " + callId + " rings");
+            callsFromApp.remove(callId);
+        }
+        Log.i(TAG, callId, "-> 603 Decline");
+        call.from.deliver(call.answer::onDeclined, ROUND_TRIP_MS);
+    }
+
+    /** A BYE from the callee of an answered call from the app; false if there is no such call. */
+    private boolean hangUpCallFromApp(String callId) {
+        final CallFromApp call;
+        synchronized (this) {
+            call = callsFromApp.get(callId);
+            if (call == null || !call.answered) return false;
+            callsFromApp.remove(callId);
+            requests.add("BYE " + callId);
+        }
+        Log.i(TAG, "BYE", callId, "from the callee");
+        call.from.deliver(call.answer::onHungUp, ROUND_TRIP_MS);
+        return true;
     }
 }

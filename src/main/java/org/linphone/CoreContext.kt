@@ -4,7 +4,9 @@ import android.content.Context
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
+import androidx.annotation.WorkerThread
 import org.linphone.contacts.ContactsManager
+import org.linphone.core.Address
 import org.linphone.core.Core
 import org.linphone.core.Factory
 import org.linphone.core.tools.Log
@@ -45,6 +47,15 @@ class CoreContext(val context: Context) {
     /** Runs the block on the main thread, after everything posted there before. */
     fun postOnMainThread(lambda: () -> Unit) {
         mainHandler.post { lambda.invoke() }
+    }
+
+    /** Calls the address, with video when asked; the INVITE goes out at once. On the core thread only. */
+    @WorkerThread
+    fun startCall(address: Address, video: Boolean = false) {
+        val params = core.createCallParams(null)
+        params.isVideoEnabled = video
+        Log.i(TAG, "Calling [${address.asStringUriOnly()}]${if (video) " with video" else ""}")
+        core.inviteAddressWithParams(address, params)
     }
 
     /** Stops the Core and ends the core thread once what was posted before has run. */

@@ -81,6 +81,9 @@ import org.linphone.databinding.DialogContactTrustProcessBindingImpl;
 import org.linphone.databinding.DialogNumberAddressListCellBindingImpl;
 import org.linphone.databinding.ContactNewOrEditFragmentBindingLandImpl;
 import org.linphone.databinding.ContactsListFragmentBindingLandImpl;
+import org.linphone.databinding.DialogRemoveCallLogsBindingImpl;
+import org.linphone.databinding.HistoryCallListCellBindingImpl;
+import org.linphone.databinding.HistoryFragmentBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -245,6 +248,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogContactTrustProcessBindingImpl(component, view);
         case "layout/dialog_number_address_list_cell_0":
           return new DialogNumberAddressListCellBindingImpl(component, view);
+        case "layout/dialog_remove_call_logs_0":
+          return new DialogRemoveCallLogsBindingImpl(component, view);
+        case "layout/history_call_list_cell_0":
+          return new HistoryCallListCellBindingImpl(component, view);
+        case "layout/history_fragment_0":
+          return new HistoryFragmentBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

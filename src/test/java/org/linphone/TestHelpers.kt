@@ -5,6 +5,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -135,4 +136,15 @@ fun layOut(view: View) {
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
     )
     view.layout(0, 0, 1080, 1920)
+}
+
+/** Taps the shown view with that id in the topmost window holding one: a popup window or dialog, else the activity. */
+fun tapInTopWindow(id: Int) {
+    settle()
+    val global = WindowManagerGlobal.getInstance()
+    val view = global.viewRootNames.map { global.getRootView(it) }.filter { it.isShown }.reversed()
+        .firstNotNullOfOrNull { root -> root.findViewById<View>(id)?.takeIf { it.isShown } }
+        ?: throw AssertionError("No shown view with id ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)}")
+    view.performClick()
+    settle(rounds = 2)
 }

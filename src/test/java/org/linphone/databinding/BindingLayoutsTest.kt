@@ -80,7 +80,10 @@ class BindingLayoutsTest {
         { ContactNumberAddressListCellBinding.inflate(it) },
         { DialogContactConfirmTrustCallBinding.inflate(it) },
         { DialogContactTrustProcessBinding.inflate(it) },
-        { DialogNumberAddressListCellBinding.inflate(it) }
+        { DialogNumberAddressListCellBinding.inflate(it) },
+        { DialogRemoveCallLogsBinding.inflate(it) },
+        { HistoryCallListCellBinding.inflate(it) },
+        { HistoryFragmentBinding.inflate(it) }
     )
 
     private fun inflateAll(bindings: List<(LayoutInflater) -> ViewDataBinding>, implSuffix: String) {

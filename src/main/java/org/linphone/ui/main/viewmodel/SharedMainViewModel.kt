@@ -10,4 +10,19 @@ class SharedMainViewModel : ViewModel() {
     val closeSlidingPaneEvent: MutableLiveData<Event<Boolean>> by lazy {
         MutableLiveData<Event<Boolean>>()
     }
+
+    /** Asks the history list to read the call logs again (some were removed). */
+    val forceRefreshCallLogsListEvent: MutableLiveData<Event<Boolean>> by lazy {
+        MutableLiveData<Event<Boolean>>()
+    }
+
+    /** The SIP address the new contact screen starts with. */
+    val sipAddressToAddToNewContactEvent: MutableLiveData<Event<String>> by lazy {
+        MutableLiveData<Event<String>>()
+    }
+
+    /** Asks the contacts list to show the contact with that ref key. */
+    val showContactEvent: MutableLiveData<Event<String>> by lazy {
+        MutableLiveData<Event<String>>()
+    }
 }

@@ -133,6 +133,10 @@ class ContactsListFragment : GenericMainFragment() {
             }
         }
 
+        sharedViewModel.showContactEvent.observe(viewLifecycleOwner) {
+            it.consume { refKey -> showContact(refKey) }
+        }
+
         sharedViewModel.closeSlidingPaneEvent.observe(viewLifecycleOwner) {
             it.consume {
                 binding.slidingPaneLayout.closePane()
@@ -160,6 +164,10 @@ class ContactsListFragment : GenericMainFragment() {
     private fun showContact(model: ContactAvatarModel) {
         val refKey = model.id ?: return
         Log.i(TAG, "Showing contact [${model.name.value}]")
+        showContact(refKey)
+    }
+
+    private fun showContact(refKey: String) {
         val navController = binding.contactsNavContainer.getFragment<NavHostFragment>().navController
         navController.navigate(ContactNavGraphDirections.actionGlobalContactFragment(refKey))
         binding.slidingPaneLayout.openPane()

@@ -14,6 +14,7 @@ import org.linphone.databinding.ContactNewOrEditFragmentBinding
 import org.linphone.ui.main.contacts.model.NewOrEditNumberOrAddressModel
 import org.linphone.ui.main.contacts.viewmodel.ContactNewOrEditViewModel
 import org.linphone.ui.main.fragment.GenericMainFragment
+import org.linphone.ui.main.viewmodel.SharedMainViewModel
 
 /** The contact editor for a new contact (main graph); EditContactFragment opens it on an existing one. */
 open class NewContactFragment : GenericMainFragment() {
@@ -48,6 +49,12 @@ open class NewContactFragment : GenericMainFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         observeToastEvents(viewModel)
+
+        // A SIP address to start with, from the call history's "add to contacts".
+        ViewModelProvider(requireActivity())[SharedMainViewModel::class.java]
+            .sipAddressToAddToNewContactEvent.observe(viewLifecycleOwner) {
+                it.consume { sipUri -> viewModel.sipAddresses.first().value.value = sipUri }
+            }
 
         binding.setBackClickListener {
             goBack()

@@ -13,9 +13,17 @@ import org.linphone.databinding.HistoryListCellBinding
 import org.linphone.ui.main.history.model.CallLogModel
 import org.linphone.utils.Event
 
-/** The cells of the history list; a long press asks for the cell's menu. */
+/** The cells of the history list; a tap opens its details, a long press asks for its menu. */
 class HistoryListAdapter : ListAdapter<CallLogModel, RecyclerView.ViewHolder>(CallLogDiffCallback()) {
     val callLogLongClickedEvent: MutableLiveData<Event<CallLogModel>> by lazy {
+        MutableLiveData<Event<CallLogModel>>()
+    }
+
+    val callLogClickedEvent: MutableLiveData<Event<CallLogModel>> by lazy {
+        MutableLiveData<Event<CallLogModel>>()
+    }
+
+    val callLogCallButtonClickedEvent: MutableLiveData<Event<CallLogModel>> by lazy {
         MutableLiveData<Event<CallLogModel>>()
     }
 
@@ -37,6 +45,12 @@ class HistoryListAdapter : ListAdapter<CallLogModel, RecyclerView.ViewHolder>(Ca
     inner class ViewHolder(val binding: HistoryListCellBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(callLogModel: CallLogModel) {
             binding.model = callLogModel
+            binding.setOnClickListener {
+                callLogClickedEvent.value = Event(callLogModel)
+            }
+            binding.setOnCallClickListener {
+                callLogCallButtonClickedEvent.value = Event(callLogModel)
+            }
             binding.setOnLongClickListener {
                 callLogLongClickedEvent.value = Event(callLogModel)
                 true

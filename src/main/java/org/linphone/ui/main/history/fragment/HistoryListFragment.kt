@@ -1,8 +1,11 @@
 package org.linphone.ui.main.history.fragment
 
+import android.app.Dialog
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -11,10 +14,14 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import org.linphone.HistoryNavGraphDirections
 import org.linphone.R
 import org.linphone.core.tools.Log
+import org.linphone.databinding.DialogRemoveCallLogsBinding
 import org.linphone.databinding.HistoryListFragmentBinding
 import org.linphone.databinding.HistoryListLongPressMenuBinding
 import org.linphone.databinding.HistoryListPopupMenuBinding
@@ -24,6 +31,8 @@ import org.linphone.ui.main.history.adapter.HistoryListAdapter
 import org.linphone.ui.main.history.model.CallLogModel
 import org.linphone.ui.main.history.viewmodel.HistoryListViewModel
 import org.linphone.ui.main.viewmodel.SharedMainViewModel
+import org.linphone.utils.ConfirmationDialogModel
+import org.linphone.utils.Event
 
 /** The call history: the main graph's start destination. */
 class HistoryListFragment : GenericMainFragment() {
@@ -80,6 +89,24 @@ class HistoryListFragment : GenericMainFragment() {
 
         viewModel.searchFilter.observe(viewLifecycleOwner) { filter ->
             viewModel.applyFilter(filter.orEmpty())
+        }
+
+        adapter.callLogClickedEvent.observe(viewLifecycleOwner) {
+            it.consume { model ->
+                showCallLog(model)
+            }
+        }
+
+        adapter.callLogCallButtonClickedEvent.observe(viewLifecycleOwner) {
+            it.consume { model ->
+                viewModel.startCall(model)
+            }
+        }
+
+        sharedViewModel.forceRefreshCallLogsListEvent.observe(viewLifecycleOwner) {
+            it.consume {
+                viewModel.applyFilter(viewModel.searchFilter.value.orEmpty())
+            }
         }
 
         adapter.callLogLongClickedEvent.observe(viewLifecycleOwner) {
@@ -139,7 +166,7 @@ class HistoryListFragment : GenericMainFragment() {
         )
 
         popupView.setDeleteAllHistoryClickListener {
-            viewModel.removeAllCallLogs()
+            showRemoveAllCallLogsConfirmationDialog()
             popupWindow.dismiss()
         }
 
@@ -154,10 +181,22 @@ class HistoryListFragment : GenericMainFragment() {
             null,
             false
         )
-        // No contacts exist in this build: a call log's party is never a known contact and
-        // there is no screen to add one.
-        menu.contactExists = false
-        menu.disableAddContact = true
+        menu.contactExists = model.avatarModel.isStored
+        menu.disableAddContact = false
+
+        menu.setAddToContactsListener {
+            sharedViewModel.sipAddressToAddToNewContactEvent.value = Event(model.sipUri)
+            findNavController().navigate(R.id.newContactFragment)
+            dialog.dismiss()
+        }
+
+        menu.setGoToContactClickListener {
+            model.avatarModel.id?.let { refKey ->
+                sharedViewModel.showContactEvent.value = Event(refKey)
+                navigateTo(HistoryListFragmentDirections.actionHistoryListFragmentToContactsListFragment())
+            }
+            dialog.dismiss()
+        }
 
         menu.setCopyNumberClickListener {
             val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -171,6 +210,38 @@ class HistoryListFragment : GenericMainFragment() {
         }
 
         dialog.setContentView(menu.root)
+        dialog.show()
+    }
+
+    /** Opens the call log's details in the sliding pane. */
+    private fun showCallLog(model: CallLogModel) {
+        Log.i(TAG, "Showing call log [${model.id}]")
+        val navController = binding.historyNavContainer.getFragment<NavHostFragment>().navController
+        navController.navigate(HistoryNavGraphDirections.actionGlobalHistoryFragment(model.id))
+        binding.slidingPaneLayout.openPane()
+    }
+
+    private fun showRemoveAllCallLogsConfirmationDialog() {
+        val dialog = Dialog(requireContext())
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        val model = ConfirmationDialogModel()
+        val dialogBinding: DialogRemoveCallLogsBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(requireContext()),
+            R.layout.dialog_remove_call_logs,
+            null,
+            false
+        )
+        dialogBinding.viewModel = model
+        model.dismissEvent.observe(viewLifecycleOwner) {
+            it.consume { dialog.dismiss() }
+        }
+        model.confirmEvent.observe(viewLifecycleOwner) {
+            it.consume {
+                viewModel.removeAllCallLogs()
+                dialog.dismiss()
+            }
+        }
+        dialog.setContentView(dialogBinding.root)
         dialog.show()
     }
 }

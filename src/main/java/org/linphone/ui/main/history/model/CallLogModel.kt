@@ -15,6 +15,8 @@ class CallLogModel @WorkerThread constructor(val callLog: CallLog) {
 
     val sipUri: String = address.asStringUriOnly()
 
+    val displayedAddress: String = sipUri
+
     val avatarModel = coreContext.contactsManager.getContactAvatarModelForAddress(address)
 
     val dateTime: String = DateUtils.formatDateTime(

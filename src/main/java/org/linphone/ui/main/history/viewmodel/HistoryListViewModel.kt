@@ -108,6 +108,11 @@ class HistoryListViewModel : AbstractMainViewModel() {
     }
 
     @UiThread
+    fun startCall(model: CallLogModel) {
+        coreContext.postOnCoreThread { coreContext.startCall(model.address) }
+    }
+
+    @UiThread
     fun removeAllCallLogs() {
         coreContext.postOnCoreThread { core ->
             Log.i(TAG, "Removing every call log")

@@ -1,0 +1,133 @@
+package org.linphone.ui.main.history
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.R
+import org.linphone.core.FarSide
+import org.linphone.launchMain
+import org.linphone.layOut
+import org.linphone.onCore
+import org.linphone.registerDefaultAccount
+import org.linphone.shows
+import org.linphone.tapInTopWindow
+import org.linphone.ui.main.MainActivity
+import org.linphone.waitUntil
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The call history's details and removals, from the main screen with alice logged in. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryTest {
+    companion object {
+        private const val DOMAIN = "sip.example.test"
+    }
+
+    private val farSide = FarSide.instance()
+    private lateinit var activity: ActivityController<MainActivity>
+    private lateinit var main: MainActivity
+
+    @Before
+    fun setUp() {
+        registerDefaultAccount("alice", "secret", DOMAIN)
+    }
+
+    @After
+    fun tearDown() {
+        if (::activity.isInitialized) activity.destroy()
+    }
+
+    /** The user calls alice and hangs up before she answers: a missed call from them. */
+    private fun missedCallFrom(user: String) {
+        val callId = farSide.call("sip:$user@$DOMAIN", "alice", DOMAIN)!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FarSide.ROUND_TRIP_MS))
+        farSide.hangUp(callId)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FarSide.ROUND_TRIP_MS))
+    }
+
+    private fun historyList(): RecyclerView = main.findViewById(R.id.history_list)
+
+    private fun listedNames(): List<String> {
+        layOut(main.window.decorView)
+        val list = historyList()
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.name).text.toString() }
+    }
+
+    private fun loggedUsers(): List<String?> = onCore { core -> core.callLogs.map { it.remoteAddress.username } }
+
+    private fun launchWithCalls(count: Int) {
+        activity = launchMain()
+        main = activity.get()
+        waitUntil("$count calls are listed") { listedNames().size == count }
+    }
+
+    /** Taps the user's row: its details open in the sliding pane. */
+    private fun openDetails(user: String): ViewGroup {
+        val list = historyList()
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.name).text.toString() == user }.performClick()
+        val pane = main.findViewById<ViewGroup>(R.id.history_nav_container)
+        waitUntil("the details of $user show") { layOut(pane); shows(pane, "sip:$user@$DOMAIN") }
+        return pane
+    }
+
+    @Test
+    fun rowOpensTheDetailsWithTheCallsExchangedWithThatAddress() {
+        missedCallFrom("bob")
+        missedCallFrom("carol")
+        missedCallFrom("bob")
+        launchWithCalls(3)
+
+        val pane = openDetails("bob")
+        val calls = pane.findViewById<RecyclerView>(R.id.call_history)
+        waitUntil("bob's two calls are listed") { layOut(pane); calls.childCount == 2 }
+        for (i in 0 until calls.childCount) {
+            assertTrue(shows(calls.getChildAt(i), main.getString(R.string.call_audio_incoming)))
+            assertTrue(shows(calls.getChildAt(i), "00:00"))
+        }
+        assertTrue(shows(pane, "bob"))
+    }
+
+    @Test
+    fun deleteHistoryRemovesTheRowsOfThatAddressOnly() {
+        missedCallFrom("bob")
+        missedCallFrom("carol")
+        missedCallFrom("bob")
+        launchWithCalls(3)
+
+        val pane = openDetails("bob")
+        pane.findViewById<View>(R.id.menu).performClick()
+        tapInTopWindow(R.id.delete_history)
+
+        waitUntil("only carol's call is left") { listedNames() == listOf("carol") }
+        assertEquals(listOf("carol"), loggedUsers())
+    }
+
+    @Test
+    fun removeAllEmptiesTheListOnlyOnceTheDialogIsConfirmed() {
+        missedCallFrom("bob")
+        missedCallFrom("carol")
+        launchWithCalls(2)
+
+        main.findViewById<View>(R.id.extra_action).performClick()
+        tapInTopWindow(R.id.delete)
+        tapInTopWindow(R.id.cancel)
+        assertEquals(2, listedNames().size)
+
+        main.findViewById<View>(R.id.extra_action).performClick()
+        tapInTopWindow(R.id.delete)
+        tapInTopWindow(R.id.confirm)
+        waitUntil("the list is empty") { listedNames().isEmpty() }
+        assertEquals(emptyList<String>(), loggedUsers())
+    }
+}
