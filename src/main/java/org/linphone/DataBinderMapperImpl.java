@@ -84,6 +84,12 @@ import org.linphone.databinding.ContactsListFragmentBindingLandImpl;
 import org.linphone.databinding.DialogRemoveCallLogsBindingImpl;
 import org.linphone.databinding.HistoryCallListCellBindingImpl;
 import org.linphone.databinding.HistoryFragmentBindingImpl;
+import org.linphone.databinding.CallNumpadDigitBindingImpl;
+import org.linphone.databinding.CallNumpadDigitWithLettersBindingImpl;
+import org.linphone.databinding.CallNumpadDigitWithPlusBindingImpl;
+import org.linphone.databinding.CallNumpadDigitWithVoicemailBindingImpl;
+import org.linphone.databinding.StartCallFragmentBindingImpl;
+import org.linphone.databinding.StartCallNumpadBottomSheetBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -254,6 +260,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new HistoryCallListCellBindingImpl(component, view);
         case "layout/history_fragment_0":
           return new HistoryFragmentBindingImpl(component, view);
+        case "layout/call_numpad_digit_0":
+          return new CallNumpadDigitBindingImpl(component, view);
+        case "layout/call_numpad_digit_with_letters_0":
+          return new CallNumpadDigitWithLettersBindingImpl(component, view);
+        case "layout/call_numpad_digit_with_plus_0":
+          return new CallNumpadDigitWithPlusBindingImpl(component, view);
+        case "layout/call_numpad_digit_with_voicemail_0":
+          return new CallNumpadDigitWithVoicemailBindingImpl(component, view);
+        case "layout/start_call_fragment_0":
+          return new StartCallFragmentBindingImpl(component, view);
+        case "layout/start_call_numpad_bottom_sheet_0":
+          return new StartCallNumpadBottomSheetBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

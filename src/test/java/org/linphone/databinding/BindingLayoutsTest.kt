@@ -83,7 +83,13 @@ class BindingLayoutsTest {
         { DialogNumberAddressListCellBinding.inflate(it) },
         { DialogRemoveCallLogsBinding.inflate(it) },
         { HistoryCallListCellBinding.inflate(it) },
-        { HistoryFragmentBinding.inflate(it) }
+        { HistoryFragmentBinding.inflate(it) },
+        { CallNumpadDigitBinding.inflate(it) },
+        { CallNumpadDigitWithLettersBinding.inflate(it) },
+        { CallNumpadDigitWithPlusBinding.inflate(it) },
+        { CallNumpadDigitWithVoicemailBinding.inflate(it) },
+        { StartCallFragmentBinding.inflate(it) },
+        { StartCallNumpadBottomSheetBinding.inflate(it) }
     )
 
     private fun inflateAll(bindings: List<(LayoutInflater) -> ViewDataBinding>, implSuffix: String) {

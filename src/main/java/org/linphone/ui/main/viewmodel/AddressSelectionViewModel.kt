@@ -165,7 +165,7 @@ abstract class AddressSelectionViewModel : GenericViewModel() {
 
     /** The typed text as a SIP address: as it is, or a user of the default account's domain. */
     @WorkerThread
-    private fun suggestedAddress(core: Core, filter: String): Address? {
+    protected fun suggestedAddress(core: Core, filter: String): Address? {
         val text = filter.trim()
         if (text.isEmpty()) return null
         val uri = when {

@@ -3,11 +3,14 @@ package org.linphone.ui.main.history
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,6 +21,7 @@ import org.linphone.launchMain
 import org.linphone.layOut
 import org.linphone.onCore
 import org.linphone.registerDefaultAccount
+import org.linphone.settle
 import org.linphone.shows
 import org.linphone.tapInTopWindow
 import org.linphone.ui.main.MainActivity
@@ -26,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** The call history's details and removals, from the main screen with alice logged in. */
+/** The call history's details and removals, and starting a call, from the main screen with alice logged in. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     companion object {
@@ -129,5 +133,56 @@ class HistoryTest {
         tapInTopWindow(R.id.confirm)
         waitUntil("the list is empty") { listedNames().isEmpty() }
         assertEquals(emptyList<String>(), loggedUsers())
+    }
+
+    /** Opens the start call screen from the history list and shows its numpad. */
+    private fun openStartCallNumpad(): View {
+        main.findViewById<View>(R.id.new_call).performClick()
+        settle(rounds = 2)
+        main.findViewById<View>(R.id.show_numpad).performClick()
+        settle()
+        return main.findViewById(R.id.numpad_layout)
+    }
+
+    @Test
+    fun typedAddressIsCalledAndItsLogShowsOnceTheFarSideHangsUp() {
+        launchWithCalls(0)
+        val numpad = openStartCallNumpad()
+        main.findViewById<EditText>(R.id.search_bar).setText("bob")
+        settle()
+        numpad.findViewById<View>(R.id.call).performClick()
+
+        waitUntil("bob's phone rings") { farSide.callFromApp("bob", DOMAIN) != null }
+        assertTrue(farSide.requests.contains("INVITE bob@$DOMAIN"))
+        assertNotNull(main.findViewById(R.id.history_list))
+        val callId = farSide.answer(farSide.callFromApp("bob", DOMAIN))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FarSide.ROUND_TRIP_MS))
+        settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        farSide.hangUp(callId)
+
+        waitUntil("the call is listed") { listedNames() == listOf("bob") }
+        val pane = openDetails("bob")
+        waitUntil("the call's log shows") { layOut(pane); shows(pane, main.getString(R.string.call_outgoing)) }
+        assertTrue(shows(pane, "00:30"))
+    }
+
+    @Test
+    fun numpadKeysEditTheAddressAndAnEmptyOneIsNotCalled() {
+        launchWithCalls(0)
+        val numpad = openStartCallNumpad()
+        val searchBar = main.findViewById<EditText>(R.id.search_bar)
+        numpad.findViewById<View>(R.id.digit_0).performLongClick()
+        numpad.findViewById<View>(R.id.digit_1).performClick()
+        numpad.findViewById<View>(R.id.backspace).performClick()
+        settle()
+        assertEquals("+", searchBar.text.toString())
+
+        numpad.findViewById<View>(R.id.backspace).performLongClick()
+        numpad.findViewById<View>(R.id.call).performClick()
+        settle(rounds = 2)
+        assertEquals("", searchBar.text.toString())
+        assertFalse(farSide.requests.any { it.startsWith("INVITE") })
+        assertTrue(searchBar.isShown)
     }
 }

@@ -1,0 +1,63 @@
+package org.linphone.ui.main.history.model
+
+import androidx.annotation.UiThread
+import androidx.lifecycle.MutableLiveData
+
+/** The numpad: its keys hand what the user taps to the screen that shows it. */
+class NumpadModel @UiThread constructor(
+    private val onDigitClicked: (digit: String) -> Unit,
+    private val onBackspaceClicked: () -> Unit,
+    private val onBackspaceLongClicked: () -> Unit,
+    private val onCallClicked: () -> Unit,
+    private val onBlindTransferClicked: () -> Unit
+) {
+    val showLetters = MutableLiveData<Boolean>()
+
+    // No account of this build has a voicemail address.
+    val voicemailAvailable = MutableLiveData<Boolean>()
+
+    init {
+        showLetters.value = true
+        voicemailAvailable.value = false
+    }
+
+    @UiThread
+    fun onDigitClicked(digit: String) {
+        onDigitClicked.invoke(digit)
+    }
+
+    /** A long press on 0 types +. */
+    @UiThread
+    fun onDigitLongClicked(digit: String): Boolean {
+        if (digit != "0") return false
+        onDigitClicked.invoke("+")
+        return true
+    }
+
+    /** Without a voicemail address there is nothing to call: the long press isn't taken. */
+    @UiThread
+    fun onVoicemailLongClicked(): Boolean {
+        return false
+    }
+
+    @UiThread
+    fun onBackspaceClicked() {
+        onBackspaceClicked.invoke()
+    }
+
+    @UiThread
+    fun onBackspaceLongClicked(): Boolean {
+        onBackspaceLongClicked.invoke()
+        return true
+    }
+
+    @UiThread
+    fun onCallClicked() {
+        onCallClicked.invoke()
+    }
+
+    @UiThread
+    fun onBlindTransferClicked() {
+        onBlindTransferClicked.invoke()
+    }
+}
