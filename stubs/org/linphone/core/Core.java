@@ -196,4 +196,10 @@ public interface Core {
 
     /** A player of local files; the arguments (sound card, video display, window) are unused by the stand-in. */
     public Player createLocalPlayer(String soundCardName, String videoDisplayName, Object windowId);
+
+    /** Parameters for a new call (call null), or those of the call given. */
+    public CallParams createCallParams(Call call);
+
+    /** Calls the address with those parameters: the INVITE goes to the far side. */
+    public Call inviteAddressWithParams(Address address, CallParams params);
 }

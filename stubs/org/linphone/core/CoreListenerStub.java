@@ -29,4 +29,7 @@ public class CoreListenerStub implements CoreListener {
 
     public void onLogCollectionUploadStateChanged(Core core, LogCollectionUploadState state, String info) {
     }
+
+    public void onCallStateChanged(Core core, Call call, Call.State state, String message) {
+    }
 }
