@@ -386,8 +386,9 @@ public final class FarSide {
     /** An INVITE from the app's core: the callee's device rings. */
     void invite(CoreImpl from, String callId, Address to, CallAnswer answer) {
         String target = key(to.getUsername(), to.getDomain());
+        String uri = to.asStringUriOnly();
         synchronized (this) {
-            requests.add("INVITE " + target);
+            requests.add("INVITE " + uri.substring(uri.indexOf(':') + 1)); // user@domain, with a device's gr parameter
             callsFromApp.put(callId, new CallFromApp(from, target, answer));
         }
         Log.i(TAG, "INVITE", to.asStringUriOnly(), "from the app:", callId, "-> 180 Ringing");

@@ -3,6 +3,7 @@ package org.linphone
 import android.Manifest
 import android.app.Activity
 import android.os.Looper
+import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -19,6 +20,7 @@ import org.linphone.core.Core
 import org.linphone.core.Factory
 import org.linphone.core.FarSide
 import org.linphone.core.RegistrationState
+import org.linphone.devices.NativeContactsProvider
 import org.linphone.ui.assistant.AssistantActivity
 import org.linphone.ui.main.MainActivity
 import org.robolectric.Robolectric
@@ -161,4 +163,9 @@ fun tapInTopWindow(id: Int) {
         ?: throw AssertionError("No shown view with id ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)}")
     view.performClick()
     settle(rounds = 2)
+}
+
+/** Registers the address book stand-in as the device's contacts provider. */
+fun installNativeContacts() {
+    Robolectric.setupContentProvider(NativeContactsProvider::class.java, ContactsContract.AUTHORITY)
 }

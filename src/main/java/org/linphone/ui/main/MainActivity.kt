@@ -11,6 +11,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.R
 import org.linphone.core.tools.Log
 import org.linphone.databinding.DialogUpdateAccountPasswordAfterRegisterFailureBinding
@@ -86,6 +87,14 @@ class MainActivity : GenericActivity() {
             }
         }
         dialog.show()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The address book may have changed, or READ_CONTACTS been granted, since last time.
+        coreContext.postOnCoreThread {
+            coreContext.contactsManager.loadNativeContacts()
+        }
     }
 
     fun openDrawerMenu() {
