@@ -153,4 +153,18 @@ public interface Core {
     public String getLogCollectionUploadServerUrl();
 
     public void setLogCollectionUploadServerUrl(String url);
+
+    // ---- remote contact directories --------------------------------------------------------
+
+    public LdapParams createLdapParams();
+
+    /** A directory searched with those LDAP settings; added to the core by addRemoteContactDirectory. */
+    public RemoteContactDirectory createLdapRemoteContactDirectory(LdapParams params);
+
+    /** Adds the directory; the core keeps its directories in its configuration. */
+    public void addRemoteContactDirectory(RemoteContactDirectory directory);
+
+    public void removeRemoteContactDirectory(RemoteContactDirectory directory);
+
+    public RemoteContactDirectory[] getRemoteContactDirectories();
 }

@@ -37,10 +37,12 @@ class CoreImpl implements Core {
     private final Context context;
     private final AccountCreationService accountCreationService = new AccountCreationServiceImpl(this);
     private final Config config;
+    private final List<RemoteContactDirectory> remoteContactDirectories = new ArrayList<>();
 
     CoreImpl(Context context, String configPath) {
         this.context = context;
         this.config = new ConfigImpl(configPath);
+        loadRemoteContactDirectories();
     }
 
     /** Runs a far-side answer on this core's thread after the given delay, if still started. */
@@ -379,6 +381,85 @@ class CoreImpl implements Core {
 
     public void setLogCollectionUploadServerUrl(String url) {
         config.setString("misc", "log_collection_upload_server_url", url);
+    }
+
+    // ---- remote contact directories, kept in the configuration --------------------------------
+
+    private static final String DIRECTORIES = "remote_contact_directories";
+
+    public LdapParams createLdapParams() {
+        return new LdapParamsImpl();
+    }
+
+    public RemoteContactDirectory createLdapRemoteContactDirectory(LdapParams params) {
+        return new RemoteContactDirectoryImpl(null, params);
+    }
+
+    public void addRemoteContactDirectory(RemoteContactDirectory directory) {
+        if (remoteContactDirectories.contains(directory)) return;
+        remoteContactDirectories.add(directory);
+        saveRemoteContactDirectories();
+    }
+
+    public void removeRemoteContactDirectory(RemoteContactDirectory directory) {
+        if (remoteContactDirectories.remove(directory)) saveRemoteContactDirectories();
+    }
+
+    public RemoteContactDirectory[] getRemoteContactDirectories() {
+        return remoteContactDirectories.toArray(new RemoteContactDirectory[0]);
+    }
+
+    /** One section a directory, "remote_contact_directory_<index>", and their count. */
+    private void saveRemoteContactDirectories() {
+        for (int i = 0; i < remoteContactDirectories.size(); i++) {
+            RemoteContactDirectory directory = remoteContactDirectories.get(i);
+            String section = "remote_contact_directory_" + i;
+            config.setInt(section, "type", directory.getType().toInt());
+            config.setString(section, "server_url", directory.getServerUrl());
+            config.setInt(section, "limit", directory.getLimit());
+            config.setInt(section, "timeout", directory.getTimeout());
+            config.setInt(section, "delay", directory.getDelay());
+            config.setInt(section, "min_characters", directory.getMinCharacters());
+            config.setBool(section, "enabled", directory.enabled());
+            LdapParams ldap = directory.getLdapRemoteContactDirectory();
+            if (ldap == null) continue;
+            config.setString(section, "bind_dn", ldap.getBindDn());
+            config.setString(section, "password", ldap.getPassword());
+            config.setString(section, "base_object", ldap.getBaseObject());
+            config.setString(section, "filter", ldap.getFilter());
+            config.setString(section, "name_attribute", ldap.getNameAttribute());
+            config.setString(section, "sip_attribute", ldap.getSipAttribute());
+            config.setString(section, "sip_domain", ldap.getSipDomain());
+            config.setBool(section, "tls", ldap.isTlsEnabled());
+            config.setBool(section, "debug", ldap.isDebugEnabled());
+        }
+        config.setInt(DIRECTORIES, "count", remoteContactDirectories.size());
+    }
+
+    private void loadRemoteContactDirectories() {
+        int count = config.getInt(DIRECTORIES, "count", 0);
+        for (int i = 0; i < count; i++) {
+            String section = "remote_contact_directory_" + i;
+            if (RemoteContactDirectory.Type.fromInt(config.getInt(section, "type", 1)) != RemoteContactDirectory.Type.Ldap) continue;
+            LdapParams ldap = createLdapParams();
+            ldap.setBindDn(config.getString(section, "bind_dn", ""));
+            ldap.setPassword(config.getString(section, "password", ""));
+            ldap.setBaseObject(config.getString(section, "base_object", ""));
+            ldap.setFilter(config.getString(section, "filter", ""));
+            ldap.setNameAttribute(config.getString(section, "name_attribute", ""));
+            ldap.setSipAttribute(config.getString(section, "sip_attribute", ""));
+            ldap.setSipDomain(config.getString(section, "sip_domain", ""));
+            ldap.setTlsEnabled(config.getBool(section, "tls", true));
+            ldap.setDebugEnabled(config.getBool(section, "debug", false));
+            RemoteContactDirectory directory = createLdapRemoteContactDirectory(ldap);
+            directory.setServerUrl(config.getString(section, "server_url", ""));
+            directory.setLimit(config.getInt(section, "limit", 50));
+            directory.setTimeout(config.getInt(section, "timeout", 5));
+            directory.setDelay(config.getInt(section, "delay", 500));
+            directory.setMinCharacters(config.getInt(section, "min_characters", 3));
+            directory.enable(config.getBool(section, "enabled", true));
+            remoteContactDirectories.add(directory);
+        }
     }
 
     // ---- calls --------------------------------------------------------------------------------

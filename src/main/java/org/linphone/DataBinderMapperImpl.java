@@ -74,6 +74,7 @@ import org.linphone.databinding.SettingsAdvancedCallsFragmentBindingImpl;
 import org.linphone.databinding.SettingsAdvancedFragmentBindingImpl;
 import org.linphone.databinding.SettingsCodecListCellBindingImpl;
 import org.linphone.databinding.SettingsDeveloperFragmentBindingImpl;
+import org.linphone.databinding.SettingsContactsLdapBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -224,6 +225,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SettingsCodecListCellBindingImpl(component, view);
         case "layout/settings_developer_fragment_0":
           return new SettingsDeveloperFragmentBindingImpl(component, view);
+        case "layout/settings_contacts_ldap_0":
+          return new SettingsContactsLdapBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -21,7 +21,9 @@ import org.linphone.core.RegistrationState
 import org.linphone.onCore
 import org.linphone.resetFarSideWithAccount
 import org.linphone.settle
+import org.linphone.shows
 import org.linphone.ui.main.MainActivity
+import org.linphone.ui.main.settings.fragment.LdapServerConfigurationFragment
 import org.linphone.ui.main.settings.fragment.SettingsAdvancedCallFragment
 import org.linphone.ui.main.settings.fragment.SettingsDeveloperFragment
 import org.linphone.ui.main.settings.fragment.SettingsFragment
@@ -140,5 +142,27 @@ class SettingsTest {
         settle(rounds = 2)
         assertTrue(currentScreen() is SettingsFragment)
         assertEquals("https://files.example.test/upload", onCore { it.fileTransferServer })
+    }
+
+    /** Opens the LDAP server screen from the contacts section of the settings. */
+    private fun openNewLdapServer(): View {
+        val screen = openSettings()
+        screen.findViewById<View>(R.id.contacts).performClick()
+        settle()
+        screen.findViewById<View>(R.id.add_ldap_server).performClick()
+        settle(rounds = 2)
+        val ldap = currentScreen()
+        assertTrue(ldap is LdapServerConfigurationFragment)
+        return ldap!!.requireView()
+    }
+
+    @Test
+    fun anLdapServerWithoutUrlIsRefused() {
+        val ldap = openNewLdapServer()
+        ldap.findViewById<View>(R.id.add_server).performClick()
+        settle(rounds = 2)
+        assertTrue(currentScreen() is LdapServerConfigurationFragment)
+        assertTrue(shows(activity.get().findViewById(R.id.toasts_area), activity.get().getString(R.string.settings_contacts_ldap_empty_server_error_toast)))
+        assertEquals(0, onCore { it.remoteContactDirectories.size })
     }
 }

@@ -133,6 +133,11 @@ class SettingsFragment : GenericMainFragment() {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        viewModel.reloadRemoteContactDirectories()
+    }
+
     override fun onPause() {
         // The tunnel's endpoints typed in the fields are saved when the screen pauses.
         viewModel.updateTunnelConfiguration()

@@ -13,6 +13,7 @@ import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.core.EcCalibratorStatus
 import org.linphone.core.MediaEncryption
+import org.linphone.core.RemoteContactDirectory
 import org.linphone.core.tools.Log
 import org.linphone.ui.GenericViewModel
 import org.linphone.ui.main.settings.model.CardDavLdapModel
@@ -341,6 +342,19 @@ class SettingsViewModel : GenericViewModel() {
     @UiThread
     fun togglePresenceSubscribe() = toggle(presenceSubscribe) {
         corePreferences.presenceSubscribe = it
+    }
+
+    /** The engine's LDAP servers and CardDAV address books, made again when the screen shows. */
+    @UiThread
+    fun reloadRemoteContactDirectories() {
+        coreContext.postOnCoreThread { core ->
+            ldapServers.postValue(
+                core.remoteContactDirectories.filter { it.type == RemoteContactDirectory.Type.Ldap }.map { directory ->
+                    val url = directory.serverUrl.orEmpty()
+                    CardDavLdapModel(url) { goToLdapEvent.postValue(Event(url)) }
+                }
+            )
+        }
     }
 
     @UiThread
