@@ -87,6 +87,20 @@ public interface Core {
     /** Whether the device has a push service through which the core can be woken up. */
     public boolean isPushNotificationAvailable();
 
+    /** A new contact, in no list yet. */
+    public Friend createFriend();
+
+    public FriendList createFriendList();
+
+    /** The list new contacts go to; the core has it from the start. */
+    public FriendList getDefaultFriendList();
+
+    public FriendList[] getFriendsLists();
+
+    public void addFriendList(FriendList list);
+
+    /** Calls the address: the INVITE goes to the far side. */
+    public Call inviteAddress(Address address);
     // ---- settings ---------------------------------------------------------------------------
 
     /** The core's settings, kept in its configuration file. */

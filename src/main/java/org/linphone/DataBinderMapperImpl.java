@@ -58,6 +58,29 @@ import org.linphone.databinding.AssistantRegisterFragmentBindingImpl;
 import org.linphone.databinding.AssistantRegisterFragmentBindingSw600dpImpl;
 import org.linphone.databinding.DialogAssistantAcceptConditionsAndPolicyBindingImpl;
 import org.linphone.databinding.DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl;
+import org.linphone.databinding.ContactAvatarBigBindingImpl;
+import org.linphone.databinding.ContactAvatarHugeBindingImpl;
+import org.linphone.databinding.ContactAvatarMediumBindingImpl;
+import org.linphone.databinding.ContactAvatarSmallBindingImpl;
+import org.linphone.databinding.AddressSelectedListCellBindingImpl;
+import org.linphone.databinding.GenericAddParticipantsFragmentBindingImpl;
+import org.linphone.databinding.GenericAddressPickerContactListCellBindingImpl;
+import org.linphone.databinding.GenericAddressPickerConversationListCellBindingImpl;
+import org.linphone.databinding.GenericAddressPickerListDecorationBindingImpl;
+import org.linphone.databinding.GenericAddressPickerSuggestionListCellBindingImpl;
+import org.linphone.databinding.ContactDeviceTrustListCellBindingImpl;
+import org.linphone.databinding.ContactFavouriteListCellBindingImpl;
+import org.linphone.databinding.ContactFragmentBindingImpl;
+import org.linphone.databinding.ContactListCellBindingImpl;
+import org.linphone.databinding.ContactNewOrEditCellBindingImpl;
+import org.linphone.databinding.ContactNewOrEditFragmentBindingImpl;
+import org.linphone.databinding.ContactNumberAddressListCellBindingImpl;
+import org.linphone.databinding.ContactsListFragmentBindingImpl;
+import org.linphone.databinding.DialogContactConfirmTrustCallBindingImpl;
+import org.linphone.databinding.DialogContactTrustProcessBindingImpl;
+import org.linphone.databinding.DialogNumberAddressListCellBindingImpl;
+import org.linphone.databinding.ContactNewOrEditFragmentBindingLandImpl;
+import org.linphone.databinding.ContactsListFragmentBindingLandImpl;
 import org.linphone.databinding.SettingsCallsBindingImpl;
 import org.linphone.databinding.SettingsChatBindingImpl;
 import org.linphone.databinding.SettingsContactsBindingImpl;
@@ -193,6 +216,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogAssistantAcceptConditionsAndPolicyBindingImpl(component, view);
         case "layout/dialog_assistant_create_account_confirm_phone_number_0":
           return new DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl(component, view);
+        case "layout/contact_avatar_big_0":
+          return new ContactAvatarBigBindingImpl(component, view);
+        case "layout/contact_avatar_huge_0":
+          return new ContactAvatarHugeBindingImpl(component, view);
+        case "layout/contact_avatar_medium_0":
+          return new ContactAvatarMediumBindingImpl(component, view);
+        case "layout/contact_avatar_small_0":
+          return new ContactAvatarSmallBindingImpl(component, view);
+        case "layout/address_selected_list_cell_0":
+          return new AddressSelectedListCellBindingImpl(component, view);
+        case "layout/generic_add_participants_fragment_0":
+          return new GenericAddParticipantsFragmentBindingImpl(component, view);
+        case "layout/generic_address_picker_contact_list_cell_0":
+          return new GenericAddressPickerContactListCellBindingImpl(component, view);
+        case "layout/generic_address_picker_conversation_list_cell_0":
+          return new GenericAddressPickerConversationListCellBindingImpl(component, view);
+        case "layout/generic_address_picker_list_decoration_0":
+          return new GenericAddressPickerListDecorationBindingImpl(component, view);
+        case "layout/generic_address_picker_suggestion_list_cell_0":
+          return new GenericAddressPickerSuggestionListCellBindingImpl(component, view);
+        case "layout/contact_device_trust_list_cell_0":
+          return new ContactDeviceTrustListCellBindingImpl(component, view);
+        case "layout/contact_favourite_list_cell_0":
+          return new ContactFavouriteListCellBindingImpl(component, view);
+        case "layout/contact_fragment_0":
+          return new ContactFragmentBindingImpl(component, view);
+        case "layout/contact_list_cell_0":
+          return new ContactListCellBindingImpl(component, view);
+        case "layout/contact_new_or_edit_cell_0":
+          return new ContactNewOrEditCellBindingImpl(component, view);
+        case "layout/contact_new_or_edit_fragment_0":
+          return new ContactNewOrEditFragmentBindingImpl(component, view);
+        case "layout-land/contact_new_or_edit_fragment_0":
+          return new ContactNewOrEditFragmentBindingLandImpl(component, view);
+        case "layout/contact_number_address_list_cell_0":
+          return new ContactNumberAddressListCellBindingImpl(component, view);
+        case "layout/contacts_list_fragment_0":
+          return new ContactsListFragmentBindingImpl(component, view);
+        case "layout-land/contacts_list_fragment_0":
+          return new ContactsListFragmentBindingLandImpl(component, view);
+        case "layout/dialog_contact_confirm_trust_call_0":
+          return new DialogContactConfirmTrustCallBindingImpl(component, view);
+        case "layout/dialog_contact_trust_process_0":
+          return new DialogContactTrustProcessBindingImpl(component, view);
+        case "layout/dialog_number_address_list_cell_0":
+          return new DialogNumberAddressListCellBindingImpl(component, view);
         case "layout/settings_calls_0":
           return new SettingsCallsBindingImpl(component, view);
         case "layout/settings_chat_0":
