@@ -181,4 +181,7 @@ public interface Core {
     public void removeRemoteContactDirectory(RemoteContactDirectory directory);
 
     public RemoteContactDirectory[] getRemoteContactDirectories();
+
+    /** Removes the list and its contacts; CoreListener.onFriendListRemoved tells of it. */
+    public void removeFriendList(FriendList list);
 }

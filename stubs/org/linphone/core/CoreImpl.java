@@ -388,6 +388,46 @@ class CoreImpl implements Core {
         config.setString("misc", "log_collection_upload_server_url", url);
     }
 
+    // ---- CardDAV address books -----------------------------------------------------------------
+
+    public void removeFriendList(FriendList list) {
+        if (list == getDefaultFriendList() || !friendLists.remove(list)) return;
+        for (CoreListener listener : listeners) listener.onFriendListRemoved(this, list);
+    }
+
+    /** Syncs the list with the credentials whose domain is the address book's server. */
+    void synchronizeFriendList(FriendListImpl list) {
+        String host = null;
+        try {
+            host = new java.net.URI(list.getUri()).getHost();
+        } catch (java.net.URISyntaxException | NullPointerException e) {
+            Log.e(TAG, "Bad CardDAV URL", list.getUri());
+        }
+        String username = "";
+        String password = "";
+        for (AuthInfo info : authInfos) {
+            if (host != null && info.getDomain() != null && info.getDomain().equalsIgnoreCase(host)) {
+                username = info.getUsername();
+                password = info.getPassword();
+            }
+        }
+        list.notifySyncStatus(FriendList.SyncStatus.Started, null);
+        FarSide.instance().cardDavSync(this, list.getUri(), username, password, (entries, error) -> {
+            if (error != null) {
+                list.notifySyncStatus(FriendList.SyncStatus.Failed, error);
+                return;
+            }
+            for (Friend friend : list.getFriends()) list.removeFriend(friend);
+            for (String[] entry : entries) {
+                Friend friend = createFriend();
+                friend.setName(entry[0]);
+                friend.addAddress(AddressImpl.parse(entry[1]));
+                list.addFriend(friend);
+            }
+            list.notifySyncStatus(FriendList.SyncStatus.Successful, null);
+        });
+    }
+
     // ---- remote contact directories, kept in the configuration --------------------------------
 
     private static final String DIRECTORIES = "remote_contact_directories";
@@ -577,7 +617,9 @@ class CoreImpl implements Core {
     }
 
     public void addFriendList(FriendList list) {
-        if (!friendLists.contains(list)) friendLists.add(list);
+        if (friendLists.contains(list)) return;
+        friendLists.add(list);
+        for (CoreListener listener : listeners) listener.onFriendListCreated(this, list);
     }
 
     /** The devices of that SIP account the core learnt from the far side (none until it answers). */

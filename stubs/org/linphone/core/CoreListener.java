@@ -21,4 +21,10 @@ public interface CoreListener {
 
     /** The echo canceller calibration ended; delayMs is the echo delay measured when Done. */
     public void onEcCalibrationResult(Core core, EcCalibratorStatus status, int delayMs);
+
+    /** A friend list was added to the core. */
+    public void onFriendListCreated(Core core, FriendList friendList);
+
+    /** A friend list was removed from the core. */
+    public void onFriendListRemoved(Core core, FriendList friendList);
 }

@@ -23,4 +23,10 @@ public class CoreListenerStub implements CoreListener {
 
     public void onEcCalibrationResult(Core core, EcCalibratorStatus status, int delayMs) {
     }
+
+    public void onFriendListCreated(Core core, FriendList friendList) {
+    }
+
+    public void onFriendListRemoved(Core core, FriendList friendList) {
+    }
 }

@@ -56,6 +56,7 @@ public final class FarSide {
         requests.clear();
         resetAccountCreations();
         devices.clear();
+        resetDirectories();
         addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
     }
 
@@ -360,5 +361,94 @@ public final class FarSide {
             requests.add("INVITE " + target);
         }
         Log.i(TAG, "INVITE", to.asStringUriOnly(), "from the app");
+    }
+
+    // ---- Directory servers: one CardDAV address book and one LDAP directory ----------------------
+
+    /** How a directory server answers: its entries (name, SIP address), or why it refused. */
+    interface DirectoryAnswer {
+        void onAnswer(List<String[]> entries, String error);
+    }
+
+    private String cardDavUrl;
+    private String cardDavUsername;
+    private String cardDavPassword;
+    private final List<String[]> cardDavContacts = new ArrayList<>();
+    private String ldapUrl;
+    private String ldapBindDn;
+    private String ldapPassword;
+    private final List<String[]> ldapEntries = new ArrayList<>();
+
+    private synchronized void resetDirectories() {
+        cardDavUrl = null;
+        cardDavContacts.clear();
+        ldapUrl = null;
+        ldapEntries.clear();
+    }
+
+    /** The CardDAV address book: at that URL, its owner's username and password. */
+    public synchronized void setCardDavAddressBook(String url, String username, String password) {
+        cardDavUrl = url;
+        cardDavUsername = username;
+        cardDavPassword = password;
+    }
+
+    /** A contact of the CardDAV address book. */
+    public synchronized void addCardDavContact(String name, String sipAddress) {
+        cardDavContacts.add(new String[] {name, sipAddress});
+    }
+
+    /** The LDAP directory: at that URL, the DN and password it binds. */
+    public synchronized void setLdapDirectory(String url, String bindDn, String password) {
+        ldapUrl = url;
+        ldapBindDn = bindDn;
+        ldapPassword = password;
+    }
+
+    /** An entry of the LDAP directory. */
+    public synchronized void addLdapEntry(String name, String sipAddress) {
+        ldapEntries.add(new String[] {name, sipAddress});
+    }
+
+    /** A CardDAV sync: the address book's contacts, or 404 / 401 for another URL or other credentials. */
+    void cardDavSync(CoreImpl from, String url, String username, String password, DirectoryAnswer answer) {
+        final List<String[]> entries = new ArrayList<>();
+        final String error;
+        synchronized (this) {
+            requests.add("CARDDAV " + url);
+            if (cardDavUrl == null || !cardDavUrl.equals(url)) {
+                error = "404 Not Found";
+            } else if (!cardDavUsername.equals(username) || !cardDavPassword.equals(password)) {
+                error = "401 Unauthorized";
+            } else {
+                error = null;
+                entries.addAll(cardDavContacts);
+            }
+        }
+        Log.i(TAG, "CardDAV sync of", url, "as", username, "->", error != null ? error : entries.size() + " contacts");
+        from.deliver(() -> answer.onAnswer(entries, error), ROUND_TRIP_MS);
+    }
+
+    /** An LDAP search: the entries whose name holds the filter, at most limit of them, once the bind succeeded. */
+    void ldapSearch(CoreImpl from, String url, String bindDn, String password, String filter, int limit, DirectoryAnswer answer) {
+        final List<String[]> entries = new ArrayList<>();
+        final String error;
+        synchronized (this) {
+            requests.add("LDAP " + url + " " + filter);
+            if (ldapUrl == null || !ldapUrl.equals(url)) {
+                error = "Can't contact LDAP server";
+            } else if (!ldapBindDn.equals(bindDn) || !ldapPassword.equals(password)) {
+                error = "Invalid credentials";
+            } else {
+                error = null;
+                for (String[] entry : ldapEntries) {
+                    if (entries.size() < limit && entry[0].toLowerCase(Locale.ROOT).contains(filter.toLowerCase(Locale.ROOT))) {
+                        entries.add(entry);
+                    }
+                }
+            }
+        }
+        Log.i(TAG, "LDAP search of", url, "for", filter, "->", error != null ? error : entries.size() + " entries");
+        from.deliver(() -> answer.onAnswer(entries, error), ROUND_TRIP_MS);
     }
 }

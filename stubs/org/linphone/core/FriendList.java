@@ -24,4 +24,71 @@ public interface FriendList {
     public void addListener(FriendListListener listener);
 
     public void removeListener(FriendListListener listener);
+
+    // ---- CardDAV address books ----------------------------------------------------------------
+
+    enum Type {
+        /** Contacts kept on the device. */
+        Default(0),
+        /** A copy of a CardDAV address book, filled by synchronizeFriendsFromServer. */
+        CardDAV(1);
+
+        protected final int mValue;
+
+        Type(int value) {
+            mValue = value;
+        }
+
+        public static Type fromInt(int value) throws RuntimeException {
+            switch (value) {
+                case 0: return Default;
+                case 1: return CardDAV;
+                default: throw new RuntimeException("Unhandled enum value " + value + " for Type");
+            }
+        }
+
+        public int toInt() {
+            return mValue;
+        }
+    }
+
+    enum SyncStatus {
+        Started(0),
+        Successful(1),
+        Failed(2);
+
+        protected final int mValue;
+
+        SyncStatus(int value) {
+            mValue = value;
+        }
+
+        public static SyncStatus fromInt(int value) throws RuntimeException {
+            switch (value) {
+                case 0: return Started;
+                case 1: return Successful;
+                case 2: return Failed;
+                default: throw new RuntimeException("Unhandled enum value " + value + " for SyncStatus");
+            }
+        }
+
+        public int toInt() {
+            return mValue;
+        }
+    }
+
+    public Type getType();
+
+    public void setType(Type type);
+
+    /** The CardDAV address book's URL. */
+    public String getUri();
+
+    public void setUri(String uri);
+
+    /**
+     * Fetches the address book's contacts with the credentials of its server's domain; they take
+     * the place of the list's. Listeners are told through onSyncStatusChanged.
+     */
+    public void synchronizeFriendsFromServer();
 }

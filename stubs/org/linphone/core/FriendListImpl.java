@@ -86,4 +86,33 @@ class FriendListImpl implements FriendList {
     public String toString() {
         return "FriendList[" + displayName + "]";
     }
+
+    // ---- CardDAV address books ----------------------------------------------------------------
+
+    private Type type = Type.Default;
+    private String uri;
+
+    public Type getType() {
+        return type;
+    }
+
+    public void setType(Type type) {
+        this.type = type;
+    }
+
+    public String getUri() {
+        return uri;
+    }
+
+    public void setUri(String uri) {
+        this.uri = uri;
+    }
+
+    public void synchronizeFriendsFromServer() {
+        core.synchronizeFriendList(this);
+    }
+
+    void notifySyncStatus(SyncStatus status, String message) {
+        for (FriendListListener listener : listeners) listener.onSyncStatusChanged(this, status, message);
+    }
 }

@@ -11,4 +11,8 @@ public interface FriendListListener {
     public void onContactDeleted(FriendList friendList, Friend friend);
 
     public void onContactUpdated(FriendList friendList, Friend newFriend, Friend oldFriend);
+
+    /** A CardDAV sync started or ended; message tells why it Failed. */
+    public default void onSyncStatusChanged(FriendList friendList, FriendList.SyncStatus status, String message) {
+    }
 }

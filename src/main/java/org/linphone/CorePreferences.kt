@@ -41,6 +41,7 @@ class CorePreferences(context: Context) {
     var automaticallyShowDialpad: Boolean by boolean(false)
     var darkMode: Int by int(-1) // -1: as the system, 0: light, 1: dark
     var hideEmptyContacts: Boolean by boolean(false)
+    var friendListInWhichStoreNewContacts: String by string("")
     var contactsSortedByFirstName: Boolean by boolean(true)
     var editNativeContactsInApp: Boolean by boolean(false)
     var presenceSubscribe: Boolean by boolean(true)

@@ -98,6 +98,7 @@ import org.linphone.databinding.SettingsAdvancedFragmentBindingImpl;
 import org.linphone.databinding.SettingsCodecListCellBindingImpl;
 import org.linphone.databinding.SettingsDeveloperFragmentBindingImpl;
 import org.linphone.databinding.SettingsContactsLdapBindingImpl;
+import org.linphone.databinding.SettingsContactsCarddavBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -296,6 +297,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SettingsDeveloperFragmentBindingImpl(component, view);
         case "layout/settings_contacts_ldap_0":
           return new SettingsContactsLdapBindingImpl(component, view);
+        case "layout/settings_contacts_carddav_0":
+          return new SettingsContactsCarddavBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

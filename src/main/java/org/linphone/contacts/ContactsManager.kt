@@ -3,6 +3,7 @@ package org.linphone.contacts
 import androidx.annotation.WorkerThread
 import org.linphone.core.Address
 import org.linphone.core.Core
+import org.linphone.core.CoreListenerStub
 import org.linphone.core.Friend
 import org.linphone.core.FriendList
 import org.linphone.core.FriendListListener
@@ -52,10 +53,26 @@ class ContactsManager {
         }
     }
 
+    // A list added later (a CardDAV address book) is watched too.
+    private val coreListener = object : CoreListenerStub() {
+        @WorkerThread
+        override fun onFriendListCreated(core: Core, friendList: FriendList) {
+            friendList.addListener(friendListListener)
+            onContactsChanged()
+        }
+
+        @WorkerThread
+        override fun onFriendListRemoved(core: Core, friendList: FriendList) {
+            friendList.removeListener(friendListListener)
+            onContactsChanged()
+        }
+    }
+
     /** Loads the contacts once the core has started. */
     @WorkerThread
     fun onCoreStarted(core: Core) {
         this.core = core
+        core.addListener(coreListener)
         for (list in core.friendsLists) {
             list.addListener(friendListListener)
         }

@@ -2,6 +2,8 @@ package org.linphone.ui.main.settings
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
 import com.google.android.material.materialswitch.MaterialSwitch
@@ -14,21 +16,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
-import org.linphone.core.Factory
 import org.linphone.core.FarSide
 import org.linphone.core.MediaEncryption
-import org.linphone.core.RegistrationState
+import org.linphone.launchMain
+import org.linphone.layOut
 import org.linphone.onCore
-import org.linphone.resetFarSideWithAccount
+import org.linphone.registerDefaultAccount
 import org.linphone.settle
 import org.linphone.shows
 import org.linphone.ui.main.MainActivity
+import org.linphone.ui.main.settings.fragment.CardDavAddressBookConfigurationFragment
 import org.linphone.ui.main.settings.fragment.LdapServerConfigurationFragment
 import org.linphone.ui.main.settings.fragment.SettingsAdvancedCallFragment
 import org.linphone.ui.main.settings.fragment.SettingsDeveloperFragment
 import org.linphone.ui.main.settings.fragment.SettingsFragment
 import org.linphone.waitUntil
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -44,8 +46,7 @@ class SettingsTest {
 
     @Before
     fun setUp() {
-        resetFarSideWithAccount("alice", "secret", DOMAIN)
-        registerAlice()
+        registerDefaultAccount("alice", "secret", DOMAIN)
     }
 
     @After
@@ -53,24 +54,9 @@ class SettingsTest {
         if (::activity.isInitialized) activity.destroy()
     }
 
-    private fun registerAlice() {
-        onCore { core ->
-            core.addAuthInfo(Factory.instance().createAuthInfo("alice", null, "secret", null, null, DOMAIN))
-            val params = core.createAccountParams()
-            params.identityAddress = Factory.instance().createAddress("sip:alice@$DOMAIN")
-            val account = core.createAccount(params)
-            core.addAccount(account)
-            core.defaultAccount = account
-        }
-        waitUntil("alice registered") {
-            FarSide.instance().isRegistered("alice", DOMAIN) && onCore { it.defaultAccount?.state } == RegistrationState.Ok
-        }
-    }
-
     /** Launches the main screen and opens the settings from its drawer. */
     private fun openSettings(): View {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle(rounds = 3)
+        activity = launchMain()
         activity.get().findViewById<View>(R.id.settings).performClick()
         settle(rounds = 2)
         val screen = currentScreen()
@@ -100,7 +86,7 @@ class SettingsTest {
         // The app starts again: a new core reads the settings from its configuration file.
         activity.destroy()
         RuntimeEnvironment.getApplication().onCreate()
-        registerAlice()
+        registerDefaultAccount("alice", "secret", DOMAIN)
         screen = openSettings()
         screen.findViewById<View>(R.id.calls).performClick()
         settle()
@@ -164,5 +150,44 @@ class SettingsTest {
         assertTrue(currentScreen() is LdapServerConfigurationFragment)
         assertTrue(shows(activity.get().findViewById(R.id.toasts_area), activity.get().getString(R.string.settings_contacts_ldap_empty_server_error_toast)))
         assertEquals(0, onCore { it.remoteContactDirectories.size })
+    }
+
+    @Test
+    fun aCardDavAddressBookSyncsItsContactsIntoTheContactsListAndAWrongPasswordIsRefused() {
+        FarSide.instance().setCardDavAddressBook("https://dav.example.test/alice", "alice", "dav-secret")
+        FarSide.instance().addCardDavContact("Carol", "sip:carol@$DOMAIN")
+        val screen = openSettings()
+        screen.findViewById<View>(R.id.contacts).performClick()
+        settle()
+        screen.findViewById<View>(R.id.add_carddav_server).performClick()
+        settle(rounds = 2)
+        val carddav = currentScreen()
+        assertTrue(carddav is CardDavAddressBookConfigurationFragment)
+        val form = carddav!!.requireView()
+        form.findViewById<EditText>(R.id.name).setText("Work")
+        form.findViewById<EditText>(R.id.server_url).setText("https://dav.example.test/alice")
+        form.findViewById<EditText>(R.id.username).setText("alice")
+        form.findViewById<EditText>(R.id.password).setText("wrong")
+        form.findViewById<View>(R.id.add_account).performClick()
+        val toasts = activity.get().findViewById<View>(R.id.toasts_area)
+        val refused = activity.get().getString(R.string.settings_contacts_carddav_sync_error_toast, "401 Unauthorized")
+        waitUntil("the sync is refused") { shows(toasts, refused) }
+        assertTrue(currentScreen() is CardDavAddressBookConfigurationFragment)
+        assertEquals(1, onCore { it.friendsLists.size })
+
+        form.findViewById<EditText>(R.id.password).setText("dav-secret")
+        form.findViewById<View>(R.id.add_account).performClick()
+        waitUntil("the address book is synced") { currentScreen() is SettingsFragment }
+        waitUntil("the settings list it") { shows(currentScreen()!!.requireView(), "Work") }
+
+        currentScreen()!!.requireView().findViewById<View>(R.id.back).performClick()
+        settle(rounds = 2)
+        activity.get().findViewById<View>(R.id.contacts).performClick()
+        settle(rounds = 3)
+        val list = activity.get().findViewById<RecyclerView>(R.id.contactsList)
+        waitUntil("Carol is listed") {
+            layOut(activity.get().window.decorView)
+            (0 until list.childCount).any { list.getChildAt(it).findViewById<TextView>(R.id.name).text.toString() == "Carol" }
+        }
     }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.UiThread
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.MutableLiveData
 import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
 import org.linphone.contacts.ContactsManager
 import org.linphone.core.Friend
@@ -126,6 +127,8 @@ class ContactsListViewModel : AbstractMainViewModel() {
     private fun computeList() {
         val contacts = coreContext.contactsManager.getContacts()
             .filter { (!sipContactsOnly || it.addresses.isNotEmpty()) && matches(it, currentFilter) }
+            // The settings' hide-empty-contacts filter: no SIP address and no phone number
+            .filter { !corePreferences.hideEmptyContacts || it.addresses.isNotEmpty() || it.phoneNumbers.isNotEmpty() }
             .sortedBy { it.name.orEmpty().lowercase() }
         val models = contacts.map { ContactAvatarModel(it) }
         contactsList.postValue(ArrayList(models))

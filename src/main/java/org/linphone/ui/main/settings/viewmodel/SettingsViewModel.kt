@@ -12,6 +12,7 @@ import org.linphone.R
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.core.EcCalibratorStatus
+import org.linphone.core.FriendList
 import org.linphone.core.MediaEncryption
 import org.linphone.core.RemoteContactDirectory
 import org.linphone.core.tools.Log
@@ -348,6 +349,12 @@ class SettingsViewModel : GenericViewModel() {
     @UiThread
     fun reloadRemoteContactDirectories() {
         coreContext.postOnCoreThread { core ->
+            cardDavFriendsLists.postValue(
+                core.friendsLists.filter { it.type == FriendList.Type.CardDAV }.map { list ->
+                    val name = list.displayName.orEmpty()
+                    CardDavLdapModel(name) { goToCardDavEvent.postValue(Event(name)) }
+                }
+            )
             ldapServers.postValue(
                 core.remoteContactDirectories.filter { it.type == RemoteContactDirectory.Type.Ldap }.map { directory ->
                     val url = directory.serverUrl.orEmpty()
@@ -625,7 +632,16 @@ class SettingsViewModel : GenericViewModel() {
         corePreferences.pushNotificationCompatibleDomains = pushCompatibleDomainsList.value.orEmpty().trim()
     }
 
+    /** Drops the engine's copies of the device's contacts (they come again when the device's contacts are read). */
     @UiThread
     fun clearNativeFriendsDatabase() {
+        coreContext.postOnCoreThread { core ->
+            for (list in core.friendsLists) {
+                for (friend in list.friends.filter { it.nativeUri != null }) {
+                    list.removeFriend(friend)
+                }
+            }
+            Log.i("$TAG Copies of the device's contacts removed")
+        }
     }
 }
