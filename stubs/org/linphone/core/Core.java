@@ -182,6 +182,9 @@ public interface Core {
 
     public RemoteContactDirectory[] getRemoteContactDirectories();
 
+    /** A search in the engine's contact sources (its LDAP servers). */
+    public MagicSearch createMagicSearch();
+
     /** Removes the list and its contacts; CoreListener.onFriendListRemoved tells of it. */
     public void removeFriendList(FriendList list);
 }

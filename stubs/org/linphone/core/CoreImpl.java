@@ -454,6 +454,10 @@ class CoreImpl implements Core {
         return remoteContactDirectories.toArray(new RemoteContactDirectory[0]);
     }
 
+    public MagicSearch createMagicSearch() {
+        return new MagicSearchImpl(this);
+    }
+
     /** One section a directory, "remote_contact_directory_<index>", and their count. */
     private void saveRemoteContactDirectories() {
         for (int i = 0; i < remoteContactDirectories.size(); i++) {

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -135,4 +136,15 @@ fun layOut(view: View) {
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
     )
     view.layout(0, 0, 1080, 1920)
+}
+
+/** Shows the address picker (the meetings graph's add-participants screen) over the main screen. */
+fun showAddressPicker(main: MainActivity): View {
+    val host = NavHostFragment()
+    main.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+    val graph = host.navController.navInflater.inflate(R.xml.meetings_nav_graph)
+    graph.setStartDestination(R.id.addParticipantsFragment)
+    host.navController.setGraph(graph, null)
+    settle(rounds = 3)
+    return host.requireView()
 }

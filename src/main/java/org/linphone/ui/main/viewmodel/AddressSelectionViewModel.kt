@@ -10,6 +10,8 @@ import org.linphone.contacts.ContactsManager
 import org.linphone.core.Address
 import org.linphone.core.Core
 import org.linphone.core.Factory
+import org.linphone.core.MagicSearch
+import org.linphone.core.MagicSearchListener
 import org.linphone.core.tools.Log
 import org.linphone.ui.GenericViewModel
 import org.linphone.ui.main.model.ConversationContactOrSuggestionModel
@@ -49,10 +51,35 @@ abstract class AddressSelectionViewModel : GenericViewModel() {
         }
     }
 
+    // The engine's LDAP servers are searched too: their entries come a round trip later.
+    private lateinit var magicSearch: MagicSearch
+
+    private var lastList = arrayListOf<ConversationContactOrSuggestionModel>()
+
+    private val magicSearchListener = object : MagicSearchListener {
+        @WorkerThread
+        override fun onSearchResultsReceived(magicSearch: MagicSearch) {
+            val found = magicSearch.lastSearch.map { it.address.asStringUriOnly() to it }.toMap()
+            if (found.isEmpty()) return
+            // An entry takes the place of the typed address it is, before the typed address.
+            val list = ArrayList(lastList.filter { it.friend != null || !found.containsKey(it.sipUri) })
+            val at = list.indexOfFirst { it.friend == null }.let { if (it < 0) list.size else it }
+            val entries = found.values.filter { result -> list.none { it.sipUri == result.address.asStringUriOnly() } }
+                .map { ConversationContactOrSuggestionModel(it.address, it.friend) }
+            for (model in entries) model.selected.postValue(selectedUris.contains(model.sipUri))
+            list.addAll(at, entries)
+            Log.i(TAG, "[${entries.size}] entries of LDAP servers listed")
+            modelsList.postValue(list)
+            isEmpty.postValue(list.isEmpty())
+        }
+    }
+
     init {
         selection.value = arrayListOf()
         updateSelectionCount()
         coreContext.postOnCoreThread { core ->
+            magicSearch = core.createMagicSearch()
+            magicSearch.addListener(magicSearchListener)
             coreContext.contactsManager.addListener(contactsListener)
             computeList(core, currentFilter)
         }
@@ -61,6 +88,7 @@ abstract class AddressSelectionViewModel : GenericViewModel() {
     override fun onCleared() {
         super.onCleared()
         coreContext.postOnCoreThread {
+            magicSearch.removeListener(magicSearchListener)
             coreContext.contactsManager.removeListener(contactsListener)
         }
     }
@@ -161,6 +189,10 @@ abstract class AddressSelectionViewModel : GenericViewModel() {
         modelsList.postValue(list)
         isEmpty.postValue(list.isEmpty())
         searchInProgress.postValue(false)
+        lastList = list
+        if (filter.isNotEmpty()) {
+            magicSearch.getContactsListAsync(filter, "", MagicSearch.Source.LdapServers.toInt())
+        }
     }
 
     /** The typed text as a SIP address: as it is, or a user of the default account's domain. */

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +16,7 @@ import org.linphone.layOut
 import org.linphone.onCore
 import org.linphone.registerDefaultAccount
 import org.linphone.settle
+import org.linphone.showAddressPicker
 import org.linphone.shows
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.adapter.ConversationsContactsAndSuggestionsListAdapter
@@ -41,16 +41,6 @@ class AddParticipantsTest {
         if (::activity.isInitialized) activity.destroy()
     }
 
-    private fun showPicker(main: MainActivity): View {
-        val host = NavHostFragment()
-        main.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-        val graph = host.navController.navInflater.inflate(R.xml.meetings_nav_graph)
-        graph.setStartDestination(R.id.addParticipantsFragment)
-        host.navController.setGraph(graph, null)
-        settle(rounds = 3)
-        return host.requireView()
-    }
-
     @Test
     fun pickerListsContactsAndTheTypedAddressAndSelectingAddsItToTheSelection() {
         registerDefaultAccount("alice", "secret", DOMAIN)
@@ -61,7 +51,7 @@ class AddParticipantsTest {
             core.defaultFriendList.addFriend(friend)
         }
         activity = launchMain()
-        val picker = showPicker(activity.get())
+        val picker = showAddressPicker(activity.get())
         val list = picker.findViewById<RecyclerView>(R.id.contacts_list)
         val adapter = list.adapter as ConversationsContactsAndSuggestionsListAdapter
         waitUntil("the contact is listed") { adapter.itemCount == 1 }

@@ -23,8 +23,10 @@ import org.linphone.layOut
 import org.linphone.onCore
 import org.linphone.registerDefaultAccount
 import org.linphone.settle
+import org.linphone.showAddressPicker
 import org.linphone.shows
 import org.linphone.ui.main.MainActivity
+import org.linphone.ui.main.adapter.ConversationsContactsAndSuggestionsListAdapter
 import org.linphone.ui.main.settings.fragment.CardDavAddressBookConfigurationFragment
 import org.linphone.ui.main.settings.fragment.LdapServerConfigurationFragment
 import org.linphone.ui.main.settings.fragment.SettingsAdvancedCallFragment
@@ -188,6 +190,27 @@ class SettingsTest {
         waitUntil("Carol is listed") {
             layOut(activity.get().window.decorView)
             (0 until list.childCount).any { list.getChildAt(it).findViewById<TextView>(R.id.name).text.toString() == "Carol" }
+        }
+    }
+
+    @Test
+    fun anLdapServerAddedInTheSettingsGivesItsEntriesToTheAddressPicker() {
+        FarSide.instance().setLdapDirectory("ldap://ldap.example.test", "cn=reader", "ldap-secret")
+        FarSide.instance().addLdapEntry("Dave Directory", "sip:dave@$DOMAIN")
+        val ldap = openNewLdapServer()
+        ldap.findViewById<EditText>(R.id.server_url).setText("ldap://ldap.example.test")
+        ldap.findViewById<EditText>(R.id.bind_dn).setText("cn=reader")
+        ldap.findViewById<EditText>(R.id.password).setText("ldap-secret")
+        ldap.findViewById<View>(R.id.add_server).performClick()
+        waitUntil("the server is saved") { currentScreen() is SettingsFragment }
+        waitUntil("the settings list it") { shows(currentScreen()!!.requireView(), "ldap://ldap.example.test") }
+
+        val picker = showAddressPicker(activity.get())
+        picker.findViewById<EditText>(R.id.search_bar).setText("dave")
+        val list = picker.findViewById<RecyclerView>(R.id.contacts_list)
+        val adapter = list.adapter as ConversationsContactsAndSuggestionsListAdapter
+        waitUntil("the directory's entry is suggested") {
+            adapter.currentList.any { it.name == "Dave Directory" && it.sipUri == "sip:dave@$DOMAIN" }
         }
     }
 }
