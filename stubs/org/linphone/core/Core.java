@@ -202,4 +202,24 @@ public interface Core {
 
     /** Calls the address with those parameters: the INVITE goes to the far side. */
     public Call inviteAddressWithParams(Address address, CallParams params);
+
+    // ---- remote contact directories --------------------------------------------------------
+
+    public LdapParams createLdapParams();
+
+    /** A directory searched with those LDAP settings; added to the core by addRemoteContactDirectory. */
+    public RemoteContactDirectory createLdapRemoteContactDirectory(LdapParams params);
+
+    /** Adds the directory; the core keeps its directories in its configuration. */
+    public void addRemoteContactDirectory(RemoteContactDirectory directory);
+
+    public void removeRemoteContactDirectory(RemoteContactDirectory directory);
+
+    public RemoteContactDirectory[] getRemoteContactDirectories();
+
+    /** A search in the engine's contact sources (its LDAP servers). */
+    public MagicSearch createMagicSearch();
+
+    /** Removes the list and its contacts; CoreListener.onFriendListRemoved tells of it. */
+    public void removeFriendList(FriendList list);
 }

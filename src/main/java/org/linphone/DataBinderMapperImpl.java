@@ -121,6 +121,8 @@ import org.linphone.databinding.CallNumpadDigitWithPlusBindingImpl;
 import org.linphone.databinding.CallNumpadDigitWithVoicemailBindingImpl;
 import org.linphone.databinding.StartCallFragmentBindingImpl;
 import org.linphone.databinding.StartCallNumpadBottomSheetBindingImpl;
+import org.linphone.databinding.SettingsContactsLdapBindingImpl;
+import org.linphone.databinding.SettingsContactsCarddavBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -365,6 +367,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new StartCallFragmentBindingImpl(component, view);
         case "layout/start_call_numpad_bottom_sheet_0":
           return new StartCallNumpadBottomSheetBindingImpl(component, view);
+        case "layout/settings_contacts_ldap_0":
+          return new SettingsContactsLdapBindingImpl(component, view);
+        case "layout/settings_contacts_carddav_0":
+          return new SettingsContactsCarddavBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -10,6 +10,7 @@ import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -168,4 +169,15 @@ fun tapInTopWindow(id: Int) {
 /** Registers the address book stand-in as the device's contacts provider. */
 fun installNativeContacts() {
     Robolectric.setupContentProvider(NativeContactsProvider::class.java, ContactsContract.AUTHORITY)
+}
+
+/** Shows the address picker (the meetings graph's add-participants screen) over the main screen. */
+fun showAddressPicker(main: MainActivity): View {
+    val host = NavHostFragment()
+    main.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+    val graph = host.navController.navInflater.inflate(R.xml.meetings_nav_graph)
+    graph.setStartDestination(R.id.addParticipantsFragment)
+    host.navController.setGraph(graph, null)
+    settle(rounds = 3)
+    return host.requireView()
 }
