@@ -101,4 +101,9 @@ public interface AccountParams {
     public NatPolicy getNatPolicy();
 
     public void setNatPolicy(NatPolicy policy);
+
+    /** The account's picture (a file URI), null when it has none. */
+    public String getPictureUri();
+
+    public void setPictureUri(String uri);
 }

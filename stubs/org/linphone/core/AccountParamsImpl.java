@@ -27,6 +27,7 @@ class AccountParamsImpl implements AccountParams {
     private Address voicemailAddress;
     private Address mwiServerAddress;
     private NatPolicy natPolicy;
+    private String pictureUri;
 
     AccountParamsImpl() {
     }
@@ -115,6 +116,7 @@ class AccountParamsImpl implements AccountParams {
         copy.voicemailAddress = voicemailAddress;
         copy.mwiServerAddress = mwiServerAddress;
         copy.natPolicy = natPolicy == null ? null : natPolicy.clone();
+        copy.pictureUri = pictureUri;
         return copy;
     }
 
@@ -232,5 +234,13 @@ class AccountParamsImpl implements AccountParams {
 
     public void setNatPolicy(NatPolicy value) {
         natPolicy = value;
+    }
+
+    public String getPictureUri() {
+        return pictureUri;
+    }
+
+    public void setPictureUri(String value) {
+        pictureUri = value;
     }
 }

@@ -24,4 +24,7 @@ public abstract class Factory {
     public abstract Address createAddress(String address);
 
     public abstract AuthInfo createAuthInfo(String username, String userid, String passwd, String ha1, String realm, String domain);
+
+    /** The numbering plans of every country, sorted by country name. */
+    public abstract DialPlan[] getDialPlans();
 }

@@ -17,4 +17,8 @@ class FactoryImpl extends Factory {
     public AuthInfo createAuthInfo(String username, String userid, String passwd, String ha1, String realm, String domain) {
         return new AuthInfoImpl(username, passwd, domain);
     }
+
+    public DialPlan[] getDialPlans() {
+        return DialPlanImpl.all();
+    }
 }

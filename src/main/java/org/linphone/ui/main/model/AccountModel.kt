@@ -35,7 +35,7 @@ class AccountModel(
 
     val registrationStateSummary = MutableLiveData<String>()
 
-    // No pictures are stored in this build: it stays empty, and the profile offers to add one.
+    // The picture chosen on the profile; empty: none.
     val picturePath = MutableLiveData<String>()
 
     val isDefault = MutableLiveData<Boolean>()
@@ -66,6 +66,7 @@ class AccountModel(
 
     init {
         updateDisplayName()
+        picturePath.postValue(account.params.pictureUri.orEmpty())
         isDefault.postValue(core.defaultAccount == account)
         updateRegistrationState()
         core.addListener(coreListener)

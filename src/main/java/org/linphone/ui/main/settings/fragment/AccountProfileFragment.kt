@@ -8,6 +8,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
@@ -34,7 +36,7 @@ class AccountProfileFragment : GenericMainFragment() {
     private val args: AccountProfileFragmentArgs by navArgs()
 
     private val pickImage = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-        if (uri != null) viewModel.accountModel.value?.picturePath?.value = uri.toString()
+        if (uri != null) viewModel.setPicture(uri)
     }
 
     override fun onCreateView(
@@ -65,7 +67,7 @@ class AccountProfileFragment : GenericMainFragment() {
         }
 
         binding.setDeleteImageClickListener {
-            viewModel.accountModel.value?.picturePath?.value = ""
+            viewModel.setPicture(null)
         }
 
         binding.setCopySipUriClickListener {
@@ -94,6 +96,21 @@ class AccountProfileFragment : GenericMainFragment() {
 
         binding.setDeleteAccountClickListener {
             viewModel.deleteAccount()
+        }
+
+        viewModel.dialPlanLabels.observe(viewLifecycleOwner) { labels ->
+            val adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, labels)
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+            binding.prefix.adapter = adapter
+            binding.prefix.setSelection(viewModel.selectedDialPlan.value ?: 0)
+        }
+        binding.prefix.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                viewModel.selectedDialPlan.value = position
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {
+            }
         }
 
         viewModel.accountFoundEvent.observe(viewLifecycleOwner) {

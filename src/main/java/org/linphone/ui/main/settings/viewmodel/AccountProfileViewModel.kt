@@ -1,9 +1,11 @@
 package org.linphone.ui.main.settings.viewmodel
 
+import android.net.Uri
 import androidx.annotation.UiThread
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import java.io.File
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
@@ -11,12 +13,15 @@ import org.linphone.core.Account
 import org.linphone.core.AccountDevice
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
+import org.linphone.core.DialPlan
+import org.linphone.core.Factory
 import org.linphone.core.RegistrationState
 import org.linphone.core.tools.Log
 import org.linphone.ui.GenericViewModel
 import org.linphone.ui.assistant.viewmodel.AccountLoginViewModel
 import org.linphone.ui.main.model.AccountModel
 import org.linphone.ui.main.settings.model.AccountDeviceModel
+import org.linphone.utils.AppUtils
 import org.linphone.utils.Event
 
 /** The account profile: its identity, registration, devices and the way to delete it. */
@@ -54,6 +59,13 @@ class AccountProfileViewModel : GenericViewModel() {
     val emptyDevices = MediatorLiveData<Boolean>()
 
     val isCurrentlySelectedModeSecure = MutableLiveData<Boolean>()
+
+    /** The international prefixes offered: none, then each country's. */
+    val dialPlanLabels = MutableLiveData<List<String>>()
+
+    val selectedDialPlan = MutableLiveData<Int>()
+
+    private var dialPlans = listOf<DialPlan>()
 
     val accountFoundEvent: MutableLiveData<Event<Boolean>> by lazy {
         MutableLiveData<Event<Boolean>>()
@@ -138,6 +150,16 @@ class AccountProfileViewModel : GenericViewModel() {
             displayName.postValue(address.displayName.orEmpty())
             deviceId.postValue(found.deviceId)
             registerEnabled.postValue(params.isRegisterEnabled)
+            dialPlans = Factory.instance().dialPlans.toList()
+            val current = dialPlans.indexOfFirst {
+                params.internationalPrefix.isNotEmpty() && it.isoCountryCode == params.internationalPrefixIsoCountryCode
+            }
+            // Before the labels: the spinner filled with them selects it.
+            selectedDialPlan.postValue(current + 1)
+            dialPlanLabels.postValue(
+                listOf(AppUtils.getString(R.string.account_profile_no_international_prefix)) +
+                    dialPlans.map { "${it.country} (+${it.countryCallingCode})" }
+            )
             isCurrentlySelectedModeSecure.postValue(params.isInstantMessagingEncryptionMandatory)
             val onDefaultDomain = address.domain == AccountLoginViewModel.FIXED_SIP_DOMAIN
             isOnDefaultDomain.postValue(onDefaultDomain)
@@ -178,6 +200,29 @@ class AccountProfileViewModel : GenericViewModel() {
         }
     }
 
+    /** Keeps a copy of the picture chosen (null: none) as the account's. */
+    @UiThread
+    fun setPicture(uri: Uri?) {
+        coreContext.postOnCoreThread {
+            val context = coreContext.context
+            val file = File(context.filesDir, "${account.params.identityAddress?.username}.picture")
+            val path = if (uri == null) {
+                file.delete()
+                ""
+            } else {
+                context.contentResolver.openInputStream(uri)?.use { input ->
+                    file.outputStream().use { input.copyTo(it) }
+                }
+                Uri.fromFile(file).toString()
+            }
+            Log.i("$TAG Picture of [${sipAddress.value}] is now [$path]")
+            val params = account.params.clone()
+            params.pictureUri = path.ifEmpty { null }
+            account.params = params
+            accountModel.value?.picturePath?.postValue(path)
+        }
+    }
+
     /** The secure mode makes end-to-end encrypted messages mandatory; the interop mode doesn't. */
     @UiThread
     fun applySelectedMode() {
@@ -191,18 +236,27 @@ class AccountProfileViewModel : GenericViewModel() {
         }
     }
 
-    /** Applies the display name typed; the account registers again with it. */
+    /** Applies the display name typed and the prefix chosen; the account registers again. */
     @UiThread
     fun saveChangesAndUpdateAccount() {
         if (!::account.isInitialized) return
         val name = displayName.value.orEmpty().trim()
+        val selected = selectedDialPlan.value ?: 0
         coreContext.postOnCoreThread { core ->
             val params = account.params.clone()
             val identity = params.identityAddress?.clone() ?: return@postOnCoreThread
-            if (name == identity.displayName.orEmpty()) return@postOnCoreThread
-            Log.i("$TAG Display name of [${identity.asStringUriOnly()}] is now [$name]")
+            val plan = dialPlans.getOrNull(selected - 1)
+            val prefix = plan?.countryCallingCode.orEmpty()
+            if (name == identity.displayName.orEmpty() && prefix == params.internationalPrefix &&
+                (plan == null || plan.isoCountryCode == params.internationalPrefixIsoCountryCode)
+            ) {
+                return@postOnCoreThread
+            }
+            Log.i("$TAG [${identity.asStringUriOnly()}] is now [$name], international prefix [$prefix]")
             identity.displayName = name.ifEmpty { null }
             params.identityAddress = identity
+            params.internationalPrefix = prefix
+            params.internationalPrefixIsoCountryCode = plan?.isoCountryCode.orEmpty()
             account.params = params
             core.refreshRegisters()
         }
