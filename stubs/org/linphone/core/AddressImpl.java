@@ -31,6 +31,7 @@ class AddressImpl implements Address {
         this.domain = domain;
         this.port = port;
         this.params = params;
+        if (scheme.equals("sips")) transport = TransportType.Tls;
         Matcher transportParam = TRANSPORT_PARAM.matcher(params);
         if (transportParam.find()) {
             for (TransportType type : TransportType.values()) {

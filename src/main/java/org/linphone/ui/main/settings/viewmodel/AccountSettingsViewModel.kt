@@ -253,7 +253,8 @@ class AccountSettingsViewModel : GenericViewModel() {
     private fun uriWithTransport(address: Address?): String {
         if (address == null) return ""
         val uri = address.asStringUriOnly()
-        return if (address.transport == TransportType.Udp || uri.contains(";transport=")) {
+        val implied = if (uri.startsWith("sips:")) TransportType.Tls else TransportType.Udp
+        return if (address.transport == implied || uri.contains(";transport=")) {
             uri
         } else {
             "$uri;transport=${address.transport.name.lowercase()}"
