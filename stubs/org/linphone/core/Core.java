@@ -87,6 +87,113 @@ public interface Core {
     /** Whether the device has a push service through which the core can be woken up. */
     public boolean isPushNotificationAvailable();
 
+    /** A new contact, in no list yet. */
+    public Friend createFriend();
+
+    public FriendList createFriendList();
+
+    /** The list new contacts go to; the core has it from the start. */
+    public FriendList getDefaultFriendList();
+
+    public FriendList[] getFriendsLists();
+
+    public void addFriendList(FriendList list);
+
+    /** Calls the address: the INVITE goes to the far side. */
+    public Call inviteAddress(Address address);
+
+    // ---- settings ---------------------------------------------------------------------------
+
+    /** The core's settings, kept in its configuration file. */
+    public Config getConfig();
+
+    public boolean isVideoCaptureEnabled();
+
+    public void setVideoCaptureEnabled(boolean enable);
+
+    public boolean isVideoDisplayEnabled();
+
+    public void setVideoDisplayEnabled(boolean enable);
+
+    public boolean isEchoCancellationEnabled();
+
+    public void setEchoCancellationEnabled(boolean enable);
+
+    /** Measures the echo delay; the result goes to CoreListener.onEcCalibrationResult. */
+    public void startEchoCancellerCalibration();
+
+    public boolean isAdaptiveRateControlEnabled();
+
+    public void setAdaptiveRateControlEnabled(boolean enable);
+
+    /** The ringtone file of incoming calls. */
+    public String getRing();
+
+    public void setRing(String path);
+
+    /** The encryption the next calls' media use. */
+    public MediaEncryption getMediaEncryption();
+
+    public void setMediaEncryption(MediaEncryption encryption);
+
+    /** Whether a call whose media can't be encrypted that way fails. */
+    public boolean isMediaEncryptionMandatory();
+
+    public void setMediaEncryptionMandatory(boolean mandatory);
+
+    public boolean isMediaEncryptionSupported(MediaEncryption encryption);
+
+    public PayloadType[] getAudioPayloadTypes();
+
+    public PayloadType[] getVideoPayloadTypes();
+
+    public boolean isIpv6Enabled();
+
+    public void setIpv6Enabled(boolean enable);
+
+    public boolean isWifiOnlyEnabled();
+
+    public void setWifiOnlyEnabled(boolean enable);
+
+    public boolean isRingDuringIncomingEarlyMedia();
+
+    public void setRingDuringIncomingEarlyMedia(boolean enable);
+
+    /** Where files shared in conversations are uploaded. */
+    public String getFileTransferServer();
+
+    public void setFileTransferServer(String url);
+
+    /** Where the logs are uploaded when shared (uploadLogCollection). */
+    public String getLogCollectionUploadServerUrl();
+
+    public void setLogCollectionUploadServerUrl(String url);
+
     /** A new NAT policy, for an account's params. */
     public NatPolicy createNatPolicy();
+
+    // ---- help: versions, update check, configuration and logs ----------------------------------
+
+    /** The engine's version. */
+    public String getVersion();
+
+    /**
+     * Asks the far side's version service whether a version newer than currentVersion exists; the
+     * answer goes to CoreListener.onVersionUpdateCheckResultReceived.
+     */
+    public void checkForUpdate(String currentVersion);
+
+    /**
+     * Sends the collected logs to the logs server; how it went (and the logs' URL once they are
+     * there) goes to CoreListener.onLogCollectionUploadStateChanged.
+     */
+    public void uploadLogCollection();
+
+    /** Empties the collected logs. */
+    public void resetLogCollection();
+
+    // ---- recordings ------------------------------------------------------------------------------
+
+    /** A player of local files; the arguments (sound card, video display, window) are unused by the stand-in. */
+    public Player createLocalPlayer(String soundCardName, String videoDisplayName, Object windowId);
 }

@@ -36,11 +36,18 @@ class CoreImpl implements Core {
     private String provisioningUri;
     private final Context context;
     private final AccountCreationService accountCreationService = new AccountCreationServiceImpl(this);
+    private final List<FriendList> friendLists = new ArrayList<>();
+    private final java.util.Map<String, List<FriendDevice>> knownDevices = new java.util.HashMap<>(); // user@domain
+    private final Config config;
     /** This device's id (its +sip.instance), the same for every account of the core. */
     final String deviceId = "urn:uuid:" + java.util.UUID.randomUUID();
 
-    CoreImpl(Context context) {
+    CoreImpl(Context context, String configPath) {
         this.context = context;
+        FriendList defaultList = createFriendList();
+        defaultList.setDisplayName("Default");
+        friendLists.add(defaultList);
+        this.config = new ConfigImpl(configPath);
     }
 
     /** Runs a far-side answer on this core's thread after the given delay, if still started. */
@@ -243,6 +250,145 @@ class CoreImpl implements Core {
         }
     }
 
+    // ---- settings: kept in the configuration, read by the next calls --------------------------
+
+    /** The codecs the stand-in offers: mime type, clock rate, channels. */
+    private static final Object[][] AUDIO_CODECS = {{"opus", 48000, 2}, {"PCMU", 8000, 1}, {"PCMA", 8000, 1}, {"G722", 8000, 1}};
+    private static final Object[][] VIDEO_CODECS = {{"VP8", 90000, 1}, {"H264", 90000, 1}};
+
+    public Config getConfig() {
+        return config;
+    }
+
+    public boolean isVideoCaptureEnabled() {
+        return config.getBool("video", "capture", true);
+    }
+
+    public void setVideoCaptureEnabled(boolean enable) {
+        config.setBool("video", "capture", enable);
+    }
+
+    public boolean isVideoDisplayEnabled() {
+        return config.getBool("video", "display", true);
+    }
+
+    public void setVideoDisplayEnabled(boolean enable) {
+        config.setBool("video", "display", enable);
+    }
+
+    public boolean isEchoCancellationEnabled() {
+        return config.getBool("sound", "echocancellation", true);
+    }
+
+    public void setEchoCancellationEnabled(boolean enable) {
+        config.setBool("sound", "echocancellation", enable);
+    }
+
+    /**
+     * The device has no speaker and microphone stand-in: no echo can be heard, so the calibration
+     * ends, a round trip later, with no echo and the echo canceller off, as the engine does then.
+     */
+    public void startEchoCancellerCalibration() {
+        deliver(() -> {
+            setEchoCancellationEnabled(false);
+            for (CoreListener listener : listeners) listener.onEcCalibrationResult(this, EcCalibratorStatus.DoneNoEcho, 0);
+        }, 200);
+    }
+
+    public boolean isAdaptiveRateControlEnabled() {
+        return config.getBool("net", "adaptive_rate_control", true);
+    }
+
+    public void setAdaptiveRateControlEnabled(boolean enable) {
+        config.setBool("net", "adaptive_rate_control", enable);
+    }
+
+    public String getRing() {
+        return config.getString("sound", "local_ring", null);
+    }
+
+    public void setRing(String path) {
+        config.setString("sound", "local_ring", path);
+    }
+
+    public MediaEncryption getMediaEncryption() {
+        return MediaEncryption.fromInt(config.getInt("sip", "media_encryption", MediaEncryption.None.toInt()));
+    }
+
+    public void setMediaEncryption(MediaEncryption encryption) {
+        config.setInt("sip", "media_encryption", encryption.toInt());
+    }
+
+    public boolean isMediaEncryptionMandatory() {
+        return config.getBool("sip", "media_encryption_mandatory", false);
+    }
+
+    public void setMediaEncryptionMandatory(boolean mandatory) {
+        config.setBool("sip", "media_encryption_mandatory", mandatory);
+    }
+
+    /** The stand-in encrypts nothing and knows every kind. */
+    public boolean isMediaEncryptionSupported(MediaEncryption encryption) {
+        return true;
+    }
+
+    public PayloadType[] getAudioPayloadTypes() {
+        return payloadTypes("audio", AUDIO_CODECS);
+    }
+
+    public PayloadType[] getVideoPayloadTypes() {
+        return payloadTypes("video", VIDEO_CODECS);
+    }
+
+    private PayloadType[] payloadTypes(String kind, Object[][] codecs) {
+        PayloadType[] types = new PayloadType[codecs.length];
+        for (int i = 0; i < codecs.length; i++) {
+            types[i] = new PayloadTypeImpl(config, kind, (String) codecs[i][0], (Integer) codecs[i][1], (Integer) codecs[i][2]);
+        }
+        return types;
+    }
+
+    public boolean isIpv6Enabled() {
+        return config.getBool("sip", "use_ipv6", true);
+    }
+
+    public void setIpv6Enabled(boolean enable) {
+        config.setBool("sip", "use_ipv6", enable);
+    }
+
+    public boolean isWifiOnlyEnabled() {
+        return config.getBool("net", "wifi_only", false);
+    }
+
+    public void setWifiOnlyEnabled(boolean enable) {
+        config.setBool("net", "wifi_only", enable);
+    }
+
+    public boolean isRingDuringIncomingEarlyMedia() {
+        return config.getBool("sound", "ring_during_incoming_early_media", false);
+    }
+
+    public void setRingDuringIncomingEarlyMedia(boolean enable) {
+        config.setBool("sound", "ring_during_incoming_early_media", enable);
+    }
+
+    public String getFileTransferServer() {
+        return config.getString("misc", "file_transfer_server_url", null);
+    }
+
+    public void setFileTransferServer(String url) {
+        config.setString("misc", "file_transfer_server_url", url);
+    }
+
+    /** The logs server the app's default configuration names is the far side's. */
+    public String getLogCollectionUploadServerUrl() {
+        return config.getString("misc", "log_collection_upload_server_url", FarSide.LOGS_UPLOAD_URL);
+    }
+
+    public void setLogCollectionUploadServerUrl(String url) {
+        config.setString("misc", "log_collection_upload_server_url", url);
+    }
+
     // ---- calls --------------------------------------------------------------------------------
 
     /** An INVITE from the far side: the call rings. */
@@ -369,5 +515,129 @@ class CoreImpl implements Core {
     /** A null domain (credentials for any domain) matches every domain. */
     private static boolean sameDomain(String a, String b) {
         return a == null || b == null || a.equalsIgnoreCase(b);
+    }
+
+    // ---- contacts -----------------------------------------------------------------------------
+
+    public Friend createFriend() {
+        return new FriendImpl(this);
+    }
+
+    public FriendList createFriendList() {
+        return new FriendListImpl(this);
+    }
+
+    public FriendList getDefaultFriendList() {
+        return friendLists.get(0);
+    }
+
+    public FriendList[] getFriendsLists() {
+        return friendLists.toArray(new FriendList[0]);
+    }
+
+    public void addFriendList(FriendList list) {
+        if (!friendLists.contains(list)) friendLists.add(list);
+    }
+
+    /** The devices of that SIP account the core learnt from the far side (none until it answers). */
+    List<FriendDevice> getKnownDevices(Address address) {
+        List<FriendDevice> devices = knownDevices.get(address.getUsername() + "@" + address.getDomain().toLowerCase(java.util.Locale.ROOT));
+        return devices == null ? new ArrayList<>() : devices;
+    }
+
+    /** Asks the far side for the devices of the contact's SIP addresses; its list is told when they change. */
+    void fetchDevices(FriendImpl friend) {
+        for (Address address : friend.getAddresses()) {
+            if (address.getUsername() == null) continue;
+            String key = address.getUsername() + "@" + address.getDomain().toLowerCase(java.util.Locale.ROOT);
+            FarSide.instance().fetchDevices(this, address.getUsername(), address.getDomain(), devices -> {
+                List<FriendDevice> known = new ArrayList<>();
+                for (String[] device : devices) {
+                    // The core has verified none of them: verification comes with calls.
+                    known.add(new FriendDeviceImpl(device[0], AddressImpl.parse(device[1]), SecurityLevel.EndToEndEncrypted));
+                }
+                if (sameDevices(known, knownDevices.get(key))) return;
+                knownDevices.put(key, known);
+                FriendListImpl list = (FriendListImpl) friend.getFriendList();
+                if (list != null) list.notifyUpdated(friend);
+            });
+        }
+    }
+
+    private static boolean sameDevices(List<FriendDevice> a, List<FriendDevice> b) {
+        if (b == null) return a.isEmpty();
+        if (a.size() != b.size()) return false;
+        for (int i = 0; i < a.size(); i++) {
+            if (!a.get(i).getAddress().asStringUriOnly().equals(b.get(i).getAddress().asStringUriOnly())) return false;
+        }
+        return true;
+    }
+
+    // ---- outgoing calls -------------------------------------------------------------------------
+
+    public Call inviteAddress(Address address) {
+        Log.i(TAG, "Calling", address.asStringUriOnly());
+        FarSide.instance().invite(this, address);
+        return new CallImpl(address);
+    }
+
+    // ---- help: versions, update check, configuration and logs ----------------------------------
+
+    private static final String VERSION = "5.4.0-stand-in";
+
+    public String getVersion() {
+        return VERSION;
+    }
+
+    /** The version service answers the newest version; newer means a greater number at the first dotted part that differs. */
+    public void checkForUpdate(String currentVersion) {
+        FarSide.instance().checkVersion(this, (version, url) -> {
+            VersionUpdateCheckResult result;
+            if (version == null) {
+                result = VersionUpdateCheckResult.Error;
+            } else {
+                result = compareVersions(version, currentVersion) > 0
+                        ? VersionUpdateCheckResult.NewVersionAvailable : VersionUpdateCheckResult.UpToDate;
+            }
+            Log.i(TAG, "Version check of", currentVersion, ":", result, version);
+            for (CoreListener listener : listeners) listener.onVersionUpdateCheckResultReceived(this, result, version, url);
+        });
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("[.-]");
+        String[] pb = b.split("[.-]");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int na = i < pa.length ? number(pa[i]) : 0;
+            int nb = i < pb.length ? number(pb[i]) : 0;
+            if (na != nb) return Integer.compare(na, nb);
+        }
+        return 0;
+    }
+
+    private static int number(String part) {
+        try {
+            return Integer.parseInt(part);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public void uploadLogCollection() {
+        FarSide.instance().uploadLogs(this, getLogCollectionUploadServerUrl(), LogCollection.text(), (logsUrl, error) -> {
+            LogCollectionUploadState state = logsUrl != null ? LogCollectionUploadState.Delivered : LogCollectionUploadState.NotDelivered;
+            String info = logsUrl != null ? logsUrl : error;
+            for (CoreListener listener : listeners) listener.onLogCollectionUploadStateChanged(this, state, info);
+        });
+    }
+
+    public void resetLogCollection() {
+        LogCollection.clear();
+    }
+
+    // ---- recordings ------------------------------------------------------------------------------
+
+    public Player createLocalPlayer(String soundCardName, String videoDisplayName, Object windowId) {
+        return new PlayerImpl();
     }
 }

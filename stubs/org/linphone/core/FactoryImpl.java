@@ -6,7 +6,7 @@ package org.linphone.core;
 
 class FactoryImpl extends Factory {
     public Core createCore(String configPath, String factoryConfigPath, Object systemContext) {
-        return new CoreImpl((android.content.Context) systemContext);
+        return new CoreImpl((android.content.Context) systemContext, configPath);
     }
 
     public Address createAddress(String address) {
@@ -20,5 +20,9 @@ class FactoryImpl extends Factory {
 
     public DialPlan[] getDialPlans() {
         return DialPlanImpl.all();
+    }
+
+    public void enableLogCollection(LogCollectionState state) {
+        LogCollection.setEnabled(state == LogCollectionState.Enabled);
     }
 }

@@ -56,6 +56,7 @@ public final class FarSide {
         requests.clear();
         resetAccountCreations();
         devices.clear();
+        resetHelpServices();
         addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
     }
 
@@ -320,6 +321,41 @@ public final class FarSide {
         from.deliver(() -> listener.onAnswer(status), ROUND_TRIP_MS);
     }
 
+    // ---- Devices of the SIP accounts (for contacts' trust) ----------------------------------------
+    // The devices registered with each account (below), as a contact's devices: {name, address}, the
+    // address being the account's with the device's id as gr parameter.
+
+    /** How the server answers a query for an account's devices: {name, address} each. */
+    interface ContactDevicesAnswer {
+        void onAnswer(List<String[]> devices);
+    }
+
+    /** The account user@domain uses a device of that name (registered with an id computed from it). */
+    public synchronized void addDevice(String user, String domain, String name) {
+        String key = key(user, domain);
+        String id = "urn:uuid:" + java.util.UUID.nameUUIDFromBytes((key + "/" + name).getBytes());
+        registerDevice(user, domain, id, name, "desktop");
+    }
+
+    void fetchDevices(CoreImpl from, String user, String domain, ContactDevicesAnswer answer) {
+        final List<String[]> list = new ArrayList<>();
+        for (Device device : getDevices(user, domain)) {
+            list.add(new String[] {device.name, "sip:" + key(user, domain) + ";gr=" + device.id});
+        }
+        from.deliver(() -> answer.onAnswer(list), ROUND_TRIP_MS);
+    }
+
+    // ---- Calls from the app ---------------------------------------------------------------------
+
+    /** An INVITE from the app's core: recorded; the callee's answer comes with the call screens. */
+    void invite(CoreImpl from, Address to) {
+        String target = to.getUsername() + "@" + to.getDomain().toLowerCase(Locale.ROOT);
+        synchronized (this) {
+            requests.add("INVITE " + target);
+        }
+        Log.i(TAG, "INVITE", to.asStringUriOnly(), "from the app");
+    }
+
     // ---- Account profile: the devices registered with an account ---------------------------------
     // A REGISTER names the device it comes from (its +sip.instance id, and the name and kind its
     // User-Agent tells), the display name of its From header and the transport it came over. The
@@ -398,5 +434,73 @@ public final class FarSide {
         Log.i(TAG, removedId == null ? "GET devices of" : "DELETE device " + removedId + " of", key(user, domain),
                 "->", list != null ? "200 OK" : "403 Forbidden");
         from.deliver(() -> answer.onAnswer(list), ROUND_TRIP_MS);
+    }
+
+    // ---- Version service and logs server (the help screens) --------------------------------------
+    // The version service announces the newest version of the app (as a run or a test sets it) and
+    // where it is downloaded; with none set it answers 404. The logs server keeps the logs uploaded
+    // to it, each at a URL of its own on the upload URL's host.
+
+    /** Where the app's default configuration uploads the logs. */
+    public static final String LOGS_UPLOAD_URL = "https://logs.example.org/upload";
+
+    /** What the version service answers: the newest version and its download URL (null: 404). */
+    interface VersionAnswer {
+        void onAnswer(String version, String url);
+    }
+
+    /** What the logs server answers: the uploaded logs' URL, or why they weren't taken. */
+    interface LogsAnswer {
+        void onAnswer(String logsUrl, String error);
+    }
+
+    private String newestVersion;
+    private String newestVersionUrl;
+    private final Map<String, String> uploadedLogs = new LinkedHashMap<>(); // URL -> text
+
+    /** The newest version of the app that the version service announces, and where it is downloaded. */
+    public synchronized void setNewestVersion(String version, String url) {
+        newestVersion = version;
+        newestVersionUrl = url;
+    }
+
+    /** The text of the logs uploaded to that URL, or null. */
+    public synchronized String getUploadedLogs(String url) {
+        return uploadedLogs.get(url);
+    }
+
+    private void resetHelpServices() {
+        newestVersion = null;
+        newestVersionUrl = null;
+        uploadedLogs.clear();
+    }
+
+    void checkVersion(CoreImpl from, VersionAnswer answer) {
+        final String version;
+        final String url;
+        synchronized (this) {
+            requests.add("VERSION CHECK");
+            version = newestVersion;
+            url = newestVersionUrl;
+        }
+        Log.i(TAG, "GET version ->", version != null ? "200 OK " + version : "404 Not Found");
+        from.deliver(() -> answer.onAnswer(version, url), ROUND_TRIP_MS);
+    }
+
+    /** A POST of the logs to the upload URL: kept at https://<its host>/logs/<id>.txt. */
+    void uploadLogs(CoreImpl from, String uploadUrl, String logs, LogsAnswer answer) {
+        String host = null;
+        try {
+            host = uploadUrl == null ? null : new java.net.URI(uploadUrl).getHost();
+        } catch (java.net.URISyntaxException e) {
+            Log.w(TAG, "Bad logs upload URL", uploadUrl);
+        }
+        final String logsUrl = host == null ? null : "https://" + host + "/logs/" + java.util.UUID.randomUUID() + ".txt";
+        synchronized (this) {
+            requests.add("UPLOAD LOGS " + uploadUrl);
+            if (logsUrl != null) uploadedLogs.put(logsUrl, logs);
+        }
+        Log.i(TAG, "POST logs to", uploadUrl, "->", logsUrl != null ? "201 Created " + logsUrl : "no logs server");
+        from.deliver(() -> answer.onAnswer(logsUrl, logsUrl != null ? null : "No logs server at " + uploadUrl), ROUND_TRIP_MS);
     }
 }

@@ -1,12 +1,15 @@
 package org.linphone.ui
 
 import android.graphics.Color
+import android.os.Bundle
 import android.util.TypedValue
 import android.view.Gravity
+import android.view.WindowManager
 import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
+import org.linphone.LinphoneApplication.Companion.corePreferences
 
 /** Base of the app's activities: the toasts area, where red toasts show for a few seconds. */
 open class GenericActivity : AppCompatActivity() {
@@ -16,11 +19,27 @@ open class GenericActivity : AppCompatActivity() {
 
     private lateinit var toastsArea: LinearLayout
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The settings' secure mode hides the app's content from screenshots and recent apps.
+        if (corePreferences.uiSecureMode) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+    }
+
     fun setUpToastsArea(viewGroup: LinearLayout) {
         toastsArea = viewGroup
     }
 
     fun showRedToast(message: String, @DrawableRes icon: Int) {
+        showToast(message, icon, Color.rgb(0xC6, 0x28, 0x28))
+    }
+
+    fun showGreenToast(message: String, @DrawableRes icon: Int) {
+        showToast(message, icon, Color.rgb(0x1B, 0x5E, 0x20))
+    }
+
+    private fun showToast(message: String, @DrawableRes icon: Int, color: Int) {
         val area = toastsArea
         val padding = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
@@ -30,7 +49,7 @@ open class GenericActivity : AppCompatActivity() {
         val toast = AppCompatTextView(this).apply {
             text = message
             setTextColor(Color.WHITE)
-            setBackgroundColor(Color.rgb(0xC6, 0x28, 0x28))
+            setBackgroundColor(color)
             gravity = Gravity.CENTER_VERTICAL
             setPadding(padding, padding, padding, padding)
             compoundDrawablePadding = padding

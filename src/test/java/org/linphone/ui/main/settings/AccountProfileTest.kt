@@ -100,11 +100,11 @@ class AccountProfileTest {
         openProfile()
         val switch = profile().findViewById<View>(R.id.connected_switch)
         switch.performClick()
-        waitUntil("alice unregistered") { !farSide.isRegistered("alice", DOMAIN) }
-        assertEquals(
-            activity.get().getString(R.string.drawer_menu_account_connection_status_cleared),
-            profile().findViewById<TextView>(R.id.connected_label).text.toString()
-        )
+        val cleared = activity.get().getString(R.string.drawer_menu_account_connection_status_cleared)
+        waitUntil("alice unregistered") {
+            !farSide.isRegistered("alice", DOMAIN) &&
+                profile().findViewById<TextView>(R.id.connected_label).text.toString() == cleared
+        }
         switch.performClick()
         waitUntil("alice registered again") { farSide.isRegistered("alice", DOMAIN) }
     }
