@@ -27,7 +27,7 @@ object RecordingUtils {
     private const val FOLDER = "recordings"
     private const val DATE_FORMAT = "yyyy-MM-dd-HH-mm-ss"
     private const val EXTENSION = ".wav"
-    private const val MIME_TYPE = "audio/wav"
+    private const val MIME_TYPE = "audio/x-wav"
 
     fun getRecordingsDirectory(): File {
         return File(coreContext.context.filesDir, FOLDER)
