@@ -98,17 +98,9 @@ public interface Core {
      */
     public void checkForUpdate(String currentVersion);
 
-    /** The configuration the core keeps. */
-    public Config getConfig();
-
-    /** Where uploadLogCollection sends the collected logs. */
-    public String getLogCollectionUploadServerUrl();
-
-    public void setLogCollectionUploadServerUrl(String url);
-
     /**
-     * Sends the collected logs to the logs server; how it went (and the logs' URL once they are
-     * there) goes to CoreListener.onLogCollectionUploadStateChanged.
+     * Sends the collected logs to the logs server (getLogCollectionUploadServerUrl); how it went
+     * (and the logs' URL once they are there) goes to CoreListener.onLogCollectionUploadStateChanged.
      */
     public void uploadLogCollection();
 
@@ -119,4 +111,87 @@ public interface Core {
 
     /** A player of local files; the arguments (sound card, video display, window) are unused by the stand-in. */
     public Player createLocalPlayer(String soundCardName, String videoDisplayName, Object windowId);
+
+    /** A new contact, in no list yet. */
+    public Friend createFriend();
+
+    public FriendList createFriendList();
+
+    /** The list new contacts go to; the core has it from the start. */
+    public FriendList getDefaultFriendList();
+
+    public FriendList[] getFriendsLists();
+
+    public void addFriendList(FriendList list);
+
+    /** Calls the address: the INVITE goes to the far side. */
+    public Call inviteAddress(Address address);
+    // ---- settings ---------------------------------------------------------------------------
+
+    /** The core's settings, kept in its configuration file. */
+    public Config getConfig();
+
+    public boolean isVideoCaptureEnabled();
+
+    public void setVideoCaptureEnabled(boolean enable);
+
+    public boolean isVideoDisplayEnabled();
+
+    public void setVideoDisplayEnabled(boolean enable);
+
+    public boolean isEchoCancellationEnabled();
+
+    public void setEchoCancellationEnabled(boolean enable);
+
+    /** Measures the echo delay; the result goes to CoreListener.onEcCalibrationResult. */
+    public void startEchoCancellerCalibration();
+
+    public boolean isAdaptiveRateControlEnabled();
+
+    public void setAdaptiveRateControlEnabled(boolean enable);
+
+    /** The ringtone file of incoming calls. */
+    public String getRing();
+
+    public void setRing(String path);
+
+    /** The encryption the next calls' media use. */
+    public MediaEncryption getMediaEncryption();
+
+    public void setMediaEncryption(MediaEncryption encryption);
+
+    /** Whether a call whose media can't be encrypted that way fails. */
+    public boolean isMediaEncryptionMandatory();
+
+    public void setMediaEncryptionMandatory(boolean mandatory);
+
+    public boolean isMediaEncryptionSupported(MediaEncryption encryption);
+
+    public PayloadType[] getAudioPayloadTypes();
+
+    public PayloadType[] getVideoPayloadTypes();
+
+    public boolean isIpv6Enabled();
+
+    public void setIpv6Enabled(boolean enable);
+
+    public boolean isWifiOnlyEnabled();
+
+    public void setWifiOnlyEnabled(boolean enable);
+
+    public boolean isRingDuringIncomingEarlyMedia();
+
+    public void setRingDuringIncomingEarlyMedia(boolean enable);
+
+    /** Where files shared in conversations are uploaded. */
+    public String getFileTransferServer();
+
+    public void setFileTransferServer(String url);
+
+    /** Where the logs are uploaded when shared. */
+    public String getLogCollectionUploadServerUrl();
+
+    public void setLogCollectionUploadServerUrl(String url);
+    /** A new NAT policy, for an account's params. */
+    public NatPolicy createNatPolicy();
 }

@@ -24,4 +24,7 @@ public interface CoreListener {
 
     /** An upload of the collected logs ended; info is the logs' URL when Delivered, else why not. */
     public void onLogCollectionUploadStateChanged(Core core, LogCollectionUploadState state, String info);
+
+    /** The echo canceller calibration ended; delayMs is the echo delay measured when Done. */
+    public void onEcCalibrationResult(Core core, EcCalibratorStatus status, int delayMs);
 }

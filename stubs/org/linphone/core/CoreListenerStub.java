@@ -26,4 +26,7 @@ public class CoreListenerStub implements CoreListener {
 
     public void onLogCollectionUploadStateChanged(Core core, LogCollectionUploadState state, String info) {
     }
+
+    public void onEcCalibrationResult(Core core, EcCalibratorStatus status, int delayMs) {
+    }
 }

@@ -3,6 +3,8 @@ package org.linphone
 import android.content.Context
 import android.os.Handler
 import android.os.HandlerThread
+import android.os.Looper
+import org.linphone.contacts.ContactsManager
 import org.linphone.core.Core
 import org.linphone.core.Factory
 import org.linphone.core.LogCollectionState
@@ -21,22 +23,32 @@ class CoreContext(val context: Context) {
 
     private val coreHandler = Handler(coreThread.looper)
 
+    private val mainHandler = Handler(Looper.getMainLooper())
+
     private lateinit var core: Core
+
+    val contactsManager = ContactsManager()
 
     init {
         coreHandler.post {
             Factory.instance().enableLogCollection(
                 if (LinphoneApplication.corePreferences.debugLogs) LogCollectionState.Enabled else LogCollectionState.Disabled
             )
-            core = Factory.instance().createCore(null, null, context)
+            core = Factory.instance().createCore(context.filesDir.absolutePath + "/.linphonerc", null, context)
             core.start()
             Log.i(TAG, "Core created and started on thread [${Thread.currentThread().name}]")
+            contactsManager.onCoreStarted(core)
         }
     }
 
     /** Runs the block on the core thread, after everything posted there before. */
     fun postOnCoreThread(lambda: (core: Core) -> Unit) {
         coreHandler.post { lambda.invoke(core) }
+    }
+
+    /** Runs the block on the main thread, after everything posted there before. */
+    fun postOnMainThread(lambda: () -> Unit) {
+        mainHandler.post { lambda.invoke() }
     }
 
     /** Stops the Core and ends the core thread once what was posted before has run. */

@@ -66,6 +66,54 @@ import org.linphone.databinding.RecordingListCellBindingImpl;
 import org.linphone.databinding.RecordingsListDecorationBindingImpl;
 import org.linphone.databinding.RecordingPlayerFragmentBindingImpl;
 
+import org.linphone.databinding.ContactAvatarBigBindingImpl;
+import org.linphone.databinding.ContactAvatarHugeBindingImpl;
+import org.linphone.databinding.ContactAvatarMediumBindingImpl;
+import org.linphone.databinding.ContactAvatarSmallBindingImpl;
+import org.linphone.databinding.AddressSelectedListCellBindingImpl;
+import org.linphone.databinding.GenericAddParticipantsFragmentBindingImpl;
+import org.linphone.databinding.GenericAddressPickerContactListCellBindingImpl;
+import org.linphone.databinding.GenericAddressPickerConversationListCellBindingImpl;
+import org.linphone.databinding.GenericAddressPickerListDecorationBindingImpl;
+import org.linphone.databinding.GenericAddressPickerSuggestionListCellBindingImpl;
+import org.linphone.databinding.ContactDeviceTrustListCellBindingImpl;
+import org.linphone.databinding.ContactFavouriteListCellBindingImpl;
+import org.linphone.databinding.ContactFragmentBindingImpl;
+import org.linphone.databinding.ContactListCellBindingImpl;
+import org.linphone.databinding.ContactNewOrEditCellBindingImpl;
+import org.linphone.databinding.ContactNewOrEditFragmentBindingImpl;
+import org.linphone.databinding.ContactNumberAddressListCellBindingImpl;
+import org.linphone.databinding.ContactsListFragmentBindingImpl;
+import org.linphone.databinding.DialogContactConfirmTrustCallBindingImpl;
+import org.linphone.databinding.DialogContactTrustProcessBindingImpl;
+import org.linphone.databinding.DialogNumberAddressListCellBindingImpl;
+import org.linphone.databinding.ContactNewOrEditFragmentBindingLandImpl;
+import org.linphone.databinding.ContactsListFragmentBindingLandImpl;
+import org.linphone.databinding.SettingsCallsBindingImpl;
+import org.linphone.databinding.SettingsChatBindingImpl;
+import org.linphone.databinding.SettingsContactsBindingImpl;
+import org.linphone.databinding.SettingsContactsCarddavLdapListCellBindingImpl;
+import org.linphone.databinding.SettingsFragmentBindingImpl;
+import org.linphone.databinding.SettingsMeetingsBindingImpl;
+import org.linphone.databinding.SettingsNetworkBindingImpl;
+import org.linphone.databinding.SettingsSecurityBindingImpl;
+import org.linphone.databinding.SettingsTunnelBindingImpl;
+import org.linphone.databinding.SettingsUserInterfaceBindingImpl;
+import org.linphone.databinding.SettingsAdvancedCallsAutoAnswerBindingImpl;
+import org.linphone.databinding.SettingsAdvancedCallsEarlyMediaBindingImpl;
+import org.linphone.databinding.SettingsAdvancedCallsFragmentBindingImpl;
+import org.linphone.databinding.SettingsAdvancedFragmentBindingImpl;
+import org.linphone.databinding.SettingsCodecListCellBindingImpl;
+import org.linphone.databinding.SettingsDeveloperFragmentBindingImpl;
+import org.linphone.databinding.AccountProfileFragmentBindingImpl;
+import org.linphone.databinding.AccountProfileDeviceListCellBindingImpl;
+import org.linphone.databinding.AccountProfileSecureModeFragmentBindingImpl;
+import org.linphone.databinding.AccountSettingsFragmentBindingImpl;
+import org.linphone.databinding.AccountAdvancedSettingsBindingImpl;
+import org.linphone.databinding.AccountNatPolicySettingsBindingImpl;
+import org.linphone.databinding.DialogUpdateAccountPasswordBindingImpl;
+import org.linphone.databinding.DialogUpdateAccountPasswordAfterRegisterFailureBindingImpl;
+
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
  * hence the Impl class; layoutId must be that layout.
@@ -197,6 +245,101 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RecordingsListDecorationBindingImpl(component, view);
         case "layout/recording_player_fragment_0":
           return new RecordingPlayerFragmentBindingImpl(component, view);
+
+        case "layout/contact_avatar_big_0":
+          return new ContactAvatarBigBindingImpl(component, view);
+        case "layout/contact_avatar_huge_0":
+          return new ContactAvatarHugeBindingImpl(component, view);
+        case "layout/contact_avatar_medium_0":
+          return new ContactAvatarMediumBindingImpl(component, view);
+        case "layout/contact_avatar_small_0":
+          return new ContactAvatarSmallBindingImpl(component, view);
+        case "layout/address_selected_list_cell_0":
+          return new AddressSelectedListCellBindingImpl(component, view);
+        case "layout/generic_add_participants_fragment_0":
+          return new GenericAddParticipantsFragmentBindingImpl(component, view);
+        case "layout/generic_address_picker_contact_list_cell_0":
+          return new GenericAddressPickerContactListCellBindingImpl(component, view);
+        case "layout/generic_address_picker_conversation_list_cell_0":
+          return new GenericAddressPickerConversationListCellBindingImpl(component, view);
+        case "layout/generic_address_picker_list_decoration_0":
+          return new GenericAddressPickerListDecorationBindingImpl(component, view);
+        case "layout/generic_address_picker_suggestion_list_cell_0":
+          return new GenericAddressPickerSuggestionListCellBindingImpl(component, view);
+        case "layout/contact_device_trust_list_cell_0":
+          return new ContactDeviceTrustListCellBindingImpl(component, view);
+        case "layout/contact_favourite_list_cell_0":
+          return new ContactFavouriteListCellBindingImpl(component, view);
+        case "layout/contact_fragment_0":
+          return new ContactFragmentBindingImpl(component, view);
+        case "layout/contact_list_cell_0":
+          return new ContactListCellBindingImpl(component, view);
+        case "layout/contact_new_or_edit_cell_0":
+          return new ContactNewOrEditCellBindingImpl(component, view);
+        case "layout/contact_new_or_edit_fragment_0":
+          return new ContactNewOrEditFragmentBindingImpl(component, view);
+        case "layout-land/contact_new_or_edit_fragment_0":
+          return new ContactNewOrEditFragmentBindingLandImpl(component, view);
+        case "layout/contact_number_address_list_cell_0":
+          return new ContactNumberAddressListCellBindingImpl(component, view);
+        case "layout/contacts_list_fragment_0":
+          return new ContactsListFragmentBindingImpl(component, view);
+        case "layout-land/contacts_list_fragment_0":
+          return new ContactsListFragmentBindingLandImpl(component, view);
+        case "layout/dialog_contact_confirm_trust_call_0":
+          return new DialogContactConfirmTrustCallBindingImpl(component, view);
+        case "layout/dialog_contact_trust_process_0":
+          return new DialogContactTrustProcessBindingImpl(component, view);
+        case "layout/dialog_number_address_list_cell_0":
+          return new DialogNumberAddressListCellBindingImpl(component, view);
+        case "layout/settings_calls_0":
+          return new SettingsCallsBindingImpl(component, view);
+        case "layout/settings_chat_0":
+          return new SettingsChatBindingImpl(component, view);
+        case "layout/settings_contacts_0":
+          return new SettingsContactsBindingImpl(component, view);
+        case "layout/settings_contacts_carddav_ldap_list_cell_0":
+          return new SettingsContactsCarddavLdapListCellBindingImpl(component, view);
+        case "layout/settings_fragment_0":
+          return new SettingsFragmentBindingImpl(component, view);
+        case "layout/settings_meetings_0":
+          return new SettingsMeetingsBindingImpl(component, view);
+        case "layout/settings_network_0":
+          return new SettingsNetworkBindingImpl(component, view);
+        case "layout/settings_security_0":
+          return new SettingsSecurityBindingImpl(component, view);
+        case "layout/settings_tunnel_0":
+          return new SettingsTunnelBindingImpl(component, view);
+        case "layout/settings_user_interface_0":
+          return new SettingsUserInterfaceBindingImpl(component, view);
+        case "layout/settings_advanced_calls_auto_answer_0":
+          return new SettingsAdvancedCallsAutoAnswerBindingImpl(component, view);
+        case "layout/settings_advanced_calls_early_media_0":
+          return new SettingsAdvancedCallsEarlyMediaBindingImpl(component, view);
+        case "layout/settings_advanced_calls_fragment_0":
+          return new SettingsAdvancedCallsFragmentBindingImpl(component, view);
+        case "layout/settings_advanced_fragment_0":
+          return new SettingsAdvancedFragmentBindingImpl(component, view);
+        case "layout/settings_codec_list_cell_0":
+          return new SettingsCodecListCellBindingImpl(component, view);
+        case "layout/settings_developer_fragment_0":
+          return new SettingsDeveloperFragmentBindingImpl(component, view);
+        case "layout/account_profile_fragment_0":
+          return new AccountProfileFragmentBindingImpl(component, view);
+        case "layout/account_profile_device_list_cell_0":
+          return new AccountProfileDeviceListCellBindingImpl(component, view);
+        case "layout/account_profile_secure_mode_fragment_0":
+          return new AccountProfileSecureModeFragmentBindingImpl(component, view);
+        case "layout/account_settings_fragment_0":
+          return new AccountSettingsFragmentBindingImpl(component, view);
+        case "layout/account_advanced_settings_0":
+          return new AccountAdvancedSettingsBindingImpl(component, view);
+        case "layout/account_nat_policy_settings_0":
+          return new AccountNatPolicySettingsBindingImpl(component, view);
+        case "layout/dialog_update_account_password_0":
+          return new DialogUpdateAccountPasswordBindingImpl(component, view);
+        case "layout/dialog_update_account_password_after_register_failure_0":
+          return new DialogUpdateAccountPasswordAfterRegisterFailureBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

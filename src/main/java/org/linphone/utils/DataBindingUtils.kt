@@ -12,6 +12,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.TextViewCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
@@ -22,6 +23,7 @@ import org.linphone.R
 import org.linphone.contacts.AbstractAvatarModel
 import org.linphone.core.ConsolidatedPresence
 import org.linphone.ui.NotoSansFont
+import org.linphone.ui.main.contacts.model.ContactAvatarModel
 
 // A password input type switches the view to a monospace font: the font is kept across the change.
 fun AppCompatEditText.setInputTypeAndFont(type: Int) {
@@ -48,6 +50,14 @@ fun <T> ViewGroup.setEntries(entries: List<T>?, @LayoutRes layout: Int) {
     }
 }
 
+/** A bound list as above; while it's empty, the placeholder layout (a plain one) shows instead. */
+fun <T> ViewGroup.setEntries(entries: List<T>?, @LayoutRes layout: Int, @LayoutRes placeholder: Int) {
+    setEntries(entries, layout)
+    if (entries.isNullOrEmpty()) {
+        addView(LayoutInflater.from(context).inflate(placeholder, this, false))
+    }
+}
+
 /** A context click (a mouse's secondary button) does what a long press does. */
 fun View.setContextListener(listener: View.OnLongClickListener?) {
     setOnContextClickListener(listener?.let { l -> View.OnContextClickListener { l.onLongClick(it) } })
@@ -61,16 +71,38 @@ fun AppCompatTextView.font(font: NotoSansFont) {
     setTypeface(Typeface.create(typeface, font.style))
 }
 
-/** The avatar picture: no pictures are stored in this build, so every avatar is the placeholder. */
+/** The avatar picture: a contact's own picture when it has one, else the placeholder. */
 fun ImageView.loadAvatarWithCoil(model: AbstractAvatarModel?) {
+    val picture = (model as? ContactAvatarModel)?.picturePath
     if (model == null) {
         setImageDrawable(null)
+    } else if (!picture.isNullOrEmpty()) {
+        setImageURI(Uri.parse(picture))
     } else {
         setImageResource(R.drawable.shape_circle_avatar)
     }
 }
 
-fun ImageView.setPresenceIcon(presence: ConsolidatedPresence?, hidePresence: Boolean) {
+/** The big avatar (account profile): the picture chosen, else as loadAvatarWithCoil. */
+fun ImageView.loadBigAvatarWithCoil(model: AbstractAvatarModel?) {
+    val picture = (model as? org.linphone.ui.main.model.AccountModel)?.picturePath?.value
+    if (!picture.isNullOrEmpty()) {
+        setImageURI(Uri.parse(picture))
+    } else {
+        loadAvatarWithCoil(model)
+    }
+}
+
+fun ImageView.loadBubbleAvatarWithCoil(model: AbstractAvatarModel?) {
+    loadAvatarWithCoil(model)
+}
+
+fun ImageView.loadCallAvatarWithCoil(model: AbstractAvatarModel?) {
+    loadAvatarWithCoil(model)
+}
+
+@JvmOverloads
+fun ImageView.setPresenceIcon(presence: ConsolidatedPresence?, hidePresence: Boolean = false) {
     if (presence == null || hidePresence) {
         visibility = View.GONE
         return
@@ -103,6 +135,35 @@ fun AppCompatEditText.focusNextOnInput(enabled: Boolean) {
 fun AppCompatEditText.validateOnInput(onValidate: () -> Unit) {
     doAfterTextChanged {
         if (!it.isNullOrEmpty()) onValidate()
+    }
+}
+
+/** Runs the block after each change of the field's text. */
+fun AppCompatEditText.editTextSetting(lambda: () -> Unit) {
+    doAfterTextChanged { lambda.invoke() }
+}
+
+/** A picture file or content URI, in a circle; the placeholder when there is none. */
+fun ImageView.loadCircleFileWithCoil(path: String?) {
+    if (path.isNullOrEmpty()) {
+        setImageResource(R.drawable.shape_circle_avatar)
+    } else {
+        setImageURI(Uri.parse(path))
+    }
+}
+
+/** Places the view along its horizontal constraints in its ConstraintLayout (0: start, 1: end). */
+fun View.setConstraintLayoutChildHorizontalBias(bias: Float) {
+    val params = layoutParams as? ConstraintLayout.LayoutParams ?: return
+    params.horizontalBias = bias
+    layoutParams = params
+}
+
+/** A context click (a mouse's secondary button) runs the block, as a long press does. */
+fun View.setContextListener(lambda: () -> Unit) {
+    setOnContextClickListener {
+        lambda.invoke()
+        true
     }
 }
 
