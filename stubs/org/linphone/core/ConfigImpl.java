@@ -86,6 +86,11 @@ class ConfigImpl implements Config {
         }
     }
 
+    /** Removes the sections whose name starts with the prefix. */
+    synchronized void cleanSections(String prefix) {
+        sections.keySet().removeIf(name -> name.startsWith(prefix));
+    }
+
     public synchronized String dump() {
         StringBuilder text = new StringBuilder();
         for (Map.Entry<String, Map<String, String>> section : sections.entrySet()) {

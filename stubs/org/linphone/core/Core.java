@@ -66,7 +66,7 @@ public interface Core {
     /** Sends again the registration of every account, unless one is on its way. */
     public void refreshRegisters();
 
-    /** Writes the configuration to disk. The stand-in keeps everything in memory: nothing to do. */
+    /** Writes the configuration, its accounts and credentials included, to disk. */
     public void configSync();
 
     /** The logs of the calls that ended, newest first. */

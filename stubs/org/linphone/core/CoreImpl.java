@@ -212,8 +212,29 @@ class CoreImpl implements Core {
         for (AccountImpl account : new ArrayList<>(accounts)) sendRegister(account);
     }
 
+    /**
+     * Writes the accounts and their credentials (no password) to the configuration, [proxy_N] and
+     * [auth_info_N], then the file. The stand-in doesn't read them back: the core keeps them in memory.
+     */
     public void configSync() {
-        // Everything is in memory: nothing to write.
+        ConfigImpl file = (ConfigImpl) config;
+        file.cleanSections("proxy_");
+        file.cleanSections("auth_info_");
+        for (int i = 0; i < accounts.size(); i++) {
+            AccountParams params = accounts.get(i).getParams();
+            if (params.getIdentityAddress() != null) {
+                config.setString("proxy_" + i, "reg_identity", params.getIdentityAddress().asStringUriOnly());
+            }
+            if (params.getServerAddress() != null) {
+                config.setString("proxy_" + i, "reg_proxy", params.getServerAddress().asStringUriOnly());
+            }
+            config.setInt("proxy_" + i, "reg_expires", params.getExpires());
+        }
+        for (int i = 0; i < authInfos.size(); i++) {
+            config.setString("auth_info_" + i, "username", authInfos.get(i).getUsername());
+            config.setString("auth_info_" + i, "domain", authInfos.get(i).getDomain());
+        }
+        config.sync();
     }
 
     public CallLog[] getCallLogs() {

@@ -173,6 +173,7 @@ class HelpViewModel : GenericViewModel() {
     @UiThread
     fun showConfigFile() {
         coreContext.postOnCoreThread { core ->
+            core.configSync()
             showConfigFileEvent.postValue(Event(core.config.dump()))
         }
     }
