@@ -58,6 +58,14 @@ import org.linphone.databinding.AssistantRegisterFragmentBindingImpl;
 import org.linphone.databinding.AssistantRegisterFragmentBindingSw600dpImpl;
 import org.linphone.databinding.DialogAssistantAcceptConditionsAndPolicyBindingImpl;
 import org.linphone.databinding.DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl;
+import org.linphone.databinding.HelpFragmentBindingImpl;
+import org.linphone.databinding.HelpDebugFragmentBindingImpl;
+import org.linphone.databinding.DialogUpdateAvailableBindingImpl;
+import org.linphone.databinding.RecordingsListFragmentBindingImpl;
+import org.linphone.databinding.RecordingListCellBindingImpl;
+import org.linphone.databinding.RecordingsListDecorationBindingImpl;
+import org.linphone.databinding.RecordingPlayerFragmentBindingImpl;
+
 import org.linphone.databinding.ContactAvatarBigBindingImpl;
 import org.linphone.databinding.ContactAvatarHugeBindingImpl;
 import org.linphone.databinding.ContactAvatarMediumBindingImpl;
@@ -241,6 +249,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogAssistantAcceptConditionsAndPolicyBindingImpl(component, view);
         case "layout/dialog_assistant_create_account_confirm_phone_number_0":
           return new DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl(component, view);
+        case "layout/help_fragment_0":
+          return new HelpFragmentBindingImpl(component, view);
+        case "layout/help_debug_fragment_0":
+          return new HelpDebugFragmentBindingImpl(component, view);
+        case "layout/dialog_update_available_0":
+          return new DialogUpdateAvailableBindingImpl(component, view);
+        case "layout/recordings_list_fragment_0":
+          return new RecordingsListFragmentBindingImpl(component, view);
+        case "layout/recording_list_cell_0":
+          return new RecordingListCellBindingImpl(component, view);
+        case "layout/recordings_list_decoration_0":
+          return new RecordingsListDecorationBindingImpl(component, view);
+        case "layout/recording_player_fragment_0":
+          return new RecordingPlayerFragmentBindingImpl(component, view);
+
         case "layout/contact_avatar_big_0":
           return new ContactAvatarBigBindingImpl(component, view);
         case "layout/contact_avatar_huge_0":
@@ -335,20 +358,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogUpdateAccountPasswordBindingImpl(component, view);
         case "layout/dialog_update_account_password_after_register_failure_0":
           return new DialogUpdateAccountPasswordAfterRegisterFailureBindingImpl(component, view);
-        case "layout/help_fragment_0":
-          return new HelpFragmentBindingImpl(component, view);
-        case "layout/help_debug_fragment_0":
-          return new HelpDebugFragmentBindingImpl(component, view);
-        case "layout/dialog_update_available_0":
-          return new DialogUpdateAvailableBindingImpl(component, view);
-        case "layout/recordings_list_fragment_0":
-          return new RecordingsListFragmentBindingImpl(component, view);
-        case "layout/recording_list_cell_0":
-          return new RecordingListCellBindingImpl(component, view);
-        case "layout/recordings_list_decoration_0":
-          return new RecordingsListDecorationBindingImpl(component, view);
-        case "layout/recording_player_fragment_0":
-          return new RecordingPlayerFragmentBindingImpl(component, view);
         case "layout/dialog_remove_call_logs_0":
           return new DialogRemoveCallLogsBindingImpl(component, view);
         case "layout/history_call_list_cell_0":
