@@ -66,7 +66,7 @@ public interface Core {
     /** Sends again the registration of every account, unless one is on its way. */
     public void refreshRegisters();
 
-    /** Writes the configuration to disk. The stand-in keeps everything in memory: nothing to do. */
+    /** Writes the configuration, its accounts and credentials included, to disk. */
     public void configSync();
 
     /** The logs of the calls that ended, newest first. */
@@ -196,4 +196,30 @@ public interface Core {
 
     /** A player of local files; the arguments (sound card, video display, window) are unused by the stand-in. */
     public Player createLocalPlayer(String soundCardName, String videoDisplayName, Object windowId);
+
+    /** Parameters for a new call (call null), or those of the call given. */
+    public CallParams createCallParams(Call call);
+
+    /** Calls the address with those parameters: the INVITE goes to the far side. */
+    public Call inviteAddressWithParams(Address address, CallParams params);
+
+    // ---- remote contact directories --------------------------------------------------------
+
+    public LdapParams createLdapParams();
+
+    /** A directory searched with those LDAP settings; added to the core by addRemoteContactDirectory. */
+    public RemoteContactDirectory createLdapRemoteContactDirectory(LdapParams params);
+
+    /** Adds the directory; the core keeps its directories in its configuration. */
+    public void addRemoteContactDirectory(RemoteContactDirectory directory);
+
+    public void removeRemoteContactDirectory(RemoteContactDirectory directory);
+
+    public RemoteContactDirectory[] getRemoteContactDirectories();
+
+    /** A search in the engine's contact sources (its LDAP servers). */
+    public MagicSearch createMagicSearch();
+
+    /** Removes the list and its contacts; CoreListener.onFriendListRemoved tells of it. */
+    public void removeFriendList(FriendList list);
 }

@@ -57,6 +57,8 @@ public final class FarSide {
         resetAccountCreations();
         devices.clear();
         resetHelpServices();
+        callsFromApp.clear();
+        resetDirectories();
         addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
     }
 
@@ -87,7 +89,7 @@ public final class FarSide {
 
     /**
      * Every request received, in order: "REGISTER user@domain", "UNREGISTER user@domain",
-     * "INVITE user@domain" or "CANCEL call-id".
+     * "INVITE user@domain", "CANCEL call-id" or "BYE call-id".
      */
     public synchronized List<String> getRequests() {
         return new ArrayList<>(requests);
@@ -118,8 +120,12 @@ public final class FarSide {
         return callId;
     }
 
-    /** The caller of a call that rings hangs up before it is answered (a CANCEL). */
+    /**
+     * The caller of a call that rings hangs up before it is answered (a CANCEL), or the callee of
+     * an answered call from the app hangs up (a BYE).
+     */
     public void hangUp(String callId) {
+        if (hangUpCallFromApp(callId)) return;
         final CoreImpl to;
         synchronized (this) {
             to = ringing.remove(callId);
@@ -347,14 +353,95 @@ public final class FarSide {
 
     // ---- Calls from the app ---------------------------------------------------------------------
 
-    /** An INVITE from the app's core: recorded; the callee's answer comes with the call screens. */
-    void invite(CoreImpl from, Address to) {
-        String uri = to.asStringUriOnly();
-        String target = uri.substring(uri.indexOf(':') + 1); // user@domain, with a device's gr parameter
-        synchronized (this) {
-            requests.add("INVITE " + target);
+    // The callee's device rings (180 Ringing) a round trip after the INVITE, and goes on ringing
+    // until a run or a test makes the callee answer (200 OK) or decline (603 Decline); an answered
+    // call lasts until the callee hangs up (a BYE, hangUp).
+
+    /** How the callee's side answers a call from the app. */
+    interface CallAnswer {
+        void onRinging();
+
+        void onAnswered();
+
+        void onDeclined();
+
+        void onHungUp();
+    }
+
+    /** A call from the app, until it ends. */
+    private static final class CallFromApp {
+        final CoreImpl from;
+        final String callee; // user@domain
+        final CallAnswer answer;
+        boolean answered;
+
+        CallFromApp(CoreImpl from, String callee, CallAnswer answer) {
+            this.from = from;
+            this.callee = callee;
+            this.answer = answer;
         }
-        Log.i(TAG, "INVITE", to.asStringUriOnly(), "from the app");
+    }
+
+    private final Map<String, CallFromApp> callsFromApp = new LinkedHashMap<>(); // Call-ID -> call
+
+    /** An INVITE from the app's core: the callee's device rings. */
+    void invite(CoreImpl from, String callId, Address to, CallAnswer answer) {
+        String target = key(to.getUsername(), to.getDomain());
+        String uri = to.asStringUriOnly();
+        synchronized (this) {
+            requests.add("INVITE " + uri.substring(uri.indexOf(':') + 1)); // user@domain, with a device's gr parameter
+            callsFromApp.put(callId, new CallFromApp(from, target, answer));
+        }
+        Log.i(TAG, "INVITE", to.asStringUriOnly(), "from the app:", callId, "-> 180 Ringing");
+        from.deliver(answer::onRinging, ROUND_TRIP_MS);
+    }
+
+    /** The Call-ID of the newest call from the app to user@domain that hasn't ended, or null. */
+    public synchronized String callFromApp(String user, String domain) {
+        String found = null;
+        for (Map.Entry<String, CallFromApp> entry : callsFromApp.entrySet()) {
+            if (entry.getValue().callee.equals(key(user, domain))) found = entry.getKey();
+        }
+        return found;
+    }
+
+    /** The callee answers a call from the app that rings (200 OK); returns its Call-ID. */
+    public String answer(String callId) {
+        final CallFromApp call;
+        synchronized (this) {
+            call = callsFromApp.get(callId);
+            if (call == null || call.answered) throw new IllegalStateException("No call " + callId + " rings");
+            call.answered = true;
+        }
+        Log.i(TAG, callId, "-> 200 OK");
+        call.from.deliver(call.answer::onAnswered, ROUND_TRIP_MS);
+        return callId;
+    }
+
+    /** The callee declines a call from the app that rings (603 Decline). */
+    public void decline(String callId) {
+        final CallFromApp call;
+        synchronized (this) {
+            call = callsFromApp.get(callId);
+            if (call == null || call.answered) throw new IllegalStateException("No call " + callId + " rings");
+            callsFromApp.remove(callId);
+        }
+        Log.i(TAG, callId, "-> 603 Decline");
+        call.from.deliver(call.answer::onDeclined, ROUND_TRIP_MS);
+    }
+
+    /** A BYE from the callee of an answered call from the app; false if there is no such call. */
+    private boolean hangUpCallFromApp(String callId) {
+        final CallFromApp call;
+        synchronized (this) {
+            call = callsFromApp.get(callId);
+            if (call == null || !call.answered) return false;
+            callsFromApp.remove(callId);
+            requests.add("BYE " + callId);
+        }
+        Log.i(TAG, "BYE", callId, "from the callee");
+        call.from.deliver(call.answer::onHungUp, ROUND_TRIP_MS);
+        return true;
     }
 
     // ---- Account profile: the devices registered with an account ---------------------------------
@@ -503,5 +590,94 @@ public final class FarSide {
         }
         Log.i(TAG, "POST logs to", uploadUrl, "->", logsUrl != null ? "201 Created " + logsUrl : "no logs server");
         from.deliver(() -> answer.onAnswer(logsUrl, logsUrl != null ? null : "No logs server at " + uploadUrl), ROUND_TRIP_MS);
+    }
+
+    // ---- Directory servers: one CardDAV address book and one LDAP directory ----------------------
+
+    /** How a directory server answers: its entries (name, SIP address), or why it refused. */
+    interface DirectoryAnswer {
+        void onAnswer(List<String[]> entries, String error);
+    }
+
+    private String cardDavUrl;
+    private String cardDavUsername;
+    private String cardDavPassword;
+    private final List<String[]> cardDavContacts = new ArrayList<>();
+    private String ldapUrl;
+    private String ldapBindDn;
+    private String ldapPassword;
+    private final List<String[]> ldapEntries = new ArrayList<>();
+
+    private synchronized void resetDirectories() {
+        cardDavUrl = null;
+        cardDavContacts.clear();
+        ldapUrl = null;
+        ldapEntries.clear();
+    }
+
+    /** The CardDAV address book: at that URL, its owner's username and password. */
+    public synchronized void setCardDavAddressBook(String url, String username, String password) {
+        cardDavUrl = url;
+        cardDavUsername = username;
+        cardDavPassword = password;
+    }
+
+    /** A contact of the CardDAV address book. */
+    public synchronized void addCardDavContact(String name, String sipAddress) {
+        cardDavContacts.add(new String[] {name, sipAddress});
+    }
+
+    /** The LDAP directory: at that URL, the DN and password it binds. */
+    public synchronized void setLdapDirectory(String url, String bindDn, String password) {
+        ldapUrl = url;
+        ldapBindDn = bindDn;
+        ldapPassword = password;
+    }
+
+    /** An entry of the LDAP directory. */
+    public synchronized void addLdapEntry(String name, String sipAddress) {
+        ldapEntries.add(new String[] {name, sipAddress});
+    }
+
+    /** A CardDAV sync: the address book's contacts, or 404 / 401 for another URL or other credentials. */
+    void cardDavSync(CoreImpl from, String url, String username, String password, DirectoryAnswer answer) {
+        final List<String[]> entries = new ArrayList<>();
+        final String error;
+        synchronized (this) {
+            requests.add("CARDDAV " + url);
+            if (cardDavUrl == null || !cardDavUrl.equals(url)) {
+                error = "404 Not Found";
+            } else if (!cardDavUsername.equals(username) || !cardDavPassword.equals(password)) {
+                error = "401 Unauthorized";
+            } else {
+                error = null;
+                entries.addAll(cardDavContacts);
+            }
+        }
+        Log.i(TAG, "CardDAV sync of", url, "as", username, "->", error != null ? error : entries.size() + " contacts");
+        from.deliver(() -> answer.onAnswer(entries, error), ROUND_TRIP_MS);
+    }
+
+    /** An LDAP search: the entries whose name holds the filter, at most limit of them, once the bind succeeded. */
+    void ldapSearch(CoreImpl from, String url, String bindDn, String password, String filter, int limit, DirectoryAnswer answer) {
+        final List<String[]> entries = new ArrayList<>();
+        final String error;
+        synchronized (this) {
+            requests.add("LDAP " + url + " " + filter);
+            if (ldapUrl == null || !ldapUrl.equals(url)) {
+                error = "Can't contact LDAP server";
+            } else if (!ldapBindDn.equals(bindDn) || !ldapPassword.equals(password)) {
+                error = "Invalid credentials";
+            } else {
+                error = null;
+                for (String[] entry : ldapEntries) {
+                    if (entries.size() < limit && entry[0].toLowerCase(Locale.ROOT).contains(filter.toLowerCase(Locale.ROOT))) {
+                        entries.add(entry);
+                    }
+                }
+            }
+        }
+        Log.i(TAG, "LDAP search of", url, "for", filter, "->", error != null ? error : entries.size() + " entries");
+        from.deliver(() -> answer.onAnswer(entries, error), ROUND_TRIP_MS);
     }
 }

@@ -58,6 +58,14 @@ import org.linphone.databinding.AssistantRegisterFragmentBindingImpl;
 import org.linphone.databinding.AssistantRegisterFragmentBindingSw600dpImpl;
 import org.linphone.databinding.DialogAssistantAcceptConditionsAndPolicyBindingImpl;
 import org.linphone.databinding.DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl;
+import org.linphone.databinding.HelpFragmentBindingImpl;
+import org.linphone.databinding.HelpDebugFragmentBindingImpl;
+import org.linphone.databinding.DialogUpdateAvailableBindingImpl;
+import org.linphone.databinding.RecordingsListFragmentBindingImpl;
+import org.linphone.databinding.RecordingListCellBindingImpl;
+import org.linphone.databinding.RecordingsListDecorationBindingImpl;
+import org.linphone.databinding.RecordingPlayerFragmentBindingImpl;
+
 import org.linphone.databinding.ContactAvatarBigBindingImpl;
 import org.linphone.databinding.ContactAvatarHugeBindingImpl;
 import org.linphone.databinding.ContactAvatarMediumBindingImpl;
@@ -112,6 +120,17 @@ import org.linphone.databinding.RecordingsListFragmentBindingImpl;
 import org.linphone.databinding.RecordingListCellBindingImpl;
 import org.linphone.databinding.RecordingsListDecorationBindingImpl;
 import org.linphone.databinding.RecordingPlayerFragmentBindingImpl;
+import org.linphone.databinding.DialogRemoveCallLogsBindingImpl;
+import org.linphone.databinding.HistoryCallListCellBindingImpl;
+import org.linphone.databinding.HistoryFragmentBindingImpl;
+import org.linphone.databinding.CallNumpadDigitBindingImpl;
+import org.linphone.databinding.CallNumpadDigitWithLettersBindingImpl;
+import org.linphone.databinding.CallNumpadDigitWithPlusBindingImpl;
+import org.linphone.databinding.CallNumpadDigitWithVoicemailBindingImpl;
+import org.linphone.databinding.StartCallFragmentBindingImpl;
+import org.linphone.databinding.StartCallNumpadBottomSheetBindingImpl;
+import org.linphone.databinding.SettingsContactsLdapBindingImpl;
+import org.linphone.databinding.SettingsContactsCarddavBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -230,6 +249,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogAssistantAcceptConditionsAndPolicyBindingImpl(component, view);
         case "layout/dialog_assistant_create_account_confirm_phone_number_0":
           return new DialogAssistantCreateAccountConfirmPhoneNumberBindingImpl(component, view);
+        case "layout/help_fragment_0":
+          return new HelpFragmentBindingImpl(component, view);
+        case "layout/help_debug_fragment_0":
+          return new HelpDebugFragmentBindingImpl(component, view);
+        case "layout/dialog_update_available_0":
+          return new DialogUpdateAvailableBindingImpl(component, view);
+        case "layout/recordings_list_fragment_0":
+          return new RecordingsListFragmentBindingImpl(component, view);
+        case "layout/recording_list_cell_0":
+          return new RecordingListCellBindingImpl(component, view);
+        case "layout/recordings_list_decoration_0":
+          return new RecordingsListDecorationBindingImpl(component, view);
+        case "layout/recording_player_fragment_0":
+          return new RecordingPlayerFragmentBindingImpl(component, view);
+
         case "layout/contact_avatar_big_0":
           return new ContactAvatarBigBindingImpl(component, view);
         case "layout/contact_avatar_huge_0":
@@ -324,20 +358,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogUpdateAccountPasswordBindingImpl(component, view);
         case "layout/dialog_update_account_password_after_register_failure_0":
           return new DialogUpdateAccountPasswordAfterRegisterFailureBindingImpl(component, view);
-        case "layout/help_fragment_0":
-          return new HelpFragmentBindingImpl(component, view);
-        case "layout/help_debug_fragment_0":
-          return new HelpDebugFragmentBindingImpl(component, view);
-        case "layout/dialog_update_available_0":
-          return new DialogUpdateAvailableBindingImpl(component, view);
-        case "layout/recordings_list_fragment_0":
-          return new RecordingsListFragmentBindingImpl(component, view);
-        case "layout/recording_list_cell_0":
-          return new RecordingListCellBindingImpl(component, view);
-        case "layout/recordings_list_decoration_0":
-          return new RecordingsListDecorationBindingImpl(component, view);
-        case "layout/recording_player_fragment_0":
-          return new RecordingPlayerFragmentBindingImpl(component, view);
+        case "layout/dialog_remove_call_logs_0":
+          return new DialogRemoveCallLogsBindingImpl(component, view);
+        case "layout/history_call_list_cell_0":
+          return new HistoryCallListCellBindingImpl(component, view);
+        case "layout/history_fragment_0":
+          return new HistoryFragmentBindingImpl(component, view);
+        case "layout/call_numpad_digit_0":
+          return new CallNumpadDigitBindingImpl(component, view);
+        case "layout/call_numpad_digit_with_letters_0":
+          return new CallNumpadDigitWithLettersBindingImpl(component, view);
+        case "layout/call_numpad_digit_with_plus_0":
+          return new CallNumpadDigitWithPlusBindingImpl(component, view);
+        case "layout/call_numpad_digit_with_voicemail_0":
+          return new CallNumpadDigitWithVoicemailBindingImpl(component, view);
+        case "layout/start_call_fragment_0":
+          return new StartCallFragmentBindingImpl(component, view);
+        case "layout/start_call_numpad_bottom_sheet_0":
+          return new StartCallNumpadBottomSheetBindingImpl(component, view);
+        case "layout/settings_contacts_ldap_0":
+          return new SettingsContactsLdapBindingImpl(component, view);
+        case "layout/settings_contacts_carddav_0":
+          return new SettingsContactsCarddavBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

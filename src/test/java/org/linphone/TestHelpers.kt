@@ -6,9 +6,11 @@ import android.os.Looper
 import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -139,11 +141,6 @@ fun layOut(view: View) {
     view.layout(0, 0, 1080, 1920)
 }
 
-/** Registers the address book stand-in as the device's contacts provider. */
-fun installNativeContacts() {
-    Robolectric.setupContentProvider(NativeContactsProvider::class.java, ContactsContract.AUTHORITY)
-}
-
 /** Opens the main screen's drawer and taps its entry with that id. */
 fun openFromDrawer(main: MainActivity, entry: Int) {
     main.openDrawerMenu()
@@ -156,4 +153,31 @@ fun openFromDrawer(main: MainActivity, entry: Int) {
 fun mainScreen(main: FragmentActivity): Fragment? {
     val host = main.supportFragmentManager.findFragmentById(R.id.main_nav_container)
     return host?.childFragmentManager?.primaryNavigationFragment
+}
+
+/** Taps the shown view with that id in the topmost window holding one: a popup window or dialog, else the activity. */
+fun tapInTopWindow(id: Int) {
+    settle()
+    val global = WindowManagerGlobal.getInstance()
+    val view = global.viewRootNames.map { global.getRootView(it) }.filter { it.isShown }.reversed()
+        .firstNotNullOfOrNull { root -> root.findViewById<View>(id)?.takeIf { it.isShown } }
+        ?: throw AssertionError("No shown view with id ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)}")
+    view.performClick()
+    settle(rounds = 2)
+}
+
+/** Registers the address book stand-in as the device's contacts provider. */
+fun installNativeContacts() {
+    Robolectric.setupContentProvider(NativeContactsProvider::class.java, ContactsContract.AUTHORITY)
+}
+
+/** Shows the address picker (the meetings graph's add-participants screen) over the main screen. */
+fun showAddressPicker(main: MainActivity): View {
+    val host = NavHostFragment()
+    main.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+    val graph = host.navController.navInflater.inflate(R.xml.meetings_nav_graph)
+    graph.setStartDestination(R.id.addParticipantsFragment)
+    host.navController.setGraph(graph, null)
+    settle(rounds = 3)
+    return host.requireView()
 }

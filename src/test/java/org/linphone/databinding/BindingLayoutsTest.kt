@@ -80,7 +80,16 @@ class BindingLayoutsTest {
         { ContactNumberAddressListCellBinding.inflate(it) },
         { DialogContactConfirmTrustCallBinding.inflate(it) },
         { DialogContactTrustProcessBinding.inflate(it) },
-        { DialogNumberAddressListCellBinding.inflate(it) }
+        { DialogNumberAddressListCellBinding.inflate(it) },
+        { DialogRemoveCallLogsBinding.inflate(it) },
+        { HistoryCallListCellBinding.inflate(it) },
+        { HistoryFragmentBinding.inflate(it) },
+        { CallNumpadDigitBinding.inflate(it) },
+        { CallNumpadDigitWithLettersBinding.inflate(it) },
+        { CallNumpadDigitWithPlusBinding.inflate(it) },
+        { CallNumpadDigitWithVoicemailBinding.inflate(it) },
+        { StartCallFragmentBinding.inflate(it) },
+        { StartCallNumpadBottomSheetBinding.inflate(it) }
     )
 
     private fun inflateAll(bindings: List<(LayoutInflater) -> ViewDataBinding>, implSuffix: String) {

@@ -63,14 +63,6 @@ class MainActivity : GenericActivity() {
         Log.i(TAG, "Main activity created")
     }
 
-    override fun onStart() {
-        super.onStart()
-        // The address book may have changed, or READ_CONTACTS been granted, since last time.
-        coreContext.postOnCoreThread {
-            coreContext.contactsManager.loadNativeContacts()
-        }
-    }
-
     /** The server refused the account's password: the user types the new one. */
     private fun showUpdatePasswordDialog(identity: String) {
         val model = PasswordDialogModel(
@@ -95,6 +87,14 @@ class MainActivity : GenericActivity() {
             }
         }
         dialog.show()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The address book may have changed, or READ_CONTACTS been granted, since last time.
+        coreContext.postOnCoreThread {
+            coreContext.contactsManager.loadNativeContacts()
+        }
     }
 
     fun openDrawerMenu() {
