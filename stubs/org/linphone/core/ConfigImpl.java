@@ -79,6 +79,14 @@ class ConfigImpl implements Config {
 
     public synchronized void sync() {
         if (path == null) return;
+        try {
+            Files.write(new File(path).toPath(), dump().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            Log.e(TAG, "Can't write", path, e);
+        }
+    }
+
+    public synchronized String dump() {
         StringBuilder text = new StringBuilder();
         for (Map.Entry<String, Map<String, String>> section : sections.entrySet()) {
             text.append('[').append(section.getKey()).append("]\n");
@@ -87,10 +95,6 @@ class ConfigImpl implements Config {
             }
             text.append('\n');
         }
-        try {
-            Files.write(new File(path).toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            Log.e(TAG, "Can't write", path, e);
-        }
+        return text.toString();
     }
 }

@@ -40,6 +40,8 @@ class CoreImpl implements Core {
     private final java.util.Map<String, List<FriendDevice>> knownDevices = new java.util.HashMap<>(); // user@domain
     private final Config config;
     private final List<RemoteContactDirectory> remoteContactDirectories = new ArrayList<>();
+    /** This device's id (its +sip.instance), the same for every account of the core. */
+    final String deviceId = "urn:uuid:" + java.util.UUID.randomUUID();
 
     CoreImpl(Context context, String configPath) {
         this.context = context;
@@ -380,8 +382,9 @@ class CoreImpl implements Core {
         config.setString("misc", "file_transfer_server_url", url);
     }
 
+    /** The logs server the app's default configuration names is the far side's. */
     public String getLogCollectionUploadServerUrl() {
-        return config.getString("misc", "log_collection_upload_server_url", null);
+        return config.getString("misc", "log_collection_upload_server_url", FarSide.LOGS_UPLOAD_URL);
     }
 
     public void setLogCollectionUploadServerUrl(String url) {
@@ -533,7 +536,7 @@ class CoreImpl implements Core {
 
     void onAccountParamsChanged(AccountImpl account) {
         if (!accounts.contains(account)) return;
-        if (account.getParams().getExpires() <= 0) {
+        if (account.getParams().getExpires() <= 0 || !account.getParams().isRegisterEnabled()) {
             sendUnregister(account);
         } else if (account.requestId == 0 && account.state != RegistrationState.Ok) {
             sendRegister(account);
@@ -543,7 +546,8 @@ class CoreImpl implements Core {
     private void sendRegister(AccountImpl account) {
         AccountParams params = account.getParams();
         Address identity = params.getIdentityAddress();
-        if (!started || !accounts.contains(account) || identity == null || params.getExpires() <= 0) return;
+        if (!started || !accounts.contains(account) || identity == null || params.getExpires() <= 0
+                || !params.isRegisterEnabled()) return;
         if (account.requestId != 0 && !account.requestIsUnregister) return; // one is on its way
 
         String user = identity.getUsername();
@@ -562,10 +566,11 @@ class CoreImpl implements Core {
         account.requestIsUnregister = false;
         changeState(account, RegistrationState.Progress, Reason.None, "Registration in progress");
         FarSide.RegistrationAnswer answer = (state, reason, message) -> onAnswer(account, id, state, reason, message);
+        FarSide.Device device = describeDevice(params);
         if (accessToken != null) {
-            FarSide.instance().registerWithToken(this, user, domain, accessToken, answer);
+            FarSide.instance().registerWithToken(this, user, domain, accessToken, device, answer);
         } else {
-            FarSide.instance().register(this, user, domain, password, answer);
+            FarSide.instance().register(this, user, domain, password, device, answer);
         }
     }
 
@@ -595,6 +600,41 @@ class CoreImpl implements Core {
         for (CoreListener listener : listeners) {
             listener.onAccountRegistrationStateChanged(this, account, state, message);
         }
+    }
+
+    public NatPolicy createNatPolicy() {
+        return new NatPolicyImpl();
+    }
+
+    // ---- account profile: what a REGISTER tells of this device, the account's devices -----------
+
+    /** This device as a REGISTER of the account describes it: From display name, transport, User-Agent. */
+    private FarSide.Device describeDevice(AccountParams params) {
+        FarSide.Device device = new FarSide.Device(deviceId, android.os.Build.MODEL, true);
+        device.displayName = params.getIdentityAddress().getDisplayName();
+        Address server = params.getServerAddress();
+        device.transport = server == null ? TransportType.Udp : server.getTransport();
+        return device;
+    }
+
+    /** Lists the account's devices at its provider, after removing the one with that id if given. */
+    void fetchDevices(AccountImpl account, String removedId, AccountDevice.Listener listener) {
+        Address identity = account.getParams().getIdentityAddress();
+        String password = null;
+        for (AuthInfo info : authInfos) {
+            if (info.getUsername().equals(identity.getUsername()) && sameDomain(info.getDomain(), identity.getDomain())) {
+                password = info.getPassword();
+            }
+        }
+        FarSide.instance().listDevices(this, identity.getUsername(), identity.getDomain(), password, removedId, devices -> {
+            if (devices == null) {
+                listener.onError(account, "Forbidden");
+                return;
+            }
+            AccountDevice[] list = new AccountDevice[devices.size()];
+            for (int i = 0; i < list.length; i++) list[i] = new AccountDeviceImpl(devices.get(i));
+            listener.onDevicesListed(account, list);
+        });
     }
 
     /** A null domain (credentials for any domain) matches every domain. */
@@ -666,5 +706,65 @@ class CoreImpl implements Core {
         Log.i(TAG, "Calling", address.asStringUriOnly());
         FarSide.instance().invite(this, address);
         return new CallImpl(address);
+    }
+
+    // ---- help: versions, update check, configuration and logs ----------------------------------
+
+    private static final String VERSION = "5.4.0-stand-in";
+
+    public String getVersion() {
+        return VERSION;
+    }
+
+    /** The version service answers the newest version; newer means a greater number at the first dotted part that differs. */
+    public void checkForUpdate(String currentVersion) {
+        FarSide.instance().checkVersion(this, (version, url) -> {
+            VersionUpdateCheckResult result;
+            if (version == null) {
+                result = VersionUpdateCheckResult.Error;
+            } else {
+                result = compareVersions(version, currentVersion) > 0
+                        ? VersionUpdateCheckResult.NewVersionAvailable : VersionUpdateCheckResult.UpToDate;
+            }
+            Log.i(TAG, "Version check of", currentVersion, ":", result, version);
+            for (CoreListener listener : listeners) listener.onVersionUpdateCheckResultReceived(this, result, version, url);
+        });
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("[.-]");
+        String[] pb = b.split("[.-]");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int na = i < pa.length ? number(pa[i]) : 0;
+            int nb = i < pb.length ? number(pb[i]) : 0;
+            if (na != nb) return Integer.compare(na, nb);
+        }
+        return 0;
+    }
+
+    private static int number(String part) {
+        try {
+            return Integer.parseInt(part);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public void uploadLogCollection() {
+        FarSide.instance().uploadLogs(this, getLogCollectionUploadServerUrl(), LogCollection.text(), (logsUrl, error) -> {
+            LogCollectionUploadState state = logsUrl != null ? LogCollectionUploadState.Delivered : LogCollectionUploadState.NotDelivered;
+            String info = logsUrl != null ? logsUrl : error;
+            for (CoreListener listener : listeners) listener.onLogCollectionUploadStateChanged(this, state, info);
+        });
+    }
+
+    public void resetLogCollection() {
+        LogCollection.clear();
+    }
+
+    // ---- recordings ------------------------------------------------------------------------------
+
+    public Player createLocalPlayer(String soundCardName, String videoDisplayName, Object windowId) {
+        return new PlayerImpl();
     }
 }

@@ -27,4 +27,10 @@ public interface CoreListener {
 
     /** A friend list was removed from the core. */
     public void onFriendListRemoved(Core core, FriendList friendList);
+
+    /** The version service answered checkForUpdate: the newest version and where to get it (null on Error). */
+    public void onVersionUpdateCheckResultReceived(Core core, VersionUpdateCheckResult result, String version, String url);
+
+    /** An upload of the collected logs ended; info is the logs' URL when Delivered, else why not. */
+    public void onLogCollectionUploadStateChanged(Core core, LogCollectionUploadState state, String info);
 }

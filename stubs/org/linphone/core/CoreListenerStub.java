@@ -29,4 +29,10 @@ public class CoreListenerStub implements CoreListener {
 
     public void onFriendListRemoved(Core core, FriendList friendList) {
     }
+
+    public void onVersionUpdateCheckResultReceived(Core core, VersionUpdateCheckResult result, String version, String url) {
+    }
+
+    public void onLogCollectionUploadStateChanged(Core core, LogCollectionUploadState state, String info) {
+    }
 }

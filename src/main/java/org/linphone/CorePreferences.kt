@@ -68,12 +68,15 @@ class CorePreferences(context: Context) {
     var allowOutgoingEarlyMedia: Boolean by boolean(false)
     var videoFecEnabled: Boolean by boolean(false)
     var useSmffForCallRecording: Boolean by boolean(false)
-    var showDeveloperSettings: Boolean by boolean(false)
+    var showDeveloperSettings: Boolean by boolean(true) // the developer screen's first switch hides them
     var printLogsInLogcat: Boolean by boolean(true)
     var createEndToEndEncryptedConferences: Boolean by boolean(false)
     var enableVuMeters: Boolean by boolean(false)
     var enableAdvancedCallStats: Boolean by boolean(false)
     var pushNotificationCompatibleDomains: String by string("")
+
+    // Help: whether the engine collects the logs, which the debug screen uploads and cleans.
+    var debugLogs: Boolean by boolean(false)
 
     private fun int(default: Int) = object : ReadWriteProperty<Any?, Int> {
         override fun getValue(thisRef: Any?, property: KProperty<*>): Int =
