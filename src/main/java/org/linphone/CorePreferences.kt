@@ -68,7 +68,7 @@ class CorePreferences(context: Context) {
     var allowOutgoingEarlyMedia: Boolean by boolean(false)
     var videoFecEnabled: Boolean by boolean(false)
     var useSmffForCallRecording: Boolean by boolean(false)
-    var showDeveloperSettings: Boolean by boolean(false)
+    var showDeveloperSettings: Boolean by boolean(true) // the developer screen's first switch hides them
     var printLogsInLogcat: Boolean by boolean(true)
     var createEndToEndEncryptedConferences: Boolean by boolean(false)
     var enableVuMeters: Boolean by boolean(false)

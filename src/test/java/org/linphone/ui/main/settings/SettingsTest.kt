@@ -14,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
 import org.linphone.core.FarSide
 import org.linphone.core.MediaEncryption
@@ -116,7 +115,6 @@ class SettingsTest {
 
     @Test
     fun theDeveloperScreensFileSharingServerIsSavedWhenTheScreenPauses() {
-        corePreferences.showDeveloperSettings = true
         val screen = openSettings()
         screen.findViewById<View>(R.id.developer_settings).performClick()
         settle(rounds = 2)
