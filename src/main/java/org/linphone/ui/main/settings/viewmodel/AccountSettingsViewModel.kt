@@ -102,7 +102,6 @@ class AccountSettingsViewModel : GenericViewModel() {
 
     val limeAlgorithms = MutableLiveData<String>()
 
-    // The developer settings aren't unlocked anywhere in this build.
     val showDeveloperSettings = MutableLiveData<Boolean>()
 
     val accountFoundEvent: MutableLiveData<Event<Boolean>> by lazy {
@@ -115,7 +114,7 @@ class AccountSettingsViewModel : GenericViewModel() {
         expandNatPolicySettings.value = false
         expandAdvancedSettings.value = false
         showTurnPassword.value = false
-        showDeveloperSettings.value = false
+        showDeveloperSettings.value = corePreferences.showDeveloperSettings
         imEncryptionMandatoryAvailable.addSource(limeServerUrl) {
             imEncryptionMandatoryAvailable.value = !it.isNullOrEmpty()
         }
