@@ -190,4 +190,26 @@ class AccountProfileTest {
         assertEquals("", corePreferences.sipPassword)
         assertFalse(corePreferences.isLoggedIn)
     }
+
+    @Test
+    fun deletingOneOfTwoAccountsMakesTheOtherTheDefaultAndStaysOnTheMainScreen() {
+        farSide.addAccount("bob", "pass", DOMAIN)
+        onCore { core ->
+            core.addAuthInfo(Factory.instance().createAuthInfo("bob", null, "pass", null, null, DOMAIN))
+            val params = core.createAccountParams()
+            params.identityAddress = Factory.instance().createAddress("sip:bob@$DOMAIN")
+            core.addAccount(core.createAccount(params))
+        }
+        waitUntil("bob registered") { farSide.isRegistered("bob", DOMAIN) }
+        openProfile()
+        profile().findViewById<View>(R.id.action_delete).performClick()
+        waitUntil("alice unregistered") { !farSide.isRegistered("alice", DOMAIN) }
+        settle()
+        assertEquals(null, shadowOf(activity.get()).nextStartedActivity)
+        assertFalse(activity.get().isFinishing)
+        assertEquals(listOf("bob"), onCore { core -> core.accountList.map { it.params.identityAddress!!.username } })
+        assertEquals("bob", onCore { it.defaultAccount?.params?.identityAddress?.username })
+        assertEquals(listOf("bob"), onCore { core -> core.authInfoList.map { it.username } })
+        assertEquals("", corePreferences.sipUsername)
+    }
 }
