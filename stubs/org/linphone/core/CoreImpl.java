@@ -41,6 +41,7 @@ class CoreImpl implements Core {
     private final Config config;
     /** This device's id (its +sip.instance), the same for every account of the core. */
     final String deviceId = "urn:uuid:" + java.util.UUID.randomUUID();
+    private final List<RemoteContactDirectory> remoteContactDirectories = new ArrayList<>();
 
     CoreImpl(Context context, String configPath) {
         this.context = context;
@@ -48,6 +49,7 @@ class CoreImpl implements Core {
         defaultList.setDisplayName("Default");
         friendLists.add(defaultList);
         this.config = new ConfigImpl(configPath);
+        loadRemoteContactDirectories();
     }
 
     /** Runs a far-side answer on this core's thread after the given delay, if still started. */
@@ -212,8 +214,29 @@ class CoreImpl implements Core {
         for (AccountImpl account : new ArrayList<>(accounts)) sendRegister(account);
     }
 
+    /**
+     * Writes the accounts and their credentials (no password) to the configuration, [proxy_N] and
+     * [auth_info_N], then the file. The stand-in doesn't read them back: the core keeps them in memory.
+     */
     public void configSync() {
-        // Everything is in memory: nothing to write.
+        ConfigImpl file = (ConfigImpl) config;
+        file.cleanSections("proxy_");
+        file.cleanSections("auth_info_");
+        for (int i = 0; i < accounts.size(); i++) {
+            AccountParams params = accounts.get(i).getParams();
+            if (params.getIdentityAddress() != null) {
+                config.setString("proxy_" + i, "reg_identity", params.getIdentityAddress().asStringUriOnly());
+            }
+            if (params.getServerAddress() != null) {
+                config.setString("proxy_" + i, "reg_proxy", params.getServerAddress().asStringUriOnly());
+            }
+            config.setInt("proxy_" + i, "reg_expires", params.getExpires());
+        }
+        for (int i = 0; i < authInfos.size(); i++) {
+            config.setString("auth_info_" + i, "username", authInfos.get(i).getUsername());
+            config.setString("auth_info_" + i, "domain", authInfos.get(i).getDomain());
+        }
+        config.sync();
     }
 
     public CallLog[] getCallLogs() {
@@ -389,6 +412,129 @@ class CoreImpl implements Core {
         config.setString("misc", "log_collection_upload_server_url", url);
     }
 
+    // ---- CardDAV address books -----------------------------------------------------------------
+
+    public void removeFriendList(FriendList list) {
+        if (list == getDefaultFriendList() || !friendLists.remove(list)) return;
+        for (CoreListener listener : listeners) listener.onFriendListRemoved(this, list);
+    }
+
+    /** Syncs the list with the credentials whose domain is the address book's server. */
+    void synchronizeFriendList(FriendListImpl list) {
+        String host = null;
+        try {
+            host = new java.net.URI(list.getUri()).getHost();
+        } catch (java.net.URISyntaxException | NullPointerException e) {
+            Log.e(TAG, "Bad CardDAV URL", list.getUri());
+        }
+        String username = "";
+        String password = "";
+        for (AuthInfo info : authInfos) {
+            if (host != null && info.getDomain() != null && info.getDomain().equalsIgnoreCase(host)) {
+                username = info.getUsername();
+                password = info.getPassword();
+            }
+        }
+        list.notifySyncStatus(FriendList.SyncStatus.Started, null);
+        FarSide.instance().cardDavSync(this, list.getUri(), username, password, (entries, error) -> {
+            if (error != null) {
+                list.notifySyncStatus(FriendList.SyncStatus.Failed, error);
+                return;
+            }
+            for (Friend friend : list.getFriends()) list.removeFriend(friend);
+            for (String[] entry : entries) {
+                Friend friend = createFriend();
+                friend.setName(entry[0]);
+                friend.addAddress(AddressImpl.parse(entry[1]));
+                list.addFriend(friend);
+            }
+            list.notifySyncStatus(FriendList.SyncStatus.Successful, null);
+        });
+    }
+
+    // ---- remote contact directories, kept in the configuration --------------------------------
+
+    private static final String DIRECTORIES = "remote_contact_directories";
+
+    public LdapParams createLdapParams() {
+        return new LdapParamsImpl();
+    }
+
+    public RemoteContactDirectory createLdapRemoteContactDirectory(LdapParams params) {
+        return new RemoteContactDirectoryImpl(null, params);
+    }
+
+    public void addRemoteContactDirectory(RemoteContactDirectory directory) {
+        if (remoteContactDirectories.contains(directory)) return;
+        remoteContactDirectories.add(directory);
+        saveRemoteContactDirectories();
+    }
+
+    public void removeRemoteContactDirectory(RemoteContactDirectory directory) {
+        if (remoteContactDirectories.remove(directory)) saveRemoteContactDirectories();
+    }
+
+    public RemoteContactDirectory[] getRemoteContactDirectories() {
+        return remoteContactDirectories.toArray(new RemoteContactDirectory[0]);
+    }
+
+    public MagicSearch createMagicSearch() {
+        return new MagicSearchImpl(this);
+    }
+
+    /** One section a directory, "remote_contact_directory_<index>", and their count. */
+    private void saveRemoteContactDirectories() {
+        for (int i = 0; i < remoteContactDirectories.size(); i++) {
+            RemoteContactDirectory directory = remoteContactDirectories.get(i);
+            String section = "remote_contact_directory_" + i;
+            config.setInt(section, "type", directory.getType().toInt());
+            config.setString(section, "server_url", directory.getServerUrl());
+            config.setInt(section, "limit", directory.getLimit());
+            config.setInt(section, "timeout", directory.getTimeout());
+            config.setInt(section, "delay", directory.getDelay());
+            config.setInt(section, "min_characters", directory.getMinCharacters());
+            config.setBool(section, "enabled", directory.enabled());
+            LdapParams ldap = directory.getLdapRemoteContactDirectory();
+            if (ldap == null) continue;
+            config.setString(section, "bind_dn", ldap.getBindDn());
+            config.setString(section, "password", ldap.getPassword());
+            config.setString(section, "base_object", ldap.getBaseObject());
+            config.setString(section, "filter", ldap.getFilter());
+            config.setString(section, "name_attribute", ldap.getNameAttribute());
+            config.setString(section, "sip_attribute", ldap.getSipAttribute());
+            config.setString(section, "sip_domain", ldap.getSipDomain());
+            config.setBool(section, "tls", ldap.isTlsEnabled());
+            config.setBool(section, "debug", ldap.isDebugEnabled());
+        }
+        config.setInt(DIRECTORIES, "count", remoteContactDirectories.size());
+    }
+
+    private void loadRemoteContactDirectories() {
+        int count = config.getInt(DIRECTORIES, "count", 0);
+        for (int i = 0; i < count; i++) {
+            String section = "remote_contact_directory_" + i;
+            if (RemoteContactDirectory.Type.fromInt(config.getInt(section, "type", 1)) != RemoteContactDirectory.Type.Ldap) continue;
+            LdapParams ldap = createLdapParams();
+            ldap.setBindDn(config.getString(section, "bind_dn", ""));
+            ldap.setPassword(config.getString(section, "password", ""));
+            ldap.setBaseObject(config.getString(section, "base_object", ""));
+            ldap.setFilter(config.getString(section, "filter", ""));
+            ldap.setNameAttribute(config.getString(section, "name_attribute", ""));
+            ldap.setSipAttribute(config.getString(section, "sip_attribute", ""));
+            ldap.setSipDomain(config.getString(section, "sip_domain", ""));
+            ldap.setTlsEnabled(config.getBool(section, "tls", true));
+            ldap.setDebugEnabled(config.getBool(section, "debug", false));
+            RemoteContactDirectory directory = createLdapRemoteContactDirectory(ldap);
+            directory.setServerUrl(config.getString(section, "server_url", ""));
+            directory.setLimit(config.getInt(section, "limit", 50));
+            directory.setTimeout(config.getInt(section, "timeout", 5));
+            directory.setDelay(config.getInt(section, "delay", 500));
+            directory.setMinCharacters(config.getInt(section, "min_characters", 3));
+            directory.enable(config.getBool(section, "enabled", true));
+            remoteContactDirectories.add(directory);
+        }
+    }
+
     // ---- calls --------------------------------------------------------------------------------
 
     /** An INVITE from the far side: the call rings. */
@@ -536,7 +682,9 @@ class CoreImpl implements Core {
     }
 
     public void addFriendList(FriendList list) {
-        if (!friendLists.contains(list)) friendLists.add(list);
+        if (friendLists.contains(list)) return;
+        friendLists.add(list);
+        for (CoreListener listener : listeners) listener.onFriendListCreated(this, list);
     }
 
     /** The devices of that SIP account the core learnt from the far side (none until it answers). */
@@ -576,9 +724,29 @@ class CoreImpl implements Core {
     // ---- outgoing calls -------------------------------------------------------------------------
 
     public Call inviteAddress(Address address) {
-        Log.i(TAG, "Calling", address.asStringUriOnly());
-        FarSide.instance().invite(this, address);
-        return new CallImpl(address);
+        return inviteAddressWithParams(address, createCallParams(null));
+    }
+
+    public CallParams createCallParams(Call call) {
+        return new CallParamsImpl();
+    }
+
+    public Call inviteAddressWithParams(Address address, CallParams params) {
+        Log.i(TAG, "Calling", address.asStringUriOnly(), params.isVideoEnabled() ? "with video" : "");
+        CallImpl call = new CallImpl(this, java.util.UUID.randomUUID().toString(), address);
+        call.invite();
+        return call;
+    }
+
+    void onCallStateChanged(CallImpl call, Call.State state, String message) {
+        Log.i(TAG, call, "state:", state, "(" + message + ")");
+        for (CoreListener listener : listeners) listener.onCallStateChanged(this, call, state, message);
+    }
+
+    /** A call the core placed ended: its log joins the call log. */
+    void onCallEnded(CallLogImpl log) {
+        callLogs.outgoingCallEnded(log);
+        for (CoreListener listener : listeners) listener.onCallLogUpdated(this, log);
     }
 
     // ---- help: versions, update check, configuration and logs ----------------------------------

@@ -27,4 +27,13 @@ public interface CoreListener {
 
     /** An upload of the collected logs ended; info is the logs' URL when Delivered, else why not. */
     public void onLogCollectionUploadStateChanged(Core core, LogCollectionUploadState state, String info);
+
+    /** A call the core placed changed state. */
+    public void onCallStateChanged(Core core, Call call, Call.State state, String message);
+
+    /** A friend list was added to the core. */
+    public void onFriendListCreated(Core core, FriendList friendList);
+
+    /** A friend list was removed from the core. */
+    public void onFriendListRemoved(Core core, FriendList friendList);
 }

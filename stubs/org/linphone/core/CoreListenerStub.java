@@ -29,4 +29,13 @@ public class CoreListenerStub implements CoreListener {
 
     public void onLogCollectionUploadStateChanged(Core core, LogCollectionUploadState state, String info) {
     }
+
+    public void onCallStateChanged(Core core, Call call, Call.State state, String message) {
+    }
+
+    public void onFriendListCreated(Core core, FriendList friendList) {
+    }
+
+    public void onFriendListRemoved(Core core, FriendList friendList) {
+    }
 }

@@ -3,11 +3,14 @@ package org.linphone
 import android.Manifest
 import android.app.Activity
 import android.os.Looper
+import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -18,6 +21,7 @@ import org.linphone.core.Core
 import org.linphone.core.Factory
 import org.linphone.core.FarSide
 import org.linphone.core.RegistrationState
+import org.linphone.devices.NativeContactsProvider
 import org.linphone.ui.assistant.AssistantActivity
 import org.linphone.ui.main.MainActivity
 import org.robolectric.Robolectric
@@ -149,4 +153,31 @@ fun openFromDrawer(main: MainActivity, entry: Int) {
 fun mainScreen(main: FragmentActivity): Fragment? {
     val host = main.supportFragmentManager.findFragmentById(R.id.main_nav_container)
     return host?.childFragmentManager?.primaryNavigationFragment
+}
+
+/** Taps the shown view with that id in the topmost window holding one: a popup window or dialog, else the activity. */
+fun tapInTopWindow(id: Int) {
+    settle()
+    val global = WindowManagerGlobal.getInstance()
+    val view = global.viewRootNames.map { global.getRootView(it) }.filter { it.isShown }.reversed()
+        .firstNotNullOfOrNull { root -> root.findViewById<View>(id)?.takeIf { it.isShown } }
+        ?: throw AssertionError("No shown view with id ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)}")
+    view.performClick()
+    settle(rounds = 2)
+}
+
+/** Registers the address book stand-in as the device's contacts provider. */
+fun installNativeContacts() {
+    Robolectric.setupContentProvider(NativeContactsProvider::class.java, ContactsContract.AUTHORITY)
+}
+
+/** Shows the address picker (the meetings graph's add-participants screen) over the main screen. */
+fun showAddressPicker(main: MainActivity): View {
+    val host = NavHostFragment()
+    main.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+    val graph = host.navController.navInflater.inflate(R.xml.meetings_nav_graph)
+    graph.setStartDestination(R.id.addParticipantsFragment)
+    host.navController.setGraph(graph, null)
+    settle(rounds = 3)
+    return host.requireView()
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.linphone.R
 import org.linphone.core.Factory
 import org.linphone.launchMain
+import org.linphone.layOut
 import org.linphone.mainScreen
 import org.linphone.openFromDrawer
 import org.linphone.settle
@@ -77,11 +78,7 @@ class RecordingsTest {
     private fun listWith(main: MainActivity, count: Int): RecyclerView {
         val list = main.findViewById<RecyclerView>(R.id.recordings_list)
         waitUntil("$count recordings are listed") { list.adapter!!.itemCount == count }
-        list.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
-        )
-        list.layout(0, 0, 1080, 1920)
+        layOut(list)
         return list
     }
 
