@@ -20,6 +20,7 @@ import org.linphone.launchAssistant
 import org.linphone.launchMain
 import org.linphone.mainScreen
 import org.linphone.openFromDrawer
+import org.linphone.registerDefaultAccount
 import org.linphone.settle
 import org.linphone.shows
 import org.linphone.ui.assistant.fragment.LandingFragment
@@ -127,6 +128,20 @@ class HelpTest {
         val url = shareLogs(main)
 
         assertFalse(FarSide.instance().getUploadedLogs(url)!!.contains("[Help Test] a line to clean"))
+    }
+
+    @Test
+    fun showConfigFileShowsItsTextWithTheAccount() {
+        registerDefaultAccount("alice", "secret", "sip.example.test")
+        val main = openHelp()
+        main.findViewById<View>(R.id.debug_title).performClick()
+        settle(rounds = 2)
+
+        main.findViewById<View>(R.id.show_config_file).performClick()
+
+        waitUntil("the file shows") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val text = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+        assertTrue(text, text.contains("[proxy_0]\nreg_identity=sip:alice@sip.example.test"))
     }
 
     @Test
