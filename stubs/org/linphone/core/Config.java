@@ -21,6 +21,6 @@ public interface Config {
     /** Writes the values to the file. */
     public void sync();
 
-    /** The configuration file's text: [section] headers and key=value lines. */
+    /** The configuration as the file's text: [section] headers and key=value lines. */
     public String dump();
 }

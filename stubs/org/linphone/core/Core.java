@@ -87,31 +87,6 @@ public interface Core {
     /** Whether the device has a push service through which the core can be woken up. */
     public boolean isPushNotificationAvailable();
 
-    // ---- help: versions, update check, configuration and logs ----------------------------------
-
-    /** The engine's version. */
-    public String getVersion();
-
-    /**
-     * Asks the far side's version service whether a version newer than currentVersion exists; the
-     * answer goes to CoreListener.onVersionUpdateCheckResultReceived.
-     */
-    public void checkForUpdate(String currentVersion);
-
-    /**
-     * Sends the collected logs to the logs server (getLogCollectionUploadServerUrl); how it went
-     * (and the logs' URL once they are there) goes to CoreListener.onLogCollectionUploadStateChanged.
-     */
-    public void uploadLogCollection();
-
-    /** Empties the collected logs. */
-    public void resetLogCollection();
-
-    // ---- recordings ------------------------------------------------------------------------------
-
-    /** A player of local files; the arguments (sound card, video display, window) are unused by the stand-in. */
-    public Player createLocalPlayer(String soundCardName, String videoDisplayName, Object windowId);
-
     /** A new contact, in no list yet. */
     public Friend createFriend();
 
@@ -126,6 +101,7 @@ public interface Core {
 
     /** Calls the address: the INVITE goes to the far side. */
     public Call inviteAddress(Address address);
+
     // ---- settings ---------------------------------------------------------------------------
 
     /** The core's settings, kept in its configuration file. */
@@ -188,10 +164,62 @@ public interface Core {
 
     public void setFileTransferServer(String url);
 
-    /** Where the logs are uploaded when shared. */
+    /** Where the logs are uploaded when shared (uploadLogCollection). */
     public String getLogCollectionUploadServerUrl();
 
     public void setLogCollectionUploadServerUrl(String url);
+
     /** A new NAT policy, for an account's params. */
     public NatPolicy createNatPolicy();
+
+    // ---- help: versions, update check, configuration and logs ----------------------------------
+
+    /** The engine's version. */
+    public String getVersion();
+
+    /**
+     * Asks the far side's version service whether a version newer than currentVersion exists; the
+     * answer goes to CoreListener.onVersionUpdateCheckResultReceived.
+     */
+    public void checkForUpdate(String currentVersion);
+
+    /**
+     * Sends the collected logs to the logs server; how it went (and the logs' URL once they are
+     * there) goes to CoreListener.onLogCollectionUploadStateChanged.
+     */
+    public void uploadLogCollection();
+
+    /** Empties the collected logs. */
+    public void resetLogCollection();
+
+    // ---- recordings ------------------------------------------------------------------------------
+
+    /** A player of local files; the arguments (sound card, video display, window) are unused by the stand-in. */
+    public Player createLocalPlayer(String soundCardName, String videoDisplayName, Object windowId);
+
+    /** Parameters for a new call (call null), or those of the call given. */
+    public CallParams createCallParams(Call call);
+
+    /** Calls the address with those parameters: the INVITE goes to the far side. */
+    public Call inviteAddressWithParams(Address address, CallParams params);
+
+    // ---- remote contact directories --------------------------------------------------------
+
+    public LdapParams createLdapParams();
+
+    /** A directory searched with those LDAP settings; added to the core by addRemoteContactDirectory. */
+    public RemoteContactDirectory createLdapRemoteContactDirectory(LdapParams params);
+
+    /** Adds the directory; the core keeps its directories in its configuration. */
+    public void addRemoteContactDirectory(RemoteContactDirectory directory);
+
+    public void removeRemoteContactDirectory(RemoteContactDirectory directory);
+
+    public RemoteContactDirectory[] getRemoteContactDirectories();
+
+    /** A search in the engine's contact sources (its LDAP servers). */
+    public MagicSearch createMagicSearch();
+
+    /** Removes the list and its contacts; CoreListener.onFriendListRemoved tells of it. */
+    public void removeFriendList(FriendList list);
 }

@@ -41,6 +41,7 @@ class CoreImpl implements Core {
     private final Config config;
     /** This device's id (its +sip.instance), the same for every account of the core. */
     final String deviceId = "urn:uuid:" + java.util.UUID.randomUUID();
+    private final List<RemoteContactDirectory> remoteContactDirectories = new ArrayList<>();
 
     CoreImpl(Context context, String configPath) {
         this.context = context;
@@ -48,6 +49,7 @@ class CoreImpl implements Core {
         defaultList.setDisplayName("Default");
         friendLists.add(defaultList);
         this.config = new ConfigImpl(configPath);
+        loadRemoteContactDirectories();
     }
 
     /** Runs a far-side answer on this core's thread after the given delay, if still started. */
@@ -401,13 +403,136 @@ class CoreImpl implements Core {
         config.setString("misc", "file_transfer_server_url", url);
     }
 
-    /** By default the logs server the app's default configuration names: the far side's. */
+    /** The logs server the app's default configuration names is the far side's. */
     public String getLogCollectionUploadServerUrl() {
         return config.getString("misc", "log_collection_upload_server_url", FarSide.LOGS_UPLOAD_URL);
     }
 
     public void setLogCollectionUploadServerUrl(String url) {
         config.setString("misc", "log_collection_upload_server_url", url);
+    }
+
+    // ---- CardDAV address books -----------------------------------------------------------------
+
+    public void removeFriendList(FriendList list) {
+        if (list == getDefaultFriendList() || !friendLists.remove(list)) return;
+        for (CoreListener listener : listeners) listener.onFriendListRemoved(this, list);
+    }
+
+    /** Syncs the list with the credentials whose domain is the address book's server. */
+    void synchronizeFriendList(FriendListImpl list) {
+        String host = null;
+        try {
+            host = new java.net.URI(list.getUri()).getHost();
+        } catch (java.net.URISyntaxException | NullPointerException e) {
+            Log.e(TAG, "Bad CardDAV URL", list.getUri());
+        }
+        String username = "";
+        String password = "";
+        for (AuthInfo info : authInfos) {
+            if (host != null && info.getDomain() != null && info.getDomain().equalsIgnoreCase(host)) {
+                username = info.getUsername();
+                password = info.getPassword();
+            }
+        }
+        list.notifySyncStatus(FriendList.SyncStatus.Started, null);
+        FarSide.instance().cardDavSync(this, list.getUri(), username, password, (entries, error) -> {
+            if (error != null) {
+                list.notifySyncStatus(FriendList.SyncStatus.Failed, error);
+                return;
+            }
+            for (Friend friend : list.getFriends()) list.removeFriend(friend);
+            for (String[] entry : entries) {
+                Friend friend = createFriend();
+                friend.setName(entry[0]);
+                friend.addAddress(AddressImpl.parse(entry[1]));
+                list.addFriend(friend);
+            }
+            list.notifySyncStatus(FriendList.SyncStatus.Successful, null);
+        });
+    }
+
+    // ---- remote contact directories, kept in the configuration --------------------------------
+
+    private static final String DIRECTORIES = "remote_contact_directories";
+
+    public LdapParams createLdapParams() {
+        return new LdapParamsImpl();
+    }
+
+    public RemoteContactDirectory createLdapRemoteContactDirectory(LdapParams params) {
+        return new RemoteContactDirectoryImpl(null, params);
+    }
+
+    public void addRemoteContactDirectory(RemoteContactDirectory directory) {
+        if (remoteContactDirectories.contains(directory)) return;
+        remoteContactDirectories.add(directory);
+        saveRemoteContactDirectories();
+    }
+
+    public void removeRemoteContactDirectory(RemoteContactDirectory directory) {
+        if (remoteContactDirectories.remove(directory)) saveRemoteContactDirectories();
+    }
+
+    public RemoteContactDirectory[] getRemoteContactDirectories() {
+        return remoteContactDirectories.toArray(new RemoteContactDirectory[0]);
+    }
+
+    public MagicSearch createMagicSearch() {
+        return new MagicSearchImpl(this);
+    }
+
+    /** One section a directory, "remote_contact_directory_<index>", and their count. */
+    private void saveRemoteContactDirectories() {
+        for (int i = 0; i < remoteContactDirectories.size(); i++) {
+            RemoteContactDirectory directory = remoteContactDirectories.get(i);
+            String section = "remote_contact_directory_" + i;
+            config.setInt(section, "type", directory.getType().toInt());
+            config.setString(section, "server_url", directory.getServerUrl());
+            config.setInt(section, "limit", directory.getLimit());
+            config.setInt(section, "timeout", directory.getTimeout());
+            config.setInt(section, "delay", directory.getDelay());
+            config.setInt(section, "min_characters", directory.getMinCharacters());
+            config.setBool(section, "enabled", directory.enabled());
+            LdapParams ldap = directory.getLdapRemoteContactDirectory();
+            if (ldap == null) continue;
+            config.setString(section, "bind_dn", ldap.getBindDn());
+            config.setString(section, "password", ldap.getPassword());
+            config.setString(section, "base_object", ldap.getBaseObject());
+            config.setString(section, "filter", ldap.getFilter());
+            config.setString(section, "name_attribute", ldap.getNameAttribute());
+            config.setString(section, "sip_attribute", ldap.getSipAttribute());
+            config.setString(section, "sip_domain", ldap.getSipDomain());
+            config.setBool(section, "tls", ldap.isTlsEnabled());
+            config.setBool(section, "debug", ldap.isDebugEnabled());
+        }
+        config.setInt(DIRECTORIES, "count", remoteContactDirectories.size());
+    }
+
+    private void loadRemoteContactDirectories() {
+        int count = config.getInt(DIRECTORIES, "count", 0);
+        for (int i = 0; i < count; i++) {
+            String section = "remote_contact_directory_" + i;
+            if (RemoteContactDirectory.Type.fromInt(config.getInt(section, "type", 1)) != RemoteContactDirectory.Type.Ldap) continue;
+            LdapParams ldap = createLdapParams();
+            ldap.setBindDn(config.getString(section, "bind_dn", ""));
+            ldap.setPassword(config.getString(section, "password", ""));
+            ldap.setBaseObject(config.getString(section, "base_object", ""));
+            ldap.setFilter(config.getString(section, "filter", ""));
+            ldap.setNameAttribute(config.getString(section, "name_attribute", ""));
+            ldap.setSipAttribute(config.getString(section, "sip_attribute", ""));
+            ldap.setSipDomain(config.getString(section, "sip_domain", ""));
+            ldap.setTlsEnabled(config.getBool(section, "tls", true));
+            ldap.setDebugEnabled(config.getBool(section, "debug", false));
+            RemoteContactDirectory directory = createLdapRemoteContactDirectory(ldap);
+            directory.setServerUrl(config.getString(section, "server_url", ""));
+            directory.setLimit(config.getInt(section, "limit", 50));
+            directory.setTimeout(config.getInt(section, "timeout", 5));
+            directory.setDelay(config.getInt(section, "delay", 500));
+            directory.setMinCharacters(config.getInt(section, "min_characters", 3));
+            directory.enable(config.getBool(section, "enabled", true));
+            remoteContactDirectories.add(directory);
+        }
     }
 
     // ---- calls --------------------------------------------------------------------------------
@@ -538,6 +663,92 @@ class CoreImpl implements Core {
         return a == null || b == null || a.equalsIgnoreCase(b);
     }
 
+    // ---- contacts -----------------------------------------------------------------------------
+
+    public Friend createFriend() {
+        return new FriendImpl(this);
+    }
+
+    public FriendList createFriendList() {
+        return new FriendListImpl(this);
+    }
+
+    public FriendList getDefaultFriendList() {
+        return friendLists.get(0);
+    }
+
+    public FriendList[] getFriendsLists() {
+        return friendLists.toArray(new FriendList[0]);
+    }
+
+    public void addFriendList(FriendList list) {
+        if (friendLists.contains(list)) return;
+        friendLists.add(list);
+        for (CoreListener listener : listeners) listener.onFriendListCreated(this, list);
+    }
+
+    /** The devices of that SIP account the core learnt from the far side (none until it answers). */
+    List<FriendDevice> getKnownDevices(Address address) {
+        List<FriendDevice> devices = knownDevices.get(address.getUsername() + "@" + address.getDomain().toLowerCase(java.util.Locale.ROOT));
+        return devices == null ? new ArrayList<>() : devices;
+    }
+
+    /** Asks the far side for the devices of the contact's SIP addresses; its list is told when they change. */
+    void fetchDevices(FriendImpl friend) {
+        for (Address address : friend.getAddresses()) {
+            if (address.getUsername() == null) continue;
+            String key = address.getUsername() + "@" + address.getDomain().toLowerCase(java.util.Locale.ROOT);
+            FarSide.instance().fetchDevices(this, address.getUsername(), address.getDomain(), devices -> {
+                List<FriendDevice> known = new ArrayList<>();
+                for (String[] device : devices) {
+                    // The core has verified none of them: verification comes with calls.
+                    known.add(new FriendDeviceImpl(device[0], AddressImpl.parse(device[1]), SecurityLevel.EndToEndEncrypted));
+                }
+                if (sameDevices(known, knownDevices.get(key))) return;
+                knownDevices.put(key, known);
+                FriendListImpl list = (FriendListImpl) friend.getFriendList();
+                if (list != null) list.notifyUpdated(friend);
+            });
+        }
+    }
+
+    private static boolean sameDevices(List<FriendDevice> a, List<FriendDevice> b) {
+        if (b == null) return a.isEmpty();
+        if (a.size() != b.size()) return false;
+        for (int i = 0; i < a.size(); i++) {
+            if (!a.get(i).getAddress().asStringUriOnly().equals(b.get(i).getAddress().asStringUriOnly())) return false;
+        }
+        return true;
+    }
+
+    // ---- outgoing calls -------------------------------------------------------------------------
+
+    public Call inviteAddress(Address address) {
+        return inviteAddressWithParams(address, createCallParams(null));
+    }
+
+    public CallParams createCallParams(Call call) {
+        return new CallParamsImpl();
+    }
+
+    public Call inviteAddressWithParams(Address address, CallParams params) {
+        Log.i(TAG, "Calling", address.asStringUriOnly(), params.isVideoEnabled() ? "with video" : "");
+        CallImpl call = new CallImpl(this, java.util.UUID.randomUUID().toString(), address);
+        call.invite();
+        return call;
+    }
+
+    void onCallStateChanged(CallImpl call, Call.State state, String message) {
+        Log.i(TAG, call, "state:", state, "(" + message + ")");
+        for (CoreListener listener : listeners) listener.onCallStateChanged(this, call, state, message);
+    }
+
+    /** A call the core placed ended: its log joins the call log. */
+    void onCallEnded(CallLogImpl log) {
+        callLogs.outgoingCallEnded(log);
+        for (CoreListener listener : listeners) listener.onCallLogUpdated(this, log);
+    }
+
     // ---- help: versions, update check, configuration and logs ----------------------------------
 
     private static final String VERSION = "5.4.0-stand-in";
@@ -596,69 +807,5 @@ class CoreImpl implements Core {
 
     public Player createLocalPlayer(String soundCardName, String videoDisplayName, Object windowId) {
         return new PlayerImpl();
-    }
-
-    // ---- contacts -----------------------------------------------------------------------------
-
-    public Friend createFriend() {
-        return new FriendImpl(this);
-    }
-
-    public FriendList createFriendList() {
-        return new FriendListImpl(this);
-    }
-
-    public FriendList getDefaultFriendList() {
-        return friendLists.get(0);
-    }
-
-    public FriendList[] getFriendsLists() {
-        return friendLists.toArray(new FriendList[0]);
-    }
-
-    public void addFriendList(FriendList list) {
-        if (!friendLists.contains(list)) friendLists.add(list);
-    }
-
-    /** The devices of that SIP account the core learnt from the far side (none until it answers). */
-    List<FriendDevice> getKnownDevices(Address address) {
-        List<FriendDevice> devices = knownDevices.get(address.getUsername() + "@" + address.getDomain().toLowerCase(java.util.Locale.ROOT));
-        return devices == null ? new ArrayList<>() : devices;
-    }
-
-    /** Asks the far side for the devices of the contact's SIP addresses; its list is told when they change. */
-    void fetchDevices(FriendImpl friend) {
-        for (Address address : friend.getAddresses()) {
-            if (address.getUsername() == null) continue;
-            String key = address.getUsername() + "@" + address.getDomain().toLowerCase(java.util.Locale.ROOT);
-            FarSide.instance().fetchDevices(this, address.getUsername(), address.getDomain(), devices -> {
-                List<FriendDevice> known = new ArrayList<>();
-                for (String[] device : devices) {
-                    // The core has verified none of them: verification comes with calls.
-                    known.add(new FriendDeviceImpl(device[0], AddressImpl.parse(device[1]), SecurityLevel.EndToEndEncrypted));
-                }
-                if (sameDevices(known, knownDevices.get(key))) return;
-                knownDevices.put(key, known);
-                FriendListImpl list = (FriendListImpl) friend.getFriendList();
-                if (list != null) list.notifyUpdated(friend);
-            });
-        }
-    }
-
-    private static boolean sameDevices(List<FriendDevice> a, List<FriendDevice> b) {
-        if (b == null) return a.isEmpty();
-        if (a.size() != b.size()) return false;
-        for (int i = 0; i < a.size(); i++) {
-            if (!a.get(i).getAddress().asStringUriOnly().equals(b.get(i).getAddress().asStringUriOnly())) return false;
-        }
-        return true;
-    }
-
-    // ---- outgoing calls -------------------------------------------------------------------------
-
-    public Call inviteAddress(Address address) {
-        Log.i(TAG, "Calling", address.asStringUriOnly());
-        FarSide.instance().invite(this, address);
-        return new CallImpl(address);
     }
 }

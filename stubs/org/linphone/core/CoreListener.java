@@ -19,12 +19,21 @@ public interface CoreListener {
     /** A call ended and its log was added. */
     public void onCallLogUpdated(Core core, CallLog callLog);
 
+    /** The echo canceller calibration ended; delayMs is the echo delay measured when Done. */
+    public void onEcCalibrationResult(Core core, EcCalibratorStatus status, int delayMs);
+
     /** The version service answered checkForUpdate: the newest version and where to get it (null on Error). */
     public void onVersionUpdateCheckResultReceived(Core core, VersionUpdateCheckResult result, String version, String url);
 
     /** An upload of the collected logs ended; info is the logs' URL when Delivered, else why not. */
     public void onLogCollectionUploadStateChanged(Core core, LogCollectionUploadState state, String info);
 
-    /** The echo canceller calibration ended; delayMs is the echo delay measured when Done. */
-    public void onEcCalibrationResult(Core core, EcCalibratorStatus status, int delayMs);
+    /** A call the core placed changed state. */
+    public void onCallStateChanged(Core core, Call call, Call.State state, String message);
+
+    /** A friend list was added to the core. */
+    public void onFriendListCreated(Core core, FriendList friendList);
+
+    /** A friend list was removed from the core. */
+    public void onFriendListRemoved(Core core, FriendList friendList);
 }

@@ -21,12 +21,21 @@ public class CoreListenerStub implements CoreListener {
     public void onCallLogUpdated(Core core, CallLog callLog) {
     }
 
+    public void onEcCalibrationResult(Core core, EcCalibratorStatus status, int delayMs) {
+    }
+
     public void onVersionUpdateCheckResultReceived(Core core, VersionUpdateCheckResult result, String version, String url) {
     }
 
     public void onLogCollectionUploadStateChanged(Core core, LogCollectionUploadState state, String info) {
     }
 
-    public void onEcCalibrationResult(Core core, EcCalibratorStatus status, int delayMs) {
+    public void onCallStateChanged(Core core, Call call, Call.State state, String message) {
+    }
+
+    public void onFriendListCreated(Core core, FriendList friendList) {
+    }
+
+    public void onFriendListRemoved(Core core, FriendList friendList) {
     }
 }

@@ -32,9 +32,6 @@ class CorePreferences(context: Context) {
     // Drawer: one shortcut a line, "label|icon URL|link URL".
     var drawerShortcuts: String by string("")
 
-    // Help: whether the engine collects the logs, which the debug screen uploads and cleans.
-    var debugLogs: Boolean by boolean(false)
-
     // Contacts: the confirmation before a call that verifies a device is no longer asked for.
     var hideDialogAboutTrustCall: Boolean by boolean(false)
 
@@ -44,6 +41,7 @@ class CorePreferences(context: Context) {
     var automaticallyShowDialpad: Boolean by boolean(false)
     var darkMode: Int by int(-1) // -1: as the system, 0: light, 1: dark
     var hideEmptyContacts: Boolean by boolean(false)
+    var friendListInWhichStoreNewContacts: String by string("")
     var contactsSortedByFirstName: Boolean by boolean(true)
     var editNativeContactsInApp: Boolean by boolean(false)
     var presenceSubscribe: Boolean by boolean(true)
@@ -76,6 +74,9 @@ class CorePreferences(context: Context) {
     var enableVuMeters: Boolean by boolean(false)
     var enableAdvancedCallStats: Boolean by boolean(false)
     var pushNotificationCompatibleDomains: String by string("")
+
+    // Help: whether the engine collects the logs, which the debug screen uploads and cleans.
+    var debugLogs: Boolean by boolean(false)
 
     private fun int(default: Int) = object : ReadWriteProperty<Any?, Int> {
         override fun getValue(thisRef: Any?, property: KProperty<*>): Int =

@@ -80,6 +80,8 @@ class StartExample {
             corePreferences.sipPassword = it.substringAfter(':')
             corePreferences.isLoggedIn = true
         }
+        // The device's address book, with the contacts -Dnative.contacts gives
+        installNativeContacts()
         activities.add(Robolectric.buildActivity(AssistantActivity::class.java).setup())
 
         // The system's VPN consent prompt, if the app shows it, answered as the user does
@@ -248,9 +250,6 @@ class StartExample {
             main.idleFor(Duration.ofMillis(maxOf(0, next - SystemClock.uptimeMillis())))
         }
         if (wait != null) main.idleFor(Duration.ofMillis(maxOf(0, end - SystemClock.uptimeMillis())))
-        // A frame is drawn, as on a device: what moves by scrolling as it's drawn (the drawer) moves on.
-        roots().forEach { it.draw(Canvas(Bitmap.createBitmap(maxOf(1, it.width), maxOf(1, it.height), Bitmap.Config.ARGB_8888))) }
-        main.idle()
     }
 
     private fun views(view: View): List<View> {
