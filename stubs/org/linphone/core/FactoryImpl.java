@@ -6,7 +6,7 @@ package org.linphone.core;
 
 class FactoryImpl extends Factory {
     public Core createCore(String configPath, String factoryConfigPath, Object systemContext) {
-        return new CoreImpl((android.content.Context) systemContext);
+        return new CoreImpl((android.content.Context) systemContext, configPath);
     }
 
     public Address createAddress(String address) {
@@ -16,5 +16,9 @@ class FactoryImpl extends Factory {
     /** userid, ha1 and realm are not used by the stand-in's registrar. */
     public AuthInfo createAuthInfo(String username, String userid, String passwd, String ha1, String realm, String domain) {
         return new AuthInfoImpl(username, passwd, domain);
+    }
+
+    public void enableLogCollection(LogCollectionState state) {
+        LogCollection.setEnabled(state == LogCollectionState.Enabled);
     }
 }

@@ -138,6 +138,20 @@ fun layOut(view: View) {
     view.layout(0, 0, 1080, 1920)
 }
 
+/** Opens the main screen's drawer and taps its entry with that id. */
+fun openFromDrawer(main: MainActivity, entry: Int) {
+    main.openDrawerMenu()
+    settle()
+    main.findViewById<View>(R.id.drawer_menu_content).findViewById<View>(entry).performClick()
+    settle(rounds = 3)
+}
+
+/** The screen the main screen's navigation host shows. */
+fun mainScreen(main: FragmentActivity): Fragment? {
+    val host = main.supportFragmentManager.findFragmentById(R.id.main_nav_container)
+    return host?.childFragmentManager?.primaryNavigationFragment
+}
+
 /** Taps the shown view with that id in the topmost window holding one: a popup window or dialog, else the activity. */
 fun tapInTopWindow(id: Int) {
     settle()
