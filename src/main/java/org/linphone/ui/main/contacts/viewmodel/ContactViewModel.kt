@@ -266,7 +266,6 @@ class ContactViewModel : GenericViewModel() {
 
     @WorkerThread
     private fun call(core: Core, address: Address) {
-        Log.i(TAG, "Calling [${address.asStringUriOnly()}]")
-        core.inviteAddress(address)
+        coreContext.startCall(address)
     }
 }
