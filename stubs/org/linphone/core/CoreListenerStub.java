@@ -38,4 +38,13 @@ public class CoreListenerStub implements CoreListener {
 
     public void onFriendListRemoved(Core core, FriendList friendList) {
     }
+
+    public void onMessagesReceived(Core core, ChatRoom chatRoom, ChatMessage[] messages) {
+    }
+
+    public void onMessageSent(Core core, ChatRoom chatRoom, ChatMessage message) {
+    }
+
+    public void onChatRoomRead(Core core, ChatRoom chatRoom) {
+    }
 }

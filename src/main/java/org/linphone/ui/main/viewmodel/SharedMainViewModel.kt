@@ -2,6 +2,7 @@ package org.linphone.ui.main.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import org.linphone.ui.main.chat.model.MessageModel
 import org.linphone.utils.Event
 
 /** Shared by the main activity's fragments (scoped to the activity). */
@@ -24,5 +25,10 @@ class SharedMainViewModel : ViewModel() {
     /** Asks the contacts list to show the contact with that ref key. */
     val showContactEvent: MutableLiveData<Event<String>> by lazy {
         MutableLiveData<Event<String>>()
+    }
+
+    /** The message the forward screen copies into the conversation picked there. */
+    val messageToForwardEvent: MutableLiveData<Event<MessageModel>> by lazy {
+        MutableLiveData<Event<MessageModel>>()
     }
 }
