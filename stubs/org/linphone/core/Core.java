@@ -66,7 +66,7 @@ public interface Core {
     /** Sends again the registration of every account, unless one is on its way. */
     public void refreshRegisters();
 
-    /** Writes the configuration to disk. The stand-in keeps everything in memory: nothing to do. */
+    /** Writes the configuration, its accounts and credentials included, to disk. */
     public void configSync();
 
     /** The logs of the calls that ended, newest first. */
@@ -101,6 +101,127 @@ public interface Core {
 
     /** Calls the address: the INVITE goes to the far side. */
     public Call inviteAddress(Address address);
+
+    // ---- settings ---------------------------------------------------------------------------
+
+    /** The core's settings, kept in its configuration file. */
+    public Config getConfig();
+
+    public boolean isVideoCaptureEnabled();
+
+    public void setVideoCaptureEnabled(boolean enable);
+
+    public boolean isVideoDisplayEnabled();
+
+    public void setVideoDisplayEnabled(boolean enable);
+
+    public boolean isEchoCancellationEnabled();
+
+    public void setEchoCancellationEnabled(boolean enable);
+
+    /** Measures the echo delay; the result goes to CoreListener.onEcCalibrationResult. */
+    public void startEchoCancellerCalibration();
+
+    public boolean isAdaptiveRateControlEnabled();
+
+    public void setAdaptiveRateControlEnabled(boolean enable);
+
+    /** The ringtone file of incoming calls. */
+    public String getRing();
+
+    public void setRing(String path);
+
+    /** The encryption the next calls' media use. */
+    public MediaEncryption getMediaEncryption();
+
+    public void setMediaEncryption(MediaEncryption encryption);
+
+    /** Whether a call whose media can't be encrypted that way fails. */
+    public boolean isMediaEncryptionMandatory();
+
+    public void setMediaEncryptionMandatory(boolean mandatory);
+
+    public boolean isMediaEncryptionSupported(MediaEncryption encryption);
+
+    public PayloadType[] getAudioPayloadTypes();
+
+    public PayloadType[] getVideoPayloadTypes();
+
+    public boolean isIpv6Enabled();
+
+    public void setIpv6Enabled(boolean enable);
+
+    public boolean isWifiOnlyEnabled();
+
+    public void setWifiOnlyEnabled(boolean enable);
+
+    public boolean isRingDuringIncomingEarlyMedia();
+
+    public void setRingDuringIncomingEarlyMedia(boolean enable);
+
+    /** Where files shared in conversations are uploaded. */
+    public String getFileTransferServer();
+
+    public void setFileTransferServer(String url);
+
+    /** Where the logs are uploaded when shared (uploadLogCollection). */
+    public String getLogCollectionUploadServerUrl();
+
+    public void setLogCollectionUploadServerUrl(String url);
+
+    /** A new NAT policy, for an account's params. */
+    public NatPolicy createNatPolicy();
+
+    // ---- help: versions, update check, configuration and logs ----------------------------------
+
+    /** The engine's version. */
+    public String getVersion();
+
+    /**
+     * Asks the far side's version service whether a version newer than currentVersion exists; the
+     * answer goes to CoreListener.onVersionUpdateCheckResultReceived.
+     */
+    public void checkForUpdate(String currentVersion);
+
+    /**
+     * Sends the collected logs to the logs server; how it went (and the logs' URL once they are
+     * there) goes to CoreListener.onLogCollectionUploadStateChanged.
+     */
+    public void uploadLogCollection();
+
+    /** Empties the collected logs. */
+    public void resetLogCollection();
+
+    // ---- recordings ------------------------------------------------------------------------------
+
+    /** A player of local files; the arguments (sound card, video display, window) are unused by the stand-in. */
+    public Player createLocalPlayer(String soundCardName, String videoDisplayName, Object windowId);
+
+    /** Parameters for a new call (call null), or those of the call given. */
+    public CallParams createCallParams(Call call);
+
+    /** Calls the address with those parameters: the INVITE goes to the far side. */
+    public Call inviteAddressWithParams(Address address, CallParams params);
+
+    // ---- remote contact directories --------------------------------------------------------
+
+    public LdapParams createLdapParams();
+
+    /** A directory searched with those LDAP settings; added to the core by addRemoteContactDirectory. */
+    public RemoteContactDirectory createLdapRemoteContactDirectory(LdapParams params);
+
+    /** Adds the directory; the core keeps its directories in its configuration. */
+    public void addRemoteContactDirectory(RemoteContactDirectory directory);
+
+    public void removeRemoteContactDirectory(RemoteContactDirectory directory);
+
+    public RemoteContactDirectory[] getRemoteContactDirectories();
+
+    /** A search in the engine's contact sources (its LDAP servers). */
+    public MagicSearch createMagicSearch();
+
+    /** Removes the list and its contacts; CoreListener.onFriendListRemoved tells of it. */
+    public void removeFriendList(FriendList list);
 
     public ChatRoomParams createDefaultChatRoomParams();
 

@@ -56,6 +56,9 @@ public final class FarSide {
         requests.clear();
         resetAccountCreations();
         devices.clear();
+        resetHelpServices();
+        callsFromApp.clear();
+        resetDirectories();
         messages.clear();
         storedFiles.clear();
         addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
@@ -88,7 +91,7 @@ public final class FarSide {
 
     /**
      * Every request received, in order: "REGISTER user@domain", "UNREGISTER user@domain",
-     * "INVITE user@domain" or "CANCEL call-id".
+     * "INVITE user@domain", "CANCEL call-id" or "BYE call-id".
      */
     public synchronized List<String> getRequests() {
         return new ArrayList<>(requests);
@@ -119,8 +122,12 @@ public final class FarSide {
         return callId;
     }
 
-    /** The caller of a call that rings hangs up before it is answered (a CANCEL). */
+    /**
+     * The caller of a call that rings hangs up before it is answered (a CANCEL), or the callee of
+     * an answered call from the app hangs up (a BYE).
+     */
     public void hangUp(String callId) {
+        if (hangUpCallFromApp(callId)) return;
         final CoreImpl to;
         synchronized (this) {
             to = ringing.remove(callId);
@@ -134,7 +141,7 @@ public final class FarSide {
     // ---- engine side ----------------------------------------------------------------------------
 
     /** A REGISTER: Ok when the account exists and the password matches, else Failed (Forbidden). */
-    void register(CoreImpl from, String user, String domain, String password, RegistrationAnswer answer) {
+    void register(CoreImpl from, String user, String domain, String password, Device device, RegistrationAnswer answer) {
         final boolean ok;
         synchronized (this) {
             String key = key(user, domain);
@@ -142,6 +149,7 @@ public final class FarSide {
             String known = passwords.get(key);
             ok = known != null && known.equals(password);
             if (ok) bindings.put(key, from);
+            if (ok) registered(key, device);
         }
         Log.i(TAG, "REGISTER", key(user, domain), "->", ok ? "200 OK" : "403 Forbidden");
         if (ok) {
@@ -214,13 +222,13 @@ public final class FarSide {
      * A REGISTER with an access token: answered as a REGISTER with the account's password when the
      * token was issued for that account, else as one without a password (Failed, Forbidden).
      */
-    void registerWithToken(CoreImpl from, String user, String domain, String accessToken, RegistrationAnswer answer) {
+    void registerWithToken(CoreImpl from, String user, String domain, String accessToken, Device device, RegistrationAnswer answer) {
         final String password;
         synchronized (this) {
             String key = key(user, domain);
             password = key.equals(accessTokens.get(accessToken)) ? passwords.get(key) : null;
         }
-        register(from, user, domain, password, answer);
+        register(from, user, domain, password, device, answer);
     }
 
     // ---- QR code: the remote provisioning web service --------------------------------------------
@@ -322,46 +330,357 @@ public final class FarSide {
     }
 
     // ---- Devices of the SIP accounts (for contacts' trust) ----------------------------------------
-    // The devices each account uses, as a run or a test adds them; a device's address is the
-    // account's with a gr parameter computed from the device's name.
+    // The devices registered with each account (below), as a contact's devices: {name, address}, the
+    // address being the account's with the device's id as gr parameter.
 
     /** How the server answers a query for an account's devices: {name, address} each. */
-    interface DevicesAnswer {
+    interface ContactDevicesAnswer {
         void onAnswer(List<String[]> devices);
     }
 
-    private final Map<String, List<String>> devices = new LinkedHashMap<>(); // user@domain -> device names
-
-    /** The account user@domain uses a device of that name. */
+    /** The account user@domain uses a device of that name (registered with an id computed from it). */
     public synchronized void addDevice(String user, String domain, String name) {
-        List<String> names = devices.computeIfAbsent(key(user, domain), k -> new ArrayList<>());
-        if (!names.contains(name)) names.add(name);
+        String key = key(user, domain);
+        String id = "urn:uuid:" + java.util.UUID.nameUUIDFromBytes((key + "/" + name).getBytes());
+        registerDevice(user, domain, id, name, "desktop");
     }
 
-    void fetchDevices(CoreImpl from, String user, String domain, DevicesAnswer answer) {
+    void fetchDevices(CoreImpl from, String user, String domain, ContactDevicesAnswer answer) {
         final List<String[]> list = new ArrayList<>();
-        synchronized (this) {
-            String key = key(user, domain);
-            List<String> names = devices.get(key);
-            if (names != null) {
-                for (String name : names) {
-                    String gr = java.util.UUID.nameUUIDFromBytes((key + "/" + name).getBytes()).toString();
-                    list.add(new String[] {name, "sip:" + key + ";gr=urn:uuid:" + gr});
-                }
-            }
+        for (Device device : getDevices(user, domain)) {
+            list.add(new String[] {device.name, "sip:" + key(user, domain) + ";gr=" + device.id});
         }
         from.deliver(() -> answer.onAnswer(list), ROUND_TRIP_MS);
     }
 
     // ---- Calls from the app ---------------------------------------------------------------------
 
-    /** An INVITE from the app's core: recorded; the callee's answer comes with the call screens. */
-    void invite(CoreImpl from, Address to) {
-        String target = to.getUsername() + "@" + to.getDomain().toLowerCase(Locale.ROOT);
-        synchronized (this) {
-            requests.add("INVITE " + target);
+    // The callee's device rings (180 Ringing) a round trip after the INVITE, and goes on ringing
+    // until a run or a test makes the callee answer (200 OK) or decline (603 Decline); an answered
+    // call lasts until the callee hangs up (a BYE, hangUp).
+
+    /** How the callee's side answers a call from the app. */
+    interface CallAnswer {
+        void onRinging();
+
+        void onAnswered();
+
+        void onDeclined();
+
+        void onHungUp();
+    }
+
+    /** A call from the app, until it ends. */
+    private static final class CallFromApp {
+        final CoreImpl from;
+        final String callee; // user@domain
+        final CallAnswer answer;
+        boolean answered;
+
+        CallFromApp(CoreImpl from, String callee, CallAnswer answer) {
+            this.from = from;
+            this.callee = callee;
+            this.answer = answer;
         }
-        Log.i(TAG, "INVITE", to.asStringUriOnly(), "from the app");
+    }
+
+    private final Map<String, CallFromApp> callsFromApp = new LinkedHashMap<>(); // Call-ID -> call
+
+    /** An INVITE from the app's core: the callee's device rings. */
+    void invite(CoreImpl from, String callId, Address to, CallAnswer answer) {
+        String target = key(to.getUsername(), to.getDomain());
+        String uri = to.asStringUriOnly();
+        synchronized (this) {
+            requests.add("INVITE " + uri.substring(uri.indexOf(':') + 1)); // user@domain, with a device's gr parameter
+            callsFromApp.put(callId, new CallFromApp(from, target, answer));
+        }
+        Log.i(TAG, "INVITE", to.asStringUriOnly(), "from the app:", callId, "-> 180 Ringing");
+        from.deliver(answer::onRinging, ROUND_TRIP_MS);
+    }
+
+    /** The Call-ID of the newest call from the app to user@domain that hasn't ended, or null. */
+    public synchronized String callFromApp(String user, String domain) {
+        String found = null;
+        for (Map.Entry<String, CallFromApp> entry : callsFromApp.entrySet()) {
+            if (entry.getValue().callee.equals(key(user, domain))) found = entry.getKey();
+        }
+        return found;
+    }
+
+    /** The callee answers a call from the app that rings (200 OK); returns its Call-ID. */
+    public String answer(String callId) {
+        final CallFromApp call;
+        synchronized (this) {
+            call = callsFromApp.get(callId);
+            if (call == null || call.answered) throw new IllegalStateException("No call " + callId + " rings");
+            call.answered = true;
+        }
+        Log.i(TAG, callId, "-> 200 OK");
+        call.from.deliver(call.answer::onAnswered, ROUND_TRIP_MS);
+        return callId;
+    }
+
+    /** The callee declines a call from the app that rings (603 Decline). */
+    public void decline(String callId) {
+        final CallFromApp call;
+        synchronized (this) {
+            call = callsFromApp.get(callId);
+            if (call == null || call.answered) throw new IllegalStateException("No call " + callId + " rings");
+            callsFromApp.remove(callId);
+        }
+        Log.i(TAG, callId, "-> 603 Decline");
+        call.from.deliver(call.answer::onDeclined, ROUND_TRIP_MS);
+    }
+
+    /** A BYE from the callee of an answered call from the app; false if there is no such call. */
+    private boolean hangUpCallFromApp(String callId) {
+        final CallFromApp call;
+        synchronized (this) {
+            call = callsFromApp.get(callId);
+            if (call == null || !call.answered) return false;
+            callsFromApp.remove(callId);
+            requests.add("BYE " + callId);
+        }
+        Log.i(TAG, "BYE", callId, "from the callee");
+        call.from.deliver(call.answer::onHungUp, ROUND_TRIP_MS);
+        return true;
+    }
+
+    // ---- Account profile: the devices registered with an account ---------------------------------
+    // A REGISTER names the device it comes from (its +sip.instance id, and the name and kind its
+    // User-Agent tells), the display name of its From header and the transport it came over. The
+    // registrar keeps, for each account, every device that registered with it and when it last did;
+    // the provider lists them, and forgets one, for a request with the account's password.
+
+    /** A device registered with an account, as the registrar holds it. */
+    public static final class Device {
+        public final String id;
+        public final String name;
+        public final boolean mobile;
+        /** The From header's display name (null: none) and the transport of its last REGISTER. */
+        public String displayName;
+        public TransportType transport = TransportType.Udp;
+        /** When it last registered, in milliseconds since the epoch. */
+        public long lastRegisterTime;
+
+        public Device(String id, String name, boolean mobile) {
+            this.id = id;
+            this.name = name;
+            this.mobile = mobile;
+        }
+
+        public String toString() {
+            return name + " (" + id + (displayName == null ? "" : ", \"" + displayName + "\"") + ", " + transport + ")";
+        }
+
+        Device copy() {
+            Device copy = new Device(id, name, mobile);
+            copy.displayName = displayName;
+            copy.transport = transport;
+            copy.lastRegisterTime = lastRegisterTime;
+            return copy;
+        }
+    }
+
+    /** How the provider answers a list of devices: null when refused. */
+    interface DevicesAnswer {
+        void onAnswer(List<Device> devices);
+    }
+
+    private final Map<String, Map<String, Device>> devices = new LinkedHashMap<>(); // user@domain -> id -> device
+
+    private void registered(String key, Device device) {
+        Device kept = device.copy();
+        kept.lastRegisterTime = System.currentTimeMillis();
+        devices.computeIfAbsent(key, k -> new LinkedHashMap<>()).put(kept.id, kept);
+    }
+
+    /** Another device of an existing account ("mobile" or "desktop") registers with it from elsewhere. */
+    public synchronized void registerDevice(String user, String domain, String deviceId, String name, String kind) {
+        registered(key(user, domain), new Device(deviceId, name, kind.equals("mobile")));
+    }
+
+    /** The devices that registered with the account, in the order they first did. */
+    public synchronized List<Device> getDevices(String user, String domain) {
+        List<Device> list = new ArrayList<>();
+        Map<String, Device> known = devices.get(key(user, domain));
+        if (known != null) for (Device device : known.values()) list.add(device.copy());
+        return list;
+    }
+
+    /** A request for the account's devices (removing the one with removedId first, if given). */
+    void listDevices(CoreImpl from, String user, String domain, String password, String removedId, DevicesAnswer answer) {
+        final List<Device> list;
+        synchronized (this) {
+            String key = key(user, domain);
+            String known = passwords.get(key);
+            if (known != null && known.equals(password)) {
+                if (removedId != null && devices.containsKey(key)) devices.get(key).remove(removedId);
+                list = getDevices(user, domain);
+            } else {
+                list = null;
+            }
+        }
+        Log.i(TAG, removedId == null ? "GET devices of" : "DELETE device " + removedId + " of", key(user, domain),
+                "->", list != null ? "200 OK" : "403 Forbidden");
+        from.deliver(() -> answer.onAnswer(list), ROUND_TRIP_MS);
+    }
+
+    // ---- Version service and logs server (the help screens) --------------------------------------
+    // The version service announces the newest version of the app (as a run or a test sets it) and
+    // where it is downloaded; with none set it answers 404. The logs server keeps the logs uploaded
+    // to it, each at a URL of its own on the upload URL's host.
+
+    /** Where the app's default configuration uploads the logs. */
+    public static final String LOGS_UPLOAD_URL = "https://logs.example.org/upload";
+
+    /** What the version service answers: the newest version and its download URL (null: 404). */
+    interface VersionAnswer {
+        void onAnswer(String version, String url);
+    }
+
+    /** What the logs server answers: the uploaded logs' URL, or why they weren't taken. */
+    interface LogsAnswer {
+        void onAnswer(String logsUrl, String error);
+    }
+
+    private String newestVersion;
+    private String newestVersionUrl;
+    private final Map<String, String> uploadedLogs = new LinkedHashMap<>(); // URL -> text
+
+    /** The newest version of the app that the version service announces, and where it is downloaded. */
+    public synchronized void setNewestVersion(String version, String url) {
+        newestVersion = version;
+        newestVersionUrl = url;
+    }
+
+    /** The text of the logs uploaded to that URL, or null. */
+    public synchronized String getUploadedLogs(String url) {
+        return uploadedLogs.get(url);
+    }
+
+    private void resetHelpServices() {
+        newestVersion = null;
+        newestVersionUrl = null;
+        uploadedLogs.clear();
+    }
+
+    void checkVersion(CoreImpl from, VersionAnswer answer) {
+        final String version;
+        final String url;
+        synchronized (this) {
+            requests.add("VERSION CHECK");
+            version = newestVersion;
+            url = newestVersionUrl;
+        }
+        Log.i(TAG, "GET version ->", version != null ? "200 OK " + version : "404 Not Found");
+        from.deliver(() -> answer.onAnswer(version, url), ROUND_TRIP_MS);
+    }
+
+    /** A POST of the logs to the upload URL: kept at https://<its host>/logs/<id>.txt. */
+    void uploadLogs(CoreImpl from, String uploadUrl, String logs, LogsAnswer answer) {
+        String host = null;
+        try {
+            host = uploadUrl == null ? null : new java.net.URI(uploadUrl).getHost();
+        } catch (java.net.URISyntaxException e) {
+            Log.w(TAG, "Bad logs upload URL", uploadUrl);
+        }
+        final String logsUrl = host == null ? null : "https://" + host + "/logs/" + java.util.UUID.randomUUID() + ".txt";
+        synchronized (this) {
+            requests.add("UPLOAD LOGS " + uploadUrl);
+            if (logsUrl != null) uploadedLogs.put(logsUrl, logs);
+        }
+        Log.i(TAG, "POST logs to", uploadUrl, "->", logsUrl != null ? "201 Created " + logsUrl : "no logs server");
+        from.deliver(() -> answer.onAnswer(logsUrl, logsUrl != null ? null : "No logs server at " + uploadUrl), ROUND_TRIP_MS);
+    }
+
+    // ---- Directory servers: one CardDAV address book and one LDAP directory ----------------------
+
+    /** How a directory server answers: its entries (name, SIP address), or why it refused. */
+    interface DirectoryAnswer {
+        void onAnswer(List<String[]> entries, String error);
+    }
+
+    private String cardDavUrl;
+    private String cardDavUsername;
+    private String cardDavPassword;
+    private final List<String[]> cardDavContacts = new ArrayList<>();
+    private String ldapUrl;
+    private String ldapBindDn;
+    private String ldapPassword;
+    private final List<String[]> ldapEntries = new ArrayList<>();
+
+    private synchronized void resetDirectories() {
+        cardDavUrl = null;
+        cardDavContacts.clear();
+        ldapUrl = null;
+        ldapEntries.clear();
+    }
+
+    /** The CardDAV address book: at that URL, its owner's username and password. */
+    public synchronized void setCardDavAddressBook(String url, String username, String password) {
+        cardDavUrl = url;
+        cardDavUsername = username;
+        cardDavPassword = password;
+    }
+
+    /** A contact of the CardDAV address book. */
+    public synchronized void addCardDavContact(String name, String sipAddress) {
+        cardDavContacts.add(new String[] {name, sipAddress});
+    }
+
+    /** The LDAP directory: at that URL, the DN and password it binds. */
+    public synchronized void setLdapDirectory(String url, String bindDn, String password) {
+        ldapUrl = url;
+        ldapBindDn = bindDn;
+        ldapPassword = password;
+    }
+
+    /** An entry of the LDAP directory. */
+    public synchronized void addLdapEntry(String name, String sipAddress) {
+        ldapEntries.add(new String[] {name, sipAddress});
+    }
+
+    /** A CardDAV sync: the address book's contacts, or 404 / 401 for another URL or other credentials. */
+    void cardDavSync(CoreImpl from, String url, String username, String password, DirectoryAnswer answer) {
+        final List<String[]> entries = new ArrayList<>();
+        final String error;
+        synchronized (this) {
+            requests.add("CARDDAV " + url);
+            if (cardDavUrl == null || !cardDavUrl.equals(url)) {
+                error = "404 Not Found";
+            } else if (!cardDavUsername.equals(username) || !cardDavPassword.equals(password)) {
+                error = "401 Unauthorized";
+            } else {
+                error = null;
+                entries.addAll(cardDavContacts);
+            }
+        }
+        Log.i(TAG, "CardDAV sync of", url, "as", username, "->", error != null ? error : entries.size() + " contacts");
+        from.deliver(() -> answer.onAnswer(entries, error), ROUND_TRIP_MS);
+    }
+
+    /** An LDAP search: the entries whose name holds the filter, at most limit of them, once the bind succeeded. */
+    void ldapSearch(CoreImpl from, String url, String bindDn, String password, String filter, int limit, DirectoryAnswer answer) {
+        final List<String[]> entries = new ArrayList<>();
+        final String error;
+        synchronized (this) {
+            requests.add("LDAP " + url + " " + filter);
+            if (ldapUrl == null || !ldapUrl.equals(url)) {
+                error = "Can't contact LDAP server";
+            } else if (!ldapBindDn.equals(bindDn) || !ldapPassword.equals(password)) {
+                error = "Invalid credentials";
+            } else {
+                error = null;
+                for (String[] entry : ldapEntries) {
+                    if (entries.size() < limit && entry[0].toLowerCase(Locale.ROOT).contains(filter.toLowerCase(Locale.ROOT))) {
+                        entries.add(entry);
+                    }
+                }
+            }
+        }
+        Log.i(TAG, "LDAP search of", url, "for", filter, "->", error != null ? error : entries.size() + " entries");
+        from.deliver(() -> answer.onAnswer(entries, error), ROUND_TRIP_MS);
     }
 
     // ---- Messaging: the remote parties of conversations and the file-sharing server -------------

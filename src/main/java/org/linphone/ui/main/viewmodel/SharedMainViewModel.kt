@@ -12,6 +12,21 @@ class SharedMainViewModel : ViewModel() {
         MutableLiveData<Event<Boolean>>()
     }
 
+    /** Asks the history list to read the call logs again (some were removed). */
+    val forceRefreshCallLogsListEvent: MutableLiveData<Event<Boolean>> by lazy {
+        MutableLiveData<Event<Boolean>>()
+    }
+
+    /** The SIP address the new contact screen starts with. */
+    val sipAddressToAddToNewContactEvent: MutableLiveData<Event<String>> by lazy {
+        MutableLiveData<Event<String>>()
+    }
+
+    /** Asks the contacts list to show the contact with that ref key. */
+    val showContactEvent: MutableLiveData<Event<String>> by lazy {
+        MutableLiveData<Event<String>>()
+    }
+
     /** The message the forward screen copies into the conversation picked there. */
     val messageToForwardEvent: MutableLiveData<Event<MessageModel>> by lazy {
         MutableLiveData<Event<MessageModel>>()

@@ -1,20 +1,29 @@
 package org.linphone.ui.main.history.fragment
 
+import android.app.Dialog
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
+import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.slidingpanelayout.widget.SlidingPaneLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import org.linphone.HistoryNavGraphDirections
 import org.linphone.R
 import org.linphone.core.tools.Log
+import org.linphone.databinding.DialogRemoveCallLogsBinding
 import org.linphone.databinding.HistoryListFragmentBinding
 import org.linphone.databinding.HistoryListLongPressMenuBinding
 import org.linphone.databinding.HistoryListPopupMenuBinding
@@ -24,6 +33,8 @@ import org.linphone.ui.main.history.adapter.HistoryListAdapter
 import org.linphone.ui.main.history.model.CallLogModel
 import org.linphone.ui.main.history.viewmodel.HistoryListViewModel
 import org.linphone.ui.main.viewmodel.SharedMainViewModel
+import org.linphone.utils.ConfirmationDialogModel
+import org.linphone.utils.Event
 
 /** The call history: the main graph's start destination. */
 class HistoryListFragment : GenericMainFragment() {
@@ -82,6 +93,24 @@ class HistoryListFragment : GenericMainFragment() {
             viewModel.applyFilter(filter.orEmpty())
         }
 
+        adapter.callLogClickedEvent.observe(viewLifecycleOwner) {
+            it.consume { model ->
+                showCallLog(model)
+            }
+        }
+
+        adapter.callLogCallButtonClickedEvent.observe(viewLifecycleOwner) {
+            it.consume { model ->
+                viewModel.startCall(model)
+            }
+        }
+
+        sharedViewModel.forceRefreshCallLogsListEvent.observe(viewLifecycleOwner) {
+            it.consume {
+                viewModel.applyFilter(viewModel.searchFilter.value.orEmpty())
+            }
+        }
+
         adapter.callLogLongClickedEvent.observe(viewLifecycleOwner) {
             it.consume { model ->
                 showLongPressMenu(model)
@@ -117,6 +146,23 @@ class HistoryListFragment : GenericMainFragment() {
                 binding.slidingPaneLayout.closePane()
             }
         }
+
+        // On a phone the details cover the list: back closes them first.
+        val closePaneOnBack = object : OnBackPressedCallback(false) {
+            override fun handleOnBackPressed() {
+                binding.slidingPaneLayout.closePane()
+            }
+        }
+        binding.slidingPaneLayout.addPanelSlideListener(object : SlidingPaneLayout.SimplePanelSlideListener() {
+            override fun onPanelOpened(panel: View) {
+                closePaneOnBack.isEnabled = binding.slidingPaneLayout.isSlideable
+            }
+
+            override fun onPanelClosed(panel: View) {
+                closePaneOnBack.isEnabled = false
+            }
+        })
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, closePaneOnBack)
     }
 
     override fun onResume() {
@@ -139,7 +185,7 @@ class HistoryListFragment : GenericMainFragment() {
         )
 
         popupView.setDeleteAllHistoryClickListener {
-            viewModel.removeAllCallLogs()
+            showRemoveAllCallLogsConfirmationDialog()
             popupWindow.dismiss()
         }
 
@@ -154,10 +200,22 @@ class HistoryListFragment : GenericMainFragment() {
             null,
             false
         )
-        // No contacts exist in this build: a call log's party is never a known contact and
-        // there is no screen to add one.
-        menu.contactExists = false
-        menu.disableAddContact = true
+        menu.contactExists = model.avatarModel.isStored
+        menu.disableAddContact = false
+
+        menu.setAddToContactsListener {
+            sharedViewModel.sipAddressToAddToNewContactEvent.value = Event(model.sipUri)
+            findNavController().navigate(R.id.newContactFragment)
+            dialog.dismiss()
+        }
+
+        menu.setGoToContactClickListener {
+            model.avatarModel.id?.let { refKey ->
+                sharedViewModel.showContactEvent.value = Event(refKey)
+                navigateTo(HistoryListFragmentDirections.actionHistoryListFragmentToContactsListFragment())
+            }
+            dialog.dismiss()
+        }
 
         menu.setCopyNumberClickListener {
             val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -171,6 +229,38 @@ class HistoryListFragment : GenericMainFragment() {
         }
 
         dialog.setContentView(menu.root)
+        dialog.show()
+    }
+
+    /** Opens the call log's details in the sliding pane. */
+    private fun showCallLog(model: CallLogModel) {
+        Log.i(TAG, "Showing call log [${model.id}]")
+        val navController = binding.historyNavContainer.getFragment<NavHostFragment>().navController
+        navController.navigate(HistoryNavGraphDirections.actionGlobalHistoryFragment(model.id))
+        binding.slidingPaneLayout.openPane()
+    }
+
+    private fun showRemoveAllCallLogsConfirmationDialog() {
+        val dialog = Dialog(requireContext())
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        val model = ConfirmationDialogModel()
+        val dialogBinding: DialogRemoveCallLogsBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(requireContext()),
+            R.layout.dialog_remove_call_logs,
+            null,
+            false
+        )
+        dialogBinding.viewModel = model
+        model.dismissEvent.observe(viewLifecycleOwner) {
+            it.consume { dialog.dismiss() }
+        }
+        model.confirmEvent.observe(viewLifecycleOwner) {
+            it.consume {
+                viewModel.removeAllCallLogs()
+                dialog.dismiss()
+            }
+        }
+        dialog.setContentView(dialogBinding.root)
         dialog.show()
     }
 }
