@@ -1,6 +1,8 @@
 package org.linphone.ui.main.chat
 
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -9,6 +11,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import java.io.File
 import java.time.Duration
 import org.junit.After
@@ -158,6 +161,32 @@ class ConversationsTest {
 
         val thumbsUp = main.getString(R.string.emoji_thumbs_up)
         waitUntil("the bubble shows the reaction") { text(bubble(pane, "Hello Alice"), R.id.reactions) == thumbsUp }
+    }
+
+    @Test
+    fun copyPutsMessageTextOnClipboard() {
+        val pane = openConversationWithBob()
+        longPressAndTap(pane, "Hello Alice", R.id.action_copy)
+        val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("Hello Alice", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun bottomSheetShowsWhoReadAndReacted() {
+        val pane = openConversationWithBob()
+        send(pane, "Hi Bob")
+        waitUntil("bob has the message") { farSide.getMessages("bob", "alice", DOMAIN).size == 1 }
+        farSide.markRead("bob", "alice", DOMAIN)
+        farSide.react("bob", "alice", DOMAIN, "👍")
+        waitUntil("the reaction shows") { text(bubble(pane, "Hi Bob"), R.id.reactions) == "👍" }
+
+        longPressAndTap(pane, "Hi Bob", R.id.action_info)
+        val tabs = pane.findViewById<TabLayout>(R.id.tabs)
+        waitUntil("the sheet shows") { tabs.isShown }
+        val labels = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+        assertEquals(listOf("👍 1", "Read 1", "Received 1"), labels)
+        layOut(pane)
+        assertTrue(shows(pane.findViewById(R.id.bottom_sheet_list), "bob"))
     }
 
     @Test

@@ -170,6 +170,14 @@ open class ConversationFragment : GenericMainFragment() {
                 navigateTo(ConversationFragmentDirections.actionConversationFragmentToConversationForwardMessageFragment())
             }
         }
+        messageLongPressViewModel.messageModel.observe(viewLifecycleOwner) { model ->
+            model.reactionSentEvent.observe(viewLifecycleOwner) {
+                it.consume {
+                    binding.longPressMenu?.emojiPickerBottomSheet?.root?.visibility = View.GONE
+                    messageLongPressViewModel.dismiss()
+                }
+            }
+        }
         messageLongPressViewModel.pickEmojiEvent.observe(viewLifecycleOwner) {
             it.consume {
                 binding.longPressMenu?.emojiPickerBottomSheet?.root?.visibility = View.VISIBLE

@@ -13,6 +13,7 @@ import org.linphone.core.ChatMessage
 import org.linphone.core.tools.Log
 import org.linphone.ui.main.contacts.model.ContactAvatarModel
 import org.linphone.utils.AppUtils
+import org.linphone.utils.Event
 
 /** A message of a conversation, as its bubble shows it. */
 class MessageModel @WorkerThread constructor(
@@ -132,6 +133,8 @@ class MessageModel @WorkerThread constructor(
 
     val meetingParticipants = MutableLiveData<String>()
 
+    val reactionSentEvent = MutableLiveData<Event<Boolean>>()
+
     init {
         avatarModel.postValue(coreContext.contactsManager.getContactAvatarModelForAddress(chatMessage.fromAddress))
         hasBeenRetracted.postValue(false)
@@ -195,6 +198,7 @@ class MessageModel @WorkerThread constructor(
             Log.i(TAG, "Reacting to message [$id] with [$body]")
             chatMessage.createReaction(body).send()
         }
+        reactionSentEvent.value = Event(true)
     }
 
     /** Voice recordings play with the player of the recordings screen, which comes with it. */
