@@ -101,4 +101,16 @@ public interface Core {
 
     /** Calls the address: the INVITE goes to the far side. */
     public Call inviteAddress(Address address);
+
+    /** Schedules, updates and cancels meetings on the conference server. */
+    public ConferenceScheduler createConferenceScheduler();
+
+    /** The meetings the core stores (scheduled here or received), in the order they came. */
+    public ConferenceInfo[] getConferenceInformationList();
+
+    /** The stored meeting of that conference address, or null. */
+    public ConferenceInfo findConferenceInformationFromUri(Address uri);
+
+    /** Forgets a stored meeting here only; the server and the other participants are not told. */
+    public void deleteConferenceInformation(ConferenceInfo conferenceInfo);
 }

@@ -400,4 +400,41 @@ class CoreImpl implements Core {
         FarSide.instance().invite(this, address);
         return new CallImpl(address);
     }
+
+    // ---- meetings -------------------------------------------------------------------------------
+
+    private final List<ConferenceInfoImpl> conferenceInfos = new ArrayList<>();
+
+    public ConferenceScheduler createConferenceScheduler() {
+        return new ConferenceSchedulerImpl(this);
+    }
+
+    public ConferenceInfo[] getConferenceInformationList() {
+        return conferenceInfos.toArray(new ConferenceInfo[0]);
+    }
+
+    public ConferenceInfo findConferenceInformationFromUri(Address uri) {
+        for (ConferenceInfoImpl info : conferenceInfos) {
+            if (info.uri.asStringUriOnly().equals(uri.asStringUriOnly())) return info;
+        }
+        return null;
+    }
+
+    public void deleteConferenceInformation(ConferenceInfo conferenceInfo) {
+        ConferenceInfo stored = conferenceInfo.getUri() == null ? null : findConferenceInformationFromUri(conferenceInfo.getUri());
+        if (stored != null) conferenceInfos.remove(stored);
+    }
+
+    /** Stores a meeting the server answered with or sent (replacing the one of that address); listeners are told. */
+    void storeConferenceInfo(ConferenceInfoImpl info) {
+        ConferenceInfoImpl stored = (ConferenceInfoImpl) findConferenceInformationFromUri(info.uri);
+        if (stored == null) {
+            stored = (ConferenceInfoImpl) info.clone();
+            conferenceInfos.add(stored);
+        } else {
+            stored.copyFrom(info);
+        }
+        Log.i(TAG, "Meeting stored:", stored);
+        for (CoreListener listener : listeners) listener.onConferenceInfoReceived(this, stored);
+    }
 }

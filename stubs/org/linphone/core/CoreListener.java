@@ -18,4 +18,7 @@ public interface CoreListener {
 
     /** A call ended and its log was added. */
     public void onCallLogUpdated(Core core, CallLog callLog);
+
+    /** A meeting was stored or changed (scheduled here, or an invitation, update or cancellation came). */
+    public void onConferenceInfoReceived(Core core, ConferenceInfo conferenceInfo);
 }

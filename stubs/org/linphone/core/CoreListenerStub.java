@@ -20,4 +20,7 @@ public class CoreListenerStub implements CoreListener {
 
     public void onCallLogUpdated(Core core, CallLog callLog) {
     }
+
+    public void onConferenceInfoReceived(Core core, ConferenceInfo conferenceInfo) {
+    }
 }

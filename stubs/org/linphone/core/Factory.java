@@ -24,4 +24,9 @@ public abstract class Factory {
     public abstract Address createAddress(String address);
 
     public abstract AuthInfo createAuthInfo(String username, String userid, String passwd, String ha1, String realm, String domain);
+
+    /** A meeting to schedule, with no address yet. */
+    public abstract ConferenceInfo createConferenceInfo();
+
+    public abstract ParticipantInfo createParticipantInfo(Address address);
 }

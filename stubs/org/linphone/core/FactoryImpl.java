@@ -17,4 +17,12 @@ class FactoryImpl extends Factory {
     public AuthInfo createAuthInfo(String username, String userid, String passwd, String ha1, String realm, String domain) {
         return new AuthInfoImpl(username, passwd, domain);
     }
+
+    public ConferenceInfo createConferenceInfo() {
+        return new ConferenceInfoImpl();
+    }
+
+    public ParticipantInfo createParticipantInfo(Address address) {
+        return new ParticipantInfoImpl(address);
+    }
 }

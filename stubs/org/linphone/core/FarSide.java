@@ -56,6 +56,7 @@ public final class FarSide {
         requests.clear();
         resetAccountCreations();
         devices.clear();
+        resetConferences();
         addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
     }
 
@@ -360,5 +361,165 @@ public final class FarSide {
             requests.add("INVITE " + target);
         }
         Log.i(TAG, "INVITE", to.asStringUriOnly(), "from the app");
+    }
+
+    // ---- Conference server (meetings) -----------------------------------------------------------
+    // It creates the conference address of a meeting scheduled through it (one per meeting, in
+    // the organizer's domain), holds the meetings it created and changes or cancels them for their
+    // organizer only. It sends each participant whose account exists the invitation, the update or
+    // the cancellation as a message it keeps (getMeetingMessages), and hands the meeting to the
+    // core where that participant is registered, which stores it.
+
+    /** How the conference server answers a core: the meeting as it holds it, or null when refused. */
+    interface ConferenceAnswer {
+        void onAnswer(ConferenceInfoImpl held);
+    }
+
+    /** How it answers the sending of invitations: the participants that could not get theirs. */
+    interface InvitationsAnswer {
+        void onAnswer(Address[] failed);
+    }
+
+    private final Map<String, ConferenceInfoImpl> conferences = new LinkedHashMap<>(); // URI -> meeting
+    private final Map<String, List<String>> meetingMessages = new LinkedHashMap<>(); // user@domain -> texts
+    private int lastConferenceId;
+
+    private void resetConferences() {
+        conferences.clear();
+        meetingMessages.clear();
+    }
+
+    /** The meetings the server holds: "URI subject (state)" each, oldest first. */
+    public synchronized List<String> getConferences() {
+        List<String> list = new ArrayList<>();
+        for (ConferenceInfoImpl info : conferences.values()) {
+            list.add(info.uri.asStringUriOnly() + " " + info.getSubject() + " (" + info.getState() + ")");
+        }
+        return list;
+    }
+
+    /** The invitations, updates and cancellations the server sent to user@domain, oldest first. */
+    public synchronized List<String> getMeetingMessages(String user, String domain) {
+        List<String> texts = meetingMessages.get(key(user, domain));
+        return texts == null ? new ArrayList<>() : new ArrayList<>(texts);
+    }
+
+    /**
+     * The account organizer@domain schedules a meeting starting in that many minutes, lasting an
+     * hour, with the participants (user names of that domain or SIP URIs, separated by spaces),
+     * and sends them the invitation. Returns its conference address.
+     */
+    public String scheduleMeeting(String organizer, String domain, String subject, String startsInMinutes, String participants) {
+        ConferenceInfoImpl info = new ConferenceInfoImpl();
+        info.setOrganizer(AddressImpl.parse("sip:" + organizer + "@" + domain));
+        info.setSubject(subject);
+        info.setDateTime(System.currentTimeMillis() / 1000 + Long.parseLong(startsInMinutes) * 60);
+        info.setDuration(60);
+        List<ParticipantInfo> list = new ArrayList<>();
+        for (String participant : participants.trim().split("\\s+")) {
+            list.add(new ParticipantInfoImpl(AddressImpl.parse(participant.contains(":") ? participant : "sip:" + participant + "@" + domain)));
+        }
+        info.setParticipantInfos(list.toArray(new ParticipantInfo[0]));
+        ConferenceInfoImpl held;
+        synchronized (this) {
+            held = hold(info);
+        }
+        invite(null, held);
+        return held.uri.asStringUriOnly();
+    }
+
+    /** A meeting without an address is created; one with an address is changed if its organizer asks. */
+    void scheduleConference(CoreImpl from, ConferenceInfoImpl info, ConferenceAnswer answer) {
+        final ConferenceInfoImpl held;
+        synchronized (this) {
+            ConferenceInfoImpl known = info.uri == null ? null : conferences.get(info.uri.asStringUriOnly());
+            if (info.getOrganizer() == null || (info.uri != null && (known == null || !sameAccount(known.getOrganizer(), info.getOrganizer())))) {
+                held = null;
+            } else if (known == null) {
+                held = hold(info);
+            } else {
+                known.copyFrom(info);
+                known.state = ConferenceInfo.State.Updated;
+                held = (ConferenceInfoImpl) known.clone();
+            }
+        }
+        Log.i(TAG, info.uri == null ? "CREATE CONFERENCE" : "UPDATE CONFERENCE", info.getSubject(), "->", held != null ? held.uri : "refused");
+        from.deliver(() -> answer.onAnswer(held), ROUND_TRIP_MS);
+    }
+
+    /** Cancels a meeting the server holds, if its organizer asks. */
+    void cancelConference(CoreImpl from, ConferenceInfoImpl info, ConferenceAnswer answer) {
+        final ConferenceInfoImpl held;
+        synchronized (this) {
+            ConferenceInfoImpl known = info.uri == null ? null : conferences.get(info.uri.asStringUriOnly());
+            if (known != null && sameAccount(known.getOrganizer(), info.getOrganizer())) {
+                known.state = ConferenceInfo.State.Cancelled;
+                held = (ConferenceInfoImpl) known.clone();
+            } else {
+                held = null;
+            }
+        }
+        Log.i(TAG, "CANCEL CONFERENCE", info.uri, "->", held != null ? "cancelled" : "refused");
+        from.deliver(() -> answer.onAnswer(held), ROUND_TRIP_MS);
+    }
+
+    /** Sends the meeting as the server holds it to its participants. */
+    void sendConferenceInvitations(CoreImpl from, ConferenceInfoImpl info, InvitationsAnswer answer) {
+        final ConferenceInfoImpl held;
+        synchronized (this) {
+            ConferenceInfoImpl known = info.uri == null ? null : conferences.get(info.uri.asStringUriOnly());
+            held = known == null ? null : (ConferenceInfoImpl) known.clone();
+        }
+        final Address[] failed = held == null ? addresses(info.getParticipantInfos()) : invite(from, held);
+        from.deliver(() -> answer.onAnswer(failed), ROUND_TRIP_MS);
+    }
+
+    /** Holds a new meeting under a new conference address in its organizer's domain. */
+    private ConferenceInfoImpl hold(ConferenceInfoImpl info) {
+        ConferenceInfoImpl known = (ConferenceInfoImpl) info.clone();
+        known.uri = AddressImpl.parse("sip:conference-" + (++lastConferenceId) + "@" + info.getOrganizer().getDomain().toLowerCase(Locale.ROOT));
+        known.state = ConferenceInfo.State.New;
+        conferences.put(known.uri.asStringUriOnly(), known);
+        return (ConferenceInfoImpl) known.clone();
+    }
+
+    /**
+     * Keeps the message for each participant whose account exists and hands the meeting to the
+     * core it is registered on (but the sender's); returns those whose account doesn't exist.
+     */
+    private Address[] invite(CoreImpl from, ConferenceInfoImpl held) {
+        String kind = held.getState() == ConferenceInfo.State.New ? "Invitation"
+                : held.getState() == ConferenceInfo.State.Updated ? "Update" : "Cancellation";
+        String text = kind + ": " + held.getSubject() + " " + held.uri.asStringUriOnly() + " at " + held.getDateTime();
+        List<Address> failed = new ArrayList<>();
+        for (ParticipantInfo participant : held.getParticipantInfos()) {
+            Address address = participant.getAddress();
+            String key = key(address.getUsername(), address.getDomain());
+            final CoreImpl to;
+            synchronized (this) {
+                if (!passwords.containsKey(key)) {
+                    failed.add(address);
+                    continue;
+                }
+                meetingMessages.computeIfAbsent(key, k -> new ArrayList<>()).add(text);
+                to = bindings.get(key);
+            }
+            Log.i(TAG, kind, held.uri, "->", key);
+            if (to != null && to != from) {
+                ConferenceInfoImpl copy = (ConferenceInfoImpl) held.clone();
+                to.deliver(() -> to.storeConferenceInfo(copy), ROUND_TRIP_MS);
+            }
+        }
+        return failed.toArray(new Address[0]);
+    }
+
+    private static Address[] addresses(ParticipantInfo[] participants) {
+        Address[] list = new Address[participants.length];
+        for (int i = 0; i < participants.length; i++) list[i] = participants[i].getAddress();
+        return list;
+    }
+
+    private static boolean sameAccount(Address a, Address b) {
+        return a != null && b != null && key(a.getUsername(), a.getDomain()).equals(key(b.getUsername(), b.getDomain()));
     }
 }

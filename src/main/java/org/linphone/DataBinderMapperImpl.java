@@ -81,6 +81,11 @@ import org.linphone.databinding.DialogContactTrustProcessBindingImpl;
 import org.linphone.databinding.DialogNumberAddressListCellBindingImpl;
 import org.linphone.databinding.ContactNewOrEditFragmentBindingLandImpl;
 import org.linphone.databinding.ContactsListFragmentBindingLandImpl;
+import org.linphone.databinding.MeetingListCellBindingImpl;
+import org.linphone.databinding.MeetingListTodayIndicatorBindingImpl;
+import org.linphone.databinding.MeetingsListDecorationBindingImpl;
+import org.linphone.databinding.MeetingsListFragmentBindingImpl;
+import org.linphone.databinding.MeetingsListFragmentBindingLandImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -245,6 +250,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogContactTrustProcessBindingImpl(component, view);
         case "layout/dialog_number_address_list_cell_0":
           return new DialogNumberAddressListCellBindingImpl(component, view);
+        case "layout/meeting_list_cell_0":
+          return new MeetingListCellBindingImpl(component, view);
+        case "layout/meeting_list_today_indicator_0":
+          return new MeetingListTodayIndicatorBindingImpl(component, view);
+        case "layout/meetings_list_decoration_0":
+          return new MeetingsListDecorationBindingImpl(component, view);
+        case "layout/meetings_list_fragment_0":
+          return new MeetingsListFragmentBindingImpl(component, view);
+        case "layout-land/meetings_list_fragment_0":
+          return new MeetingsListFragmentBindingLandImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -159,3 +159,10 @@ fun View.setContextListener(lambda: () -> Unit) {
         true
     }
 }
+
+/** The view's top margin in its ConstraintLayout, in pixels. */
+fun View.setConstraintLayoutTopMargin(margin: Float) {
+    val params = layoutParams as? ConstraintLayout.LayoutParams ?: return
+    params.topMargin = margin.toInt()
+    layoutParams = params
+}

@@ -26,7 +26,8 @@ class BindingLayoutsTest {
         { HistoryListFragmentBinding.inflate(it) },
         { MainActivityTopBarBinding.inflate(it) },
         { ContactNewOrEditFragmentBinding.inflate(it) },
-        { ContactsListFragmentBinding.inflate(it) }
+        { ContactsListFragmentBinding.inflate(it) },
+        { MeetingsListFragmentBinding.inflate(it) }
     )
 
     private val withSw600dpLandVariant: List<(LayoutInflater) -> ViewDataBinding> = listOf(
@@ -80,7 +81,10 @@ class BindingLayoutsTest {
         { ContactNumberAddressListCellBinding.inflate(it) },
         { DialogContactConfirmTrustCallBinding.inflate(it) },
         { DialogContactTrustProcessBinding.inflate(it) },
-        { DialogNumberAddressListCellBinding.inflate(it) }
+        { DialogNumberAddressListCellBinding.inflate(it) },
+        { MeetingListCellBinding.inflate(it) },
+        { MeetingListTodayIndicatorBinding.inflate(it) },
+        { MeetingsListDecorationBinding.inflate(it) }
     )
 
     private fun inflateAll(bindings: List<(LayoutInflater) -> ViewDataBinding>, implSuffix: String) {
