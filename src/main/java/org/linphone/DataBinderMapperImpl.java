@@ -86,6 +86,9 @@ import org.linphone.databinding.MeetingListTodayIndicatorBindingImpl;
 import org.linphone.databinding.MeetingsListDecorationBindingImpl;
 import org.linphone.databinding.MeetingsListFragmentBindingImpl;
 import org.linphone.databinding.MeetingsListFragmentBindingLandImpl;
+import org.linphone.databinding.MeetingEditFragmentBindingImpl;
+import org.linphone.databinding.MeetingScheduleFragmentBindingImpl;
+import org.linphone.databinding.MeetingScheduleParticipantListCellBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -260,6 +263,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MeetingsListFragmentBindingImpl(component, view);
         case "layout-land/meetings_list_fragment_0":
           return new MeetingsListFragmentBindingLandImpl(component, view);
+        case "layout/meeting_edit_fragment_0":
+          return new MeetingEditFragmentBindingImpl(component, view);
+        case "layout/meeting_schedule_fragment_0":
+          return new MeetingScheduleFragmentBindingImpl(component, view);
+        case "layout/meeting_schedule_participant_list_cell_0":
+          return new MeetingScheduleParticipantListCellBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -84,7 +84,10 @@ class BindingLayoutsTest {
         { DialogNumberAddressListCellBinding.inflate(it) },
         { MeetingListCellBinding.inflate(it) },
         { MeetingListTodayIndicatorBinding.inflate(it) },
-        { MeetingsListDecorationBinding.inflate(it) }
+        { MeetingsListDecorationBinding.inflate(it) },
+        { MeetingEditFragmentBinding.inflate(it) },
+        { MeetingScheduleFragmentBinding.inflate(it) },
+        { MeetingScheduleParticipantListCellBinding.inflate(it) }
     )
 
     private fun inflateAll(bindings: List<(LayoutInflater) -> ViewDataBinding>, implSuffix: String) {

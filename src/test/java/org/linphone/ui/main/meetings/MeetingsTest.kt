@@ -1,10 +1,15 @@
 package org.linphone.ui.main.meetings
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
+import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +20,7 @@ import org.linphone.layOut
 import org.linphone.onCore
 import org.linphone.registerDefaultAccount
 import org.linphone.settle
+import org.linphone.shows
 import org.linphone.ui.main.MainActivity
 import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
@@ -55,12 +61,81 @@ class MeetingsTest {
     /** The subjects of the meetings the list shows, in order. */
     private fun listedSubjects(): List<String> {
         layOut(main.window.decorView)
-        val list = meetingsList()
+        val list = main.findViewById<RecyclerView>(R.id.meetings_list) ?: return emptyList()
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title).text.toString() }
             .filter { it != main.getString(R.string.meetings_list_no_meeting_for_today) }
     }
 
+    private fun typeIn(id: Int, text: String) {
+        main.findViewById<EditText>(id).setText(text)
+        settle()
+    }
+
+    /** Opens the schedule screen from the list's button and types the subject. */
+    private fun openScheduleScreen(subject: String) {
+        main.findViewById<View>(R.id.new_meeting).performClick()
+        settle(rounds = 2)
+        typeIn(R.id.subject, subject)
+    }
+
+    /** Picks the participants in the address picker, typed as user names, then confirms. */
+    private fun pickParticipants(vararg users: String) {
+        main.findViewById<View>(R.id.participants).performClick()
+        settle(rounds = 2)
+        for (user in users) {
+            typeIn(R.id.search_bar, user)
+            val list = main.findViewById<RecyclerView>(R.id.contacts_list)
+            waitUntil("$user is suggested") { layOut(main.window.decorView); list.childCount == 1 }
+            list.getChildAt(0).performClick()
+            settle()
+        }
+        main.findViewById<View>(R.id.add_participants).performClick()
+        waitUntil("the participants are back on the schedule screen") {
+            main.findViewById<ViewGroup>(R.id.participants_list)?.childCount == users.size
+        }
+    }
+
+    /** Schedules a meeting with bob and carol from the list, and waits until it's listed. */
+    private fun scheduleWithBobAndCarol(subject: String) {
+        openScheduleScreen(subject)
+        pickParticipants("bob", "carol")
+        main.findViewById<View>(R.id.schedule).performClick()
+        waitUntil("the meeting is listed") { listedSubjects() == listOf(subject) }
+    }
+
     private fun storedSubjects(): List<String> = onCore { core -> core.conferenceInformationList.map { it.subject } }
+
+    @Test
+    fun scheduledMeetingIsListedUnderItsDayAndItsParticipantsAreInvited() {
+        farSide.addAccount("bob", "secret", DOMAIN)
+        farSide.addAccount("carol", "secret", DOMAIN)
+        openMeetings()
+        scheduleWithBobAndCarol("Sprint review")
+
+        val uri = onCore { core -> core.conferenceInformationList.single().uri.asStringUriOnly() }
+        assertEquals(listOf("$uri Sprint review (New)"), farSide.conferences)
+        for (user in listOf("bob", "carol")) {
+            val messages = farSide.getMeetingMessages(user, DOMAIN)
+            assertEquals(1, messages.size)
+            assertTrue(messages[0].startsWith("Invitation: Sprint review $uri"))
+        }
+        // Under its day: the start the schedule screen proposed, the next full hour
+        val start = ZonedDateTime.now().truncatedTo(ChronoUnit.HOURS).plusHours(1)
+        val cell = meetingsList().getChildAt(meetingsList().childCount - 1)
+        assertEquals(start.dayOfMonth.toString(), cell.findViewById<TextView>(R.id.header_day_number).text.toString())
+    }
+
+    @Test
+    fun meetingWithoutSubjectIsRefused() {
+        openMeetings()
+        openScheduleScreen("")
+        main.findViewById<View>(R.id.schedule).performClick()
+        settle(rounds = 2)
+
+        assertTrue(shows(main.findViewById(R.id.toasts_area), main.getString(R.string.meeting_schedule_mandatory_field_not_filled_toast)))
+        assertEquals(emptyList<String>(), storedSubjects())
+        assertEquals(emptyList<String>(), farSide.conferences)
+    }
 
     @Test
     fun deletingAMeetingSomeoneElseOrganisesRemovesItHereOnly() {
