@@ -21,6 +21,15 @@ public class CoreListenerStub implements CoreListener {
     public void onCallLogUpdated(Core core, CallLog callLog) {
     }
 
+    public void onEcCalibrationResult(Core core, EcCalibratorStatus status, int delayMs) {
+    }
+
+    public void onVersionUpdateCheckResultReceived(Core core, VersionUpdateCheckResult result, String version, String url) {
+    }
+
+    public void onLogCollectionUploadStateChanged(Core core, LogCollectionUploadState state, String info) {
+    }
+
     public void onConferenceInfoReceived(Core core, ConferenceInfo conferenceInfo) {
     }
 }

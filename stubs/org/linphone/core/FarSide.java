@@ -56,6 +56,7 @@ public final class FarSide {
         requests.clear();
         resetAccountCreations();
         devices.clear();
+        resetHelpServices();
         resetConferences();
         addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
     }
@@ -133,7 +134,7 @@ public final class FarSide {
     // ---- engine side ----------------------------------------------------------------------------
 
     /** A REGISTER: Ok when the account exists and the password matches, else Failed (Forbidden). */
-    void register(CoreImpl from, String user, String domain, String password, RegistrationAnswer answer) {
+    void register(CoreImpl from, String user, String domain, String password, Device device, RegistrationAnswer answer) {
         final boolean ok;
         synchronized (this) {
             String key = key(user, domain);
@@ -141,6 +142,7 @@ public final class FarSide {
             String known = passwords.get(key);
             ok = known != null && known.equals(password);
             if (ok) bindings.put(key, from);
+            if (ok) registered(key, device);
         }
         Log.i(TAG, "REGISTER", key(user, domain), "->", ok ? "200 OK" : "403 Forbidden");
         if (ok) {
@@ -213,13 +215,13 @@ public final class FarSide {
      * A REGISTER with an access token: answered as a REGISTER with the account's password when the
      * token was issued for that account, else as one without a password (Failed, Forbidden).
      */
-    void registerWithToken(CoreImpl from, String user, String domain, String accessToken, RegistrationAnswer answer) {
+    void registerWithToken(CoreImpl from, String user, String domain, String accessToken, Device device, RegistrationAnswer answer) {
         final String password;
         synchronized (this) {
             String key = key(user, domain);
             password = key.equals(accessTokens.get(accessToken)) ? passwords.get(key) : null;
         }
-        register(from, user, domain, password, answer);
+        register(from, user, domain, password, device, answer);
     }
 
     // ---- QR code: the remote provisioning web service --------------------------------------------
@@ -321,33 +323,25 @@ public final class FarSide {
     }
 
     // ---- Devices of the SIP accounts (for contacts' trust) ----------------------------------------
-    // The devices each account uses, as a run or a test adds them; a device's address is the
-    // account's with a gr parameter computed from the device's name.
+    // The devices registered with each account (below), as a contact's devices: {name, address}, the
+    // address being the account's with the device's id as gr parameter.
 
     /** How the server answers a query for an account's devices: {name, address} each. */
-    interface DevicesAnswer {
+    interface ContactDevicesAnswer {
         void onAnswer(List<String[]> devices);
     }
 
-    private final Map<String, List<String>> devices = new LinkedHashMap<>(); // user@domain -> device names
-
-    /** The account user@domain uses a device of that name. */
+    /** The account user@domain uses a device of that name (registered with an id computed from it). */
     public synchronized void addDevice(String user, String domain, String name) {
-        List<String> names = devices.computeIfAbsent(key(user, domain), k -> new ArrayList<>());
-        if (!names.contains(name)) names.add(name);
+        String key = key(user, domain);
+        String id = "urn:uuid:" + java.util.UUID.nameUUIDFromBytes((key + "/" + name).getBytes());
+        registerDevice(user, domain, id, name, "desktop");
     }
 
-    void fetchDevices(CoreImpl from, String user, String domain, DevicesAnswer answer) {
+    void fetchDevices(CoreImpl from, String user, String domain, ContactDevicesAnswer answer) {
         final List<String[]> list = new ArrayList<>();
-        synchronized (this) {
-            String key = key(user, domain);
-            List<String> names = devices.get(key);
-            if (names != null) {
-                for (String name : names) {
-                    String gr = java.util.UUID.nameUUIDFromBytes((key + "/" + name).getBytes()).toString();
-                    list.add(new String[] {name, "sip:" + key + ";gr=urn:uuid:" + gr});
-                }
-            }
+        for (Device device : getDevices(user, domain)) {
+            list.add(new String[] {device.name, "sip:" + key(user, domain) + ";gr=" + device.id});
         }
         from.deliver(() -> answer.onAnswer(list), ROUND_TRIP_MS);
     }
@@ -361,6 +355,154 @@ public final class FarSide {
             requests.add("INVITE " + target);
         }
         Log.i(TAG, "INVITE", to.asStringUriOnly(), "from the app");
+    }
+
+    // ---- Account profile: the devices registered with an account ---------------------------------
+    // A REGISTER names the device it comes from (its +sip.instance id, and the name and kind its
+    // User-Agent tells), the display name of its From header and the transport it came over. The
+    // registrar keeps, for each account, every device that registered with it and when it last did;
+    // the provider lists them, and forgets one, for a request with the account's password.
+
+    /** A device registered with an account, as the registrar holds it. */
+    public static final class Device {
+        public final String id;
+        public final String name;
+        public final boolean mobile;
+        /** The From header's display name (null: none) and the transport of its last REGISTER. */
+        public String displayName;
+        public TransportType transport = TransportType.Udp;
+        /** When it last registered, in milliseconds since the epoch. */
+        public long lastRegisterTime;
+
+        public Device(String id, String name, boolean mobile) {
+            this.id = id;
+            this.name = name;
+            this.mobile = mobile;
+        }
+
+        public String toString() {
+            return name + " (" + id + (displayName == null ? "" : ", \"" + displayName + "\"") + ", " + transport + ")";
+        }
+
+        Device copy() {
+            Device copy = new Device(id, name, mobile);
+            copy.displayName = displayName;
+            copy.transport = transport;
+            copy.lastRegisterTime = lastRegisterTime;
+            return copy;
+        }
+    }
+
+    /** How the provider answers a list of devices: null when refused. */
+    interface DevicesAnswer {
+        void onAnswer(List<Device> devices);
+    }
+
+    private final Map<String, Map<String, Device>> devices = new LinkedHashMap<>(); // user@domain -> id -> device
+
+    private void registered(String key, Device device) {
+        Device kept = device.copy();
+        kept.lastRegisterTime = System.currentTimeMillis();
+        devices.computeIfAbsent(key, k -> new LinkedHashMap<>()).put(kept.id, kept);
+    }
+
+    /** Another device of an existing account ("mobile" or "desktop") registers with it from elsewhere. */
+    public synchronized void registerDevice(String user, String domain, String deviceId, String name, String kind) {
+        registered(key(user, domain), new Device(deviceId, name, kind.equals("mobile")));
+    }
+
+    /** The devices that registered with the account, in the order they first did. */
+    public synchronized List<Device> getDevices(String user, String domain) {
+        List<Device> list = new ArrayList<>();
+        Map<String, Device> known = devices.get(key(user, domain));
+        if (known != null) for (Device device : known.values()) list.add(device.copy());
+        return list;
+    }
+
+    /** A request for the account's devices (removing the one with removedId first, if given). */
+    void listDevices(CoreImpl from, String user, String domain, String password, String removedId, DevicesAnswer answer) {
+        final List<Device> list;
+        synchronized (this) {
+            String key = key(user, domain);
+            String known = passwords.get(key);
+            if (known != null && known.equals(password)) {
+                if (removedId != null && devices.containsKey(key)) devices.get(key).remove(removedId);
+                list = getDevices(user, domain);
+            } else {
+                list = null;
+            }
+        }
+        Log.i(TAG, removedId == null ? "GET devices of" : "DELETE device " + removedId + " of", key(user, domain),
+                "->", list != null ? "200 OK" : "403 Forbidden");
+        from.deliver(() -> answer.onAnswer(list), ROUND_TRIP_MS);
+    }
+
+    // ---- Version service and logs server (the help screens) --------------------------------------
+    // The version service announces the newest version of the app (as a run or a test sets it) and
+    // where it is downloaded; with none set it answers 404. The logs server keeps the logs uploaded
+    // to it, each at a URL of its own on the upload URL's host.
+
+    /** Where the app's default configuration uploads the logs. */
+    public static final String LOGS_UPLOAD_URL = "https://logs.example.org/upload";
+
+    /** What the version service answers: the newest version and its download URL (null: 404). */
+    interface VersionAnswer {
+        void onAnswer(String version, String url);
+    }
+
+    /** What the logs server answers: the uploaded logs' URL, or why they weren't taken. */
+    interface LogsAnswer {
+        void onAnswer(String logsUrl, String error);
+    }
+
+    private String newestVersion;
+    private String newestVersionUrl;
+    private final Map<String, String> uploadedLogs = new LinkedHashMap<>(); // URL -> text
+
+    /** The newest version of the app that the version service announces, and where it is downloaded. */
+    public synchronized void setNewestVersion(String version, String url) {
+        newestVersion = version;
+        newestVersionUrl = url;
+    }
+
+    /** The text of the logs uploaded to that URL, or null. */
+    public synchronized String getUploadedLogs(String url) {
+        return uploadedLogs.get(url);
+    }
+
+    private void resetHelpServices() {
+        newestVersion = null;
+        newestVersionUrl = null;
+        uploadedLogs.clear();
+    }
+
+    void checkVersion(CoreImpl from, VersionAnswer answer) {
+        final String version;
+        final String url;
+        synchronized (this) {
+            requests.add("VERSION CHECK");
+            version = newestVersion;
+            url = newestVersionUrl;
+        }
+        Log.i(TAG, "GET version ->", version != null ? "200 OK " + version : "404 Not Found");
+        from.deliver(() -> answer.onAnswer(version, url), ROUND_TRIP_MS);
+    }
+
+    /** A POST of the logs to the upload URL: kept at https://<its host>/logs/<id>.txt. */
+    void uploadLogs(CoreImpl from, String uploadUrl, String logs, LogsAnswer answer) {
+        String host = null;
+        try {
+            host = uploadUrl == null ? null : new java.net.URI(uploadUrl).getHost();
+        } catch (java.net.URISyntaxException e) {
+            Log.w(TAG, "Bad logs upload URL", uploadUrl);
+        }
+        final String logsUrl = host == null ? null : "https://" + host + "/logs/" + java.util.UUID.randomUUID() + ".txt";
+        synchronized (this) {
+            requests.add("UPLOAD LOGS " + uploadUrl);
+            if (logsUrl != null) uploadedLogs.put(logsUrl, logs);
+        }
+        Log.i(TAG, "POST logs to", uploadUrl, "->", logsUrl != null ? "201 Created " + logsUrl : "no logs server");
+        from.deliver(() -> answer.onAnswer(logsUrl, logsUrl != null ? null : "No logs server at " + uploadUrl), ROUND_TRIP_MS);
     }
 
     // ---- Conference server (meetings) -----------------------------------------------------------

@@ -136,3 +136,17 @@ fun layOut(view: View) {
     )
     view.layout(0, 0, 1080, 1920)
 }
+
+/** Opens the main screen's drawer and taps its entry with that id. */
+fun openFromDrawer(main: MainActivity, entry: Int) {
+    main.openDrawerMenu()
+    settle()
+    main.findViewById<View>(R.id.drawer_menu_content).findViewById<View>(entry).performClick()
+    settle(rounds = 3)
+}
+
+/** The screen the main screen's navigation host shows. */
+fun mainScreen(main: FragmentActivity): Fragment? {
+    val host = main.supportFragmentManager.findFragmentById(R.id.main_nav_container)
+    return host?.childFragmentManager?.primaryNavigationFragment
+}

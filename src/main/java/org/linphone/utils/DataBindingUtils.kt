@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.SeekBar
 import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.AppCompatEditText
@@ -82,8 +83,14 @@ fun ImageView.loadAvatarWithCoil(model: AbstractAvatarModel?) {
     }
 }
 
+/** The big avatar (account profile): the picture chosen, else as loadAvatarWithCoil. */
 fun ImageView.loadBigAvatarWithCoil(model: AbstractAvatarModel?) {
-    loadAvatarWithCoil(model)
+    val picture = (model as? org.linphone.ui.main.model.AccountModel)?.picturePath?.value
+    if (!picture.isNullOrEmpty()) {
+        setImageURI(Uri.parse(picture))
+    } else {
+        loadAvatarWithCoil(model)
+    }
 }
 
 fun ImageView.loadBubbleAvatarWithCoil(model: AbstractAvatarModel?) {
@@ -158,6 +165,10 @@ fun View.setContextListener(lambda: () -> Unit) {
         lambda.invoke()
         true
     }
+}
+
+fun SeekBar.setSeekBarListener(listener: SeekBar.OnSeekBarChangeListener?) {
+    setOnSeekBarChangeListener(listener)
 }
 
 /** The view's top margin in its ConstraintLayout, in pixels. */
