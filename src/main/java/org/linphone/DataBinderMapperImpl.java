@@ -120,6 +120,8 @@ import org.linphone.databinding.MeetingsListFragmentBindingLandImpl;
 import org.linphone.databinding.MeetingEditFragmentBindingImpl;
 import org.linphone.databinding.MeetingScheduleFragmentBindingImpl;
 import org.linphone.databinding.MeetingScheduleParticipantListCellBindingImpl;
+import org.linphone.databinding.MeetingFragmentBindingImpl;
+import org.linphone.databinding.MeetingParticipantListCellBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -362,6 +364,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MeetingScheduleFragmentBindingImpl(component, view);
         case "layout/meeting_schedule_participant_list_cell_0":
           return new MeetingScheduleParticipantListCellBindingImpl(component, view);
+        case "layout/meeting_fragment_0":
+          return new MeetingFragmentBindingImpl(component, view);
+        case "layout/meeting_participant_list_cell_0":
+          return new MeetingParticipantListCellBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -87,7 +87,9 @@ class BindingLayoutsTest {
         { MeetingsListDecorationBinding.inflate(it) },
         { MeetingEditFragmentBinding.inflate(it) },
         { MeetingScheduleFragmentBinding.inflate(it) },
-        { MeetingScheduleParticipantListCellBinding.inflate(it) }
+        { MeetingScheduleParticipantListCellBinding.inflate(it) },
+        { MeetingFragmentBinding.inflate(it) },
+        { MeetingParticipantListCellBinding.inflate(it) }
     )
 
     private fun inflateAll(bindings: List<(LayoutInflater) -> ViewDataBinding>, implSuffix: String) {

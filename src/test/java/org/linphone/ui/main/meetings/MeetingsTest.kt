@@ -103,6 +103,21 @@ class MeetingsTest {
         waitUntil("the meeting is listed") { listedSubjects() == listOf(subject) }
     }
 
+    /** The meeting's row in the list. */
+    private fun cell(subject: String): View {
+        val list = meetingsList()
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.title)?.text.toString() == subject }
+    }
+
+    /** Taps the meeting's row: its details open in the sliding pane. */
+    private fun openDetails(subject: String): View {
+        cell(subject).findViewById<View>(R.id.cardview).performClick()
+        val pane = main.findViewById<ViewGroup>(R.id.meetings_nav_container)
+        waitUntil("the details of $subject show") { layOut(pane); shows(pane, subject) }
+        return pane
+    }
+
     private fun storedSubjects(): List<String> = onCore { core -> core.conferenceInformationList.map { it.subject } }
 
     @Test
@@ -138,15 +153,70 @@ class MeetingsTest {
     }
 
     @Test
+    fun openingAMeetingShowsItsDetails() {
+        openMeetings()
+        val uri = farSide.scheduleMeeting("bob", DOMAIN, "Review", "90", "alice")
+        waitUntil("bob's meeting is listed") { listedSubjects() == listOf("Review") }
+
+        val details = openDetails("Review")
+        assertTrue(shows(details, uri))
+        val participants = details.findViewById<RecyclerView>(R.id.participants)
+        waitUntil("the organizer and alice are listed") { layOut(details); participants.childCount == 2 }
+        val organizer = participants.getChildAt(0)
+        assertEquals("bob", organizer.findViewById<TextView>(R.id.name).text.toString())
+        assertEquals(View.VISIBLE, organizer.findViewById<View>(R.id.organizer).visibility)
+        assertEquals(View.GONE, participants.getChildAt(1).findViewById<View>(R.id.organizer).visibility)
+        // Only its organizer edits it
+        assertEquals(View.GONE, details.findViewById<View>(R.id.edit).visibility)
+    }
+
+    @Test
+    fun editingTheSubjectUpdatesTheListAndSendsAnUpdate() {
+        farSide.addAccount("bob", "secret", DOMAIN)
+        farSide.addAccount("carol", "secret", DOMAIN)
+        openMeetings()
+        scheduleWithBobAndCarol("Sprint review")
+        val details = openDetails("Sprint review")
+        details.findViewById<View>(R.id.edit).performClick()
+        waitUntil("the editor shows the meeting") {
+            main.findViewById<EditText>(R.id.subject)?.text.toString() == "Sprint review"
+        }
+        typeIn(R.id.subject, "Sprint demo")
+        main.findViewById<View>(R.id.save_changes).performClick()
+
+        waitUntil("the list shows the new subject") { listedSubjects() == listOf("Sprint demo") }
+        val uri = onCore { core -> core.conferenceInformationList.single().uri.asStringUriOnly() }
+        assertEquals(listOf("$uri Sprint demo (Updated)"), farSide.conferences)
+        assertTrue(farSide.getMeetingMessages("bob", DOMAIN).last().startsWith("Update: Sprint demo $uri"))
+    }
+
+    @Test
+    fun cancellingAMeetingItsUserOrganisesSendsTheCancellationAndRemovesIt() {
+        farSide.addAccount("bob", "secret", DOMAIN)
+        farSide.addAccount("carol", "secret", DOMAIN)
+        openMeetings()
+        scheduleWithBobAndCarol("Sprint review")
+        cell("Sprint review").findViewById<View>(R.id.cardview).performLongClick()
+        settle()
+        val cancel = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.delete)
+        assertEquals(main.getString(R.string.meeting_cancel_action_label), cancel.text.toString())
+        cancel.performClick()
+
+        waitUntil("the meeting left the list") { listedSubjects().isEmpty() }
+        assertEquals(emptyList<String>(), storedSubjects())
+        assertTrue(farSide.conferences.single().endsWith("Sprint review (Cancelled)"))
+        for (user in listOf("bob", "carol")) {
+            assertTrue(farSide.getMeetingMessages(user, DOMAIN).last().startsWith("Cancellation: Sprint review"))
+        }
+    }
+
+    @Test
     fun deletingAMeetingSomeoneElseOrganisesRemovesItHereOnly() {
         openMeetings()
         val uri = farSide.scheduleMeeting("bob", DOMAIN, "Review", "90", "alice")
         waitUntil("bob's meeting is listed") { listedSubjects() == listOf("Review") }
 
-        val list = meetingsList()
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.title)?.text.toString() == "Review" }
-            .findViewById<View>(R.id.cardview).performLongClick()
+        cell("Review").findViewById<View>(R.id.cardview).performLongClick()
         settle()
         val delete = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.delete)
         assertEquals(main.getString(R.string.meeting_delete_action_label), delete.text.toString())

@@ -125,6 +125,8 @@ class MeetingsListFragment : GenericMainFragment() {
         sharedViewModel.closeSlidingPaneEvent.observe(viewLifecycleOwner) {
             it.consume {
                 binding.slidingPaneLayout.closePane()
+                // A meeting may have been deleted from its details
+                viewModel.applyFilter(viewModel.searchFilter.value.orEmpty())
             }
         }
 
