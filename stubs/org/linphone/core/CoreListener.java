@@ -28,6 +28,9 @@ public interface CoreListener {
     /** An upload of the collected logs ended; info is the logs' URL when Delivered, else why not. */
     public void onLogCollectionUploadStateChanged(Core core, LogCollectionUploadState state, String info);
 
+    /** A call the core placed changed state. */
+    public void onCallStateChanged(Core core, Call call, Call.State state, String message);
+
     /** A meeting was stored or changed (scheduled here, or an invitation, update or cancellation came). */
     public void onConferenceInfoReceived(Core core, ConferenceInfo conferenceInfo);
 }

@@ -30,6 +30,9 @@ public class CoreListenerStub implements CoreListener {
     public void onLogCollectionUploadStateChanged(Core core, LogCollectionUploadState state, String info) {
     }
 
+    public void onCallStateChanged(Core core, Call call, Call.State state, String message) {
+    }
+
     public void onConferenceInfoReceived(Core core, ConferenceInfo conferenceInfo) {
     }
 }

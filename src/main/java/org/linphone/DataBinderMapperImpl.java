@@ -112,6 +112,15 @@ import org.linphone.databinding.RecordingsListFragmentBindingImpl;
 import org.linphone.databinding.RecordingListCellBindingImpl;
 import org.linphone.databinding.RecordingsListDecorationBindingImpl;
 import org.linphone.databinding.RecordingPlayerFragmentBindingImpl;
+import org.linphone.databinding.DialogRemoveCallLogsBindingImpl;
+import org.linphone.databinding.HistoryCallListCellBindingImpl;
+import org.linphone.databinding.HistoryFragmentBindingImpl;
+import org.linphone.databinding.CallNumpadDigitBindingImpl;
+import org.linphone.databinding.CallNumpadDigitWithLettersBindingImpl;
+import org.linphone.databinding.CallNumpadDigitWithPlusBindingImpl;
+import org.linphone.databinding.CallNumpadDigitWithVoicemailBindingImpl;
+import org.linphone.databinding.StartCallFragmentBindingImpl;
+import org.linphone.databinding.StartCallNumpadBottomSheetBindingImpl;
 import org.linphone.databinding.MeetingListCellBindingImpl;
 import org.linphone.databinding.MeetingListTodayIndicatorBindingImpl;
 import org.linphone.databinding.MeetingsListDecorationBindingImpl;
@@ -348,6 +357,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RecordingsListDecorationBindingImpl(component, view);
         case "layout/recording_player_fragment_0":
           return new RecordingPlayerFragmentBindingImpl(component, view);
+        case "layout/dialog_remove_call_logs_0":
+          return new DialogRemoveCallLogsBindingImpl(component, view);
+        case "layout/history_call_list_cell_0":
+          return new HistoryCallListCellBindingImpl(component, view);
+        case "layout/history_fragment_0":
+          return new HistoryFragmentBindingImpl(component, view);
+        case "layout/call_numpad_digit_0":
+          return new CallNumpadDigitBindingImpl(component, view);
+        case "layout/call_numpad_digit_with_letters_0":
+          return new CallNumpadDigitWithLettersBindingImpl(component, view);
+        case "layout/call_numpad_digit_with_plus_0":
+          return new CallNumpadDigitWithPlusBindingImpl(component, view);
+        case "layout/call_numpad_digit_with_voicemail_0":
+          return new CallNumpadDigitWithVoicemailBindingImpl(component, view);
+        case "layout/start_call_fragment_0":
+          return new StartCallFragmentBindingImpl(component, view);
+        case "layout/start_call_numpad_bottom_sheet_0":
+          return new StartCallNumpadBottomSheetBindingImpl(component, view);
         case "layout/meeting_list_cell_0":
           return new MeetingListCellBindingImpl(component, view);
         case "layout/meeting_list_today_indicator_0":

@@ -3,8 +3,10 @@ package org.linphone
 import android.Manifest
 import android.app.Activity
 import android.os.Looper
+import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -18,6 +20,7 @@ import org.linphone.core.Core
 import org.linphone.core.Factory
 import org.linphone.core.FarSide
 import org.linphone.core.RegistrationState
+import org.linphone.devices.NativeContactsProvider
 import org.linphone.ui.assistant.AssistantActivity
 import org.linphone.ui.main.MainActivity
 import org.robolectric.Robolectric
@@ -149,4 +152,20 @@ fun openFromDrawer(main: MainActivity, entry: Int) {
 fun mainScreen(main: FragmentActivity): Fragment? {
     val host = main.supportFragmentManager.findFragmentById(R.id.main_nav_container)
     return host?.childFragmentManager?.primaryNavigationFragment
+}
+
+/** Taps the shown view with that id in the topmost window holding one: a popup window or dialog, else the activity. */
+fun tapInTopWindow(id: Int) {
+    settle()
+    val global = WindowManagerGlobal.getInstance()
+    val view = global.viewRootNames.map { global.getRootView(it) }.filter { it.isShown }.reversed()
+        .firstNotNullOfOrNull { root -> root.findViewById<View>(id)?.takeIf { it.isShown } }
+        ?: throw AssertionError("No shown view with id ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)}")
+    view.performClick()
+    settle(rounds = 2)
+}
+
+/** Registers the address book stand-in as the device's contacts provider. */
+fun installNativeContacts() {
+    Robolectric.setupContentProvider(NativeContactsProvider::class.java, ContactsContract.AUTHORITY)
 }

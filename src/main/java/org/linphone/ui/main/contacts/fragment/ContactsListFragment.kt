@@ -45,6 +45,14 @@ class ContactsListFragment : GenericMainFragment() {
 
     private lateinit var favouritesAdapter: ContactsListAdapter
 
+    // On a phone the details cover the list: back closes them first.
+    private val closePaneOnBack = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            binding.slidingPaneLayout.closePane()
+            isEnabled = false
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -133,18 +141,17 @@ class ContactsListFragment : GenericMainFragment() {
             }
         }
 
+        sharedViewModel.showContactEvent.observe(viewLifecycleOwner) {
+            it.consume { refKey -> showContact(refKey) }
+        }
+
         sharedViewModel.closeSlidingPaneEvent.observe(viewLifecycleOwner) {
             it.consume {
                 binding.slidingPaneLayout.closePane()
+                closePaneOnBack.isEnabled = false
             }
         }
 
-        // On a phone the details cover the list: back closes them first.
-        val closePaneOnBack = object : OnBackPressedCallback(false) {
-            override fun handleOnBackPressed() {
-                binding.slidingPaneLayout.closePane()
-            }
-        }
         binding.slidingPaneLayout.addPanelSlideListener(object : SlidingPaneLayout.SimplePanelSlideListener() {
             override fun onPanelOpened(panel: View) {
                 closePaneOnBack.isEnabled = binding.slidingPaneLayout.isSlideable
@@ -160,9 +167,14 @@ class ContactsListFragment : GenericMainFragment() {
     private fun showContact(model: ContactAvatarModel) {
         val refKey = model.id ?: return
         Log.i(TAG, "Showing contact [${model.name.value}]")
+        showContact(refKey)
+    }
+
+    private fun showContact(refKey: String) {
         val navController = binding.contactsNavContainer.getFragment<NavHostFragment>().navController
         navController.navigate(ContactNavGraphDirections.actionGlobalContactFragment(refKey))
         binding.slidingPaneLayout.openPane()
+        closePaneOnBack.isEnabled = binding.slidingPaneLayout.isSlideable
     }
 
     private fun showFilterPopupMenu() {
