@@ -214,4 +214,9 @@ public interface Core {
 
     /** Forgets a stored meeting here only; the server and the other participants are not told. */
     public void deleteConferenceInformation(ConferenceInfo conferenceInfo);
+
+    /** Whether the microphone sends sound (calls start muted when it doesn't). */
+    public boolean isMicEnabled();
+
+    public void setMicEnabled(boolean enable);
 }

@@ -664,6 +664,15 @@ class CoreImpl implements Core {
     // ---- meetings -------------------------------------------------------------------------------
 
     private final List<ConferenceInfoImpl> conferenceInfos = new ArrayList<>();
+    private boolean micEnabled = true;
+
+    public boolean isMicEnabled() {
+        return micEnabled;
+    }
+
+    public void setMicEnabled(boolean enable) {
+        micEnabled = enable;
+    }
 
     public ConferenceScheduler createConferenceScheduler() {
         return new ConferenceSchedulerImpl(this);

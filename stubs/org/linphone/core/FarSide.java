@@ -394,6 +394,7 @@ public final class FarSide {
         }
         Log.i(TAG, "INVITE", to.asStringUriOnly(), "from the app:", callId, "-> 180 Ringing");
         from.deliver(answer::onRinging, ROUND_TRIP_MS);
+        if (holdsConference(to)) answer(callId);
     }
 
     /** The Call-ID of the newest call from the app to user@domain that hasn't ended, or null. */
@@ -740,6 +741,14 @@ public final class FarSide {
             }
         }
         return failed.toArray(new Address[0]);
+    }
+
+    /** A meeting it holds and that isn't cancelled takes the calls to its address: they join it. */
+    private synchronized boolean holdsConference(Address to) {
+        ConferenceInfoImpl known = conferences.get(to.asStringUriOnly());
+        if (known == null || known.getState() == ConferenceInfo.State.Cancelled) return false;
+        Log.i(TAG, "JOIN", to.asStringUriOnly());
+        return true;
     }
 
     private static Address[] addresses(ParticipantInfo[] participants) {

@@ -131,6 +131,8 @@ import org.linphone.databinding.MeetingScheduleFragmentBindingImpl;
 import org.linphone.databinding.MeetingScheduleParticipantListCellBindingImpl;
 import org.linphone.databinding.MeetingFragmentBindingImpl;
 import org.linphone.databinding.MeetingParticipantListCellBindingImpl;
+import org.linphone.databinding.MeetingWaitingRoomFragmentBindingImpl;
+import org.linphone.databinding.MeetingWaitingRoomFragmentBindingLandImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -395,6 +397,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MeetingFragmentBindingImpl(component, view);
         case "layout/meeting_participant_list_cell_0":
           return new MeetingParticipantListCellBindingImpl(component, view);
+        case "layout/meeting_waiting_room_fragment_0":
+          return new MeetingWaitingRoomFragmentBindingImpl(component, view);
+        case "layout-land/meeting_waiting_room_fragment_0":
+          return new MeetingWaitingRoomFragmentBindingLandImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -27,7 +27,8 @@ class BindingLayoutsTest {
         { MainActivityTopBarBinding.inflate(it) },
         { ContactNewOrEditFragmentBinding.inflate(it) },
         { ContactsListFragmentBinding.inflate(it) },
-        { MeetingsListFragmentBinding.inflate(it) }
+        { MeetingsListFragmentBinding.inflate(it) },
+        { MeetingWaitingRoomFragmentBinding.inflate(it) }
     )
 
     private val withSw600dpLandVariant: List<(LayoutInflater) -> ViewDataBinding> = listOf(

@@ -9,6 +9,7 @@ import org.junit.After
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -208,6 +209,23 @@ class MeetingsTest {
         for (user in listOf("bob", "carol")) {
             assertTrue(farSide.getMeetingMessages(user, DOMAIN).last().startsWith("Cancellation: Sprint review"))
         }
+    }
+
+    @Test
+    fun joiningFromTheWaitingRoomCallsTheMeetingsAddress() {
+        openMeetings()
+        val uri = farSide.scheduleMeeting("bob", DOMAIN, "Review", "90", "alice")
+        waitUntil("bob's meeting is listed") { listedSubjects() == listOf("Review") }
+        openDetails("Review").findViewById<View>(R.id.join).performClick()
+        waitUntil("the waiting room shows the meeting") {
+            main.findViewById<TextView>(R.id.title)?.text.toString() == "Review"
+        }
+        main.findViewById<View>(R.id.join).performClick()
+
+        // Once the conference answered, the waiting room gives the screen back
+        waitUntil("the meeting's conference took the call") { main.findViewById<View>(R.id.meetings_list) != null }
+        assertEquals("INVITE ${uri.removePrefix("sip:")}", farSide.requests.last())
+        assertNotNull(farSide.callFromApp("conference-1", DOMAIN))
     }
 
     @Test
