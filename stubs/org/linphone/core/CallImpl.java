@@ -22,6 +22,7 @@ class CallImpl implements Call {
         this.core = core;
         this.remoteAddress = remoteAddress;
         this.log = new CallLogImpl(callId, Dir.Outgoing, remoteAddress, System.currentTimeMillis() / 1000);
+        this.log.conference = core.findConferenceInformationFromUri(remoteAddress) != null;
     }
 
     public State getState() {

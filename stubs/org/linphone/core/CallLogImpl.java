@@ -11,6 +11,7 @@ class CallLogImpl implements CallLog {
     private final long startDate;
     private Call.Status status;
     private int duration;
+    boolean conference;
 
     CallLogImpl(String callId, Call.Dir dir, Address remoteAddress, long startDate) {
         this.callId = callId;
@@ -43,9 +44,9 @@ class CallLogImpl implements CallLog {
         return startDate;
     }
 
-    /** Calls to or from a conference server don't reach this stand-in: never one. */
+    /** A call to the address of a meeting the core stores (set when the call starts). */
     public boolean wasConference() {
-        return false;
+        return conference;
     }
 
     void setDuration(int duration) {

@@ -617,6 +617,7 @@ public final class FarSide {
     private void resetConferences() {
         conferences.clear();
         meetingMessages.clear();
+        lastConferenceId = 0;
     }
 
     /** The meetings the server holds: "URI subject (state)" each, oldest first. */

@@ -211,21 +211,45 @@ class MeetingsTest {
         }
     }
 
-    @Test
-    fun joiningFromTheWaitingRoomCallsTheMeetingsAddress() {
+    /** Bob's meeting, joined from its details' waiting room. Returns its address. */
+    private fun joinBobsMeeting(): String {
         openMeetings()
         val uri = farSide.scheduleMeeting("bob", DOMAIN, "Review", "90", "alice")
         waitUntil("bob's meeting is listed") { listedSubjects() == listOf("Review") }
         openDetails("Review").findViewById<View>(R.id.join).performClick()
-        waitUntil("the waiting room shows the meeting") {
-            main.findViewById<TextView>(R.id.title)?.text.toString() == "Review"
-        }
+        waitUntil("the waiting room shows the meeting") { showsWaitingRoom("Review") }
         main.findViewById<View>(R.id.join).performClick()
 
         // Once the conference answered, the waiting room gives the screen back
         waitUntil("the meeting's conference took the call") { main.findViewById<View>(R.id.meetings_list) != null }
+        return uri
+    }
+
+    private fun showsWaitingRoom(subject: String) =
+        main.findViewById<View>(R.id.toggle_video) != null && main.findViewById<TextView>(R.id.title)?.text.toString() == subject
+
+    @Test
+    fun joiningFromTheWaitingRoomCallsTheMeetingsAddress() {
+        val uri = joinBobsMeeting()
         assertEquals("INVITE ${uri.removePrefix("sip:")}", farSide.requests.last())
-        assertNotNull(farSide.callFromApp("conference-1", DOMAIN))
+        assertNotNull(farSide.callFromApp(uri.substringAfter(':').substringBefore('@'), DOMAIN))
+    }
+
+    @Test
+    fun joinOfTheMeetingsCallLogOpensItsWaitingRoom() {
+        val uri = joinBobsMeeting()
+        farSide.hangUp(farSide.callFromApp(uri.substringAfter(':').substringBefore('@'), DOMAIN))
+        main.findViewById<View>(R.id.calls).performClick()
+        waitUntil("the meeting's call is in the history") {
+            layOut(main.window.decorView)
+            main.findViewById<RecyclerView>(R.id.history_list)?.childCount == 1
+        }
+        main.findViewById<RecyclerView>(R.id.history_list).getChildAt(0).performClick()
+        val pane = main.findViewById<ViewGroup>(R.id.history_nav_container)
+        waitUntil("the call's details show") { layOut(pane); pane.findViewById<View>(R.id.meeting)?.isShown == true }
+        pane.findViewById<View>(R.id.meeting).performClick()
+
+        waitUntil("the waiting room shows the meeting") { showsWaitingRoom("Review") }
     }
 
     @Test

@@ -89,6 +89,13 @@ class HistoryFragment : GenericMainFragment() {
             }
         }
 
+        viewModel.goToMeetingWaitingRoomEvent.observe(viewLifecycleOwner) {
+            it.consume { conferenceUri ->
+                Log.i(TAG, "Going to the waiting room of meeting [$conferenceUri]")
+                navigateTo(HistoryListFragmentDirections.actionHistoryListFragmentToMeetingWaitingRoomFragment(conferenceUri), mainNavController())
+            }
+        }
+
         viewModel.goToConversationEvent.observe(viewLifecycleOwner) {
             it.consume { sipUri ->
                 Log.i(TAG, "Going to the conversation with [$sipUri]")

@@ -50,6 +50,8 @@ class HistoryViewModel : GenericViewModel() {
     /** The SIP URI whose conversation to open. */
     val goToConversationEvent = MutableLiveData<Event<String>>()
 
+    val goToMeetingWaitingRoomEvent = MutableLiveData<Event<String>>()
+
     private lateinit var address: Address
 
     private val coreListener = object : CoreListenerStub() {
@@ -120,10 +122,10 @@ class HistoryViewModel : GenericViewModel() {
         goToConversationEvent.value = Event(callLogModel.value?.sipUri ?: return)
     }
 
-    /** Conference call logs don't reach this build's engine: the meeting actions never show. */
+    /** A conference call log's meeting: its waiting room opens. */
     @UiThread
     fun goToMeetingWaitingRoom() {
-        Log.w(TAG, "Meetings aren't in this build yet")
+        goToMeetingWaitingRoomEvent.value = Event(callLogModel.value?.sipUri ?: return)
     }
 
     @UiThread
