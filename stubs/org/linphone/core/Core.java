@@ -242,4 +242,21 @@ public interface Core {
 
     /** A new content, to be added to a message. */
     public Content createContent();
+
+    /** Schedules, updates and cancels meetings on the conference server. */
+    public ConferenceScheduler createConferenceScheduler();
+
+    /** The meetings the core stores (scheduled here or received), in the order they came. */
+    public ConferenceInfo[] getConferenceInformationList();
+
+    /** The stored meeting of that conference address, or null. */
+    public ConferenceInfo findConferenceInformationFromUri(Address uri);
+
+    /** Forgets a stored meeting here only; the server and the other participants are not told. */
+    public void deleteConferenceInformation(ConferenceInfo conferenceInfo);
+
+    /** Whether the microphone sends sound (calls start muted when it doesn't). */
+    public boolean isMicEnabled();
+
+    public void setMicEnabled(boolean enable);
 }

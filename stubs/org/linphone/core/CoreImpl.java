@@ -910,6 +910,34 @@ class CoreImpl implements Core {
         return null;
     }
 
+    // ---- meetings -------------------------------------------------------------------------------
+
+    private final List<ConferenceInfoImpl> conferenceInfos = new ArrayList<>();
+    private boolean micEnabled = true;
+
+    public boolean isMicEnabled() {
+        return micEnabled;
+    }
+
+    public void setMicEnabled(boolean enable) {
+        micEnabled = enable;
+    }
+
+    public ConferenceScheduler createConferenceScheduler() {
+        return new ConferenceSchedulerImpl(this);
+    }
+
+    public ConferenceInfo[] getConferenceInformationList() {
+        return conferenceInfos.toArray(new ConferenceInfo[0]);
+    }
+
+    public ConferenceInfo findConferenceInformationFromUri(Address uri) {
+        for (ConferenceInfoImpl info : conferenceInfos) {
+            if (info.uri.asStringUriOnly().equals(uri.asStringUriOnly())) return info;
+        }
+        return null;
+    }
+
     void markAsRead(ChatRoomImpl room) {
         boolean changed = false;
         for (ChatMessageImpl message : room.messages) {
@@ -984,5 +1012,23 @@ class CoreImpl implements Core {
         if (message == null) return;
         message.putReaction(new ChatMessageReactionImpl(message, emoji, from));
         for (ChatRoomListener listener : message.room.listeners) listener.onChatMessageChanged(message.room, message);
+    }
+
+    public void deleteConferenceInformation(ConferenceInfo conferenceInfo) {
+        ConferenceInfo stored = conferenceInfo.getUri() == null ? null : findConferenceInformationFromUri(conferenceInfo.getUri());
+        if (stored != null) conferenceInfos.remove(stored);
+    }
+
+    /** Stores a meeting the server answered with or sent (replacing the one of that address); listeners are told. */
+    void storeConferenceInfo(ConferenceInfoImpl info) {
+        ConferenceInfoImpl stored = (ConferenceInfoImpl) findConferenceInformationFromUri(info.uri);
+        if (stored == null) {
+            stored = (ConferenceInfoImpl) info.clone();
+            conferenceInfos.add(stored);
+        } else {
+            stored.copyFrom(info);
+        }
+        Log.i(TAG, "Meeting stored:", stored);
+        for (CoreListener listener : listeners) listener.onConferenceInfoReceived(this, stored);
     }
 }

@@ -25,4 +25,12 @@ class FactoryImpl extends Factory {
     public void enableLogCollection(LogCollectionState state) {
         LogCollection.setEnabled(state == LogCollectionState.Enabled);
     }
+
+    public ConferenceInfo createConferenceInfo() {
+        return new ConferenceInfoImpl();
+    }
+
+    public ParticipantInfo createParticipantInfo(Address address) {
+        return new ParticipantInfoImpl(address);
+    }
 }

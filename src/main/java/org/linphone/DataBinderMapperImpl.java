@@ -161,6 +161,18 @@ import org.linphone.databinding.ChatMessageBottomSheetBindingImpl;
 import org.linphone.databinding.ChatMessageBottomSheetListCellBindingImpl;
 import org.linphone.databinding.ChatParticipantListCellBindingImpl;
 import org.linphone.databinding.DialogDeleteChatMessageBindingImpl;
+import org.linphone.databinding.MeetingListCellBindingImpl;
+import org.linphone.databinding.MeetingListTodayIndicatorBindingImpl;
+import org.linphone.databinding.MeetingsListDecorationBindingImpl;
+import org.linphone.databinding.MeetingsListFragmentBindingImpl;
+import org.linphone.databinding.MeetingsListFragmentBindingLandImpl;
+import org.linphone.databinding.MeetingEditFragmentBindingImpl;
+import org.linphone.databinding.MeetingScheduleFragmentBindingImpl;
+import org.linphone.databinding.MeetingScheduleParticipantListCellBindingImpl;
+import org.linphone.databinding.MeetingFragmentBindingImpl;
+import org.linphone.databinding.MeetingParticipantListCellBindingImpl;
+import org.linphone.databinding.MeetingWaitingRoomFragmentBindingImpl;
+import org.linphone.databinding.MeetingWaitingRoomFragmentBindingLandImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -470,6 +482,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ChatParticipantListCellBindingImpl(component, view);
         case "layout/dialog_delete_chat_message_0":
           return new DialogDeleteChatMessageBindingImpl(component, view);
+        case "layout/meeting_list_cell_0":
+          return new MeetingListCellBindingImpl(component, view);
+        case "layout/meeting_list_today_indicator_0":
+          return new MeetingListTodayIndicatorBindingImpl(component, view);
+        case "layout/meetings_list_decoration_0":
+          return new MeetingsListDecorationBindingImpl(component, view);
+        case "layout/meetings_list_fragment_0":
+          return new MeetingsListFragmentBindingImpl(component, view);
+        case "layout-land/meetings_list_fragment_0":
+          return new MeetingsListFragmentBindingLandImpl(component, view);
+        case "layout/meeting_edit_fragment_0":
+          return new MeetingEditFragmentBindingImpl(component, view);
+        case "layout/meeting_schedule_fragment_0":
+          return new MeetingScheduleFragmentBindingImpl(component, view);
+        case "layout/meeting_schedule_participant_list_cell_0":
+          return new MeetingScheduleParticipantListCellBindingImpl(component, view);
+        case "layout/meeting_fragment_0":
+          return new MeetingFragmentBindingImpl(component, view);
+        case "layout/meeting_participant_list_cell_0":
+          return new MeetingParticipantListCellBindingImpl(component, view);
+        case "layout/meeting_waiting_room_fragment_0":
+          return new MeetingWaitingRoomFragmentBindingImpl(component, view);
+        case "layout-land/meeting_waiting_room_fragment_0":
+          return new MeetingWaitingRoomFragmentBindingLandImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

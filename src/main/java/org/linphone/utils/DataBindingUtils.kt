@@ -234,3 +234,4 @@ fun View.setFlexboxLayoutWrapBefore(wrapBefore: Boolean) {
     params.isWrapBefore = wrapBefore
     layoutParams = params
 }
+

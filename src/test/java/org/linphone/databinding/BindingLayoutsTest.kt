@@ -26,7 +26,9 @@ class BindingLayoutsTest {
         { HistoryListFragmentBinding.inflate(it) },
         { MainActivityTopBarBinding.inflate(it) },
         { ContactNewOrEditFragmentBinding.inflate(it) },
-        { ContactsListFragmentBinding.inflate(it) }
+        { ContactsListFragmentBinding.inflate(it) },
+        { MeetingsListFragmentBinding.inflate(it) },
+        { MeetingWaitingRoomFragmentBinding.inflate(it) }
     )
 
     private val withSw600dpLandVariant: List<(LayoutInflater) -> ViewDataBinding> = listOf(
@@ -89,7 +91,15 @@ class BindingLayoutsTest {
         { CallNumpadDigitWithPlusBinding.inflate(it) },
         { CallNumpadDigitWithVoicemailBinding.inflate(it) },
         { StartCallFragmentBinding.inflate(it) },
-        { StartCallNumpadBottomSheetBinding.inflate(it) }
+        { StartCallNumpadBottomSheetBinding.inflate(it) },
+        { MeetingListCellBinding.inflate(it) },
+        { MeetingListTodayIndicatorBinding.inflate(it) },
+        { MeetingsListDecorationBinding.inflate(it) },
+        { MeetingEditFragmentBinding.inflate(it) },
+        { MeetingScheduleFragmentBinding.inflate(it) },
+        { MeetingScheduleParticipantListCellBinding.inflate(it) },
+        { MeetingFragmentBinding.inflate(it) },
+        { MeetingParticipantListCellBinding.inflate(it) }
     )
 
     private fun inflateAll(bindings: List<(LayoutInflater) -> ViewDataBinding>, implSuffix: String) {
