@@ -39,9 +39,9 @@ class CoreImpl implements Core {
     private final List<FriendList> friendLists = new ArrayList<>();
     private final java.util.Map<String, List<FriendDevice>> knownDevices = new java.util.HashMap<>(); // user@domain
     private final Config config;
-    private final List<RemoteContactDirectory> remoteContactDirectories = new ArrayList<>();
     /** This device's id (its +sip.instance), the same for every account of the core. */
     final String deviceId = "urn:uuid:" + java.util.UUID.randomUUID();
+    private final List<RemoteContactDirectory> remoteContactDirectories = new ArrayList<>();
 
     CoreImpl(Context context, String configPath) {
         this.context = context;
@@ -214,8 +214,29 @@ class CoreImpl implements Core {
         for (AccountImpl account : new ArrayList<>(accounts)) sendRegister(account);
     }
 
+    /**
+     * Writes the accounts and their credentials (no password) to the configuration, [proxy_N] and
+     * [auth_info_N], then the file. The stand-in doesn't read them back: the core keeps them in memory.
+     */
     public void configSync() {
-        // Everything is in memory: nothing to write.
+        ConfigImpl file = (ConfigImpl) config;
+        file.cleanSections("proxy_");
+        file.cleanSections("auth_info_");
+        for (int i = 0; i < accounts.size(); i++) {
+            AccountParams params = accounts.get(i).getParams();
+            if (params.getIdentityAddress() != null) {
+                config.setString("proxy_" + i, "reg_identity", params.getIdentityAddress().asStringUriOnly());
+            }
+            if (params.getServerAddress() != null) {
+                config.setString("proxy_" + i, "reg_proxy", params.getServerAddress().asStringUriOnly());
+            }
+            config.setInt("proxy_" + i, "reg_expires", params.getExpires());
+        }
+        for (int i = 0; i < authInfos.size(); i++) {
+            config.setString("auth_info_" + i, "username", authInfos.get(i).getUsername());
+            config.setString("auth_info_" + i, "domain", authInfos.get(i).getDomain());
+        }
+        config.sync();
     }
 
     public CallLog[] getCallLogs() {
@@ -703,9 +724,29 @@ class CoreImpl implements Core {
     // ---- outgoing calls -------------------------------------------------------------------------
 
     public Call inviteAddress(Address address) {
-        Log.i(TAG, "Calling", address.asStringUriOnly());
-        FarSide.instance().invite(this, address);
-        return new CallImpl(address);
+        return inviteAddressWithParams(address, createCallParams(null));
+    }
+
+    public CallParams createCallParams(Call call) {
+        return new CallParamsImpl();
+    }
+
+    public Call inviteAddressWithParams(Address address, CallParams params) {
+        Log.i(TAG, "Calling", address.asStringUriOnly(), params.isVideoEnabled() ? "with video" : "");
+        CallImpl call = new CallImpl(this, java.util.UUID.randomUUID().toString(), address);
+        call.invite();
+        return call;
+    }
+
+    void onCallStateChanged(CallImpl call, Call.State state, String message) {
+        Log.i(TAG, call, "state:", state, "(" + message + ")");
+        for (CoreListener listener : listeners) listener.onCallStateChanged(this, call, state, message);
+    }
+
+    /** A call the core placed ended: its log joins the call log. */
+    void onCallEnded(CallLogImpl log) {
+        callLogs.outgoingCallEnded(log);
+        for (CoreListener listener : listeners) listener.onCallLogUpdated(this, log);
     }
 
     // ---- help: versions, update check, configuration and logs ----------------------------------

@@ -24,15 +24,18 @@ public class CoreListenerStub implements CoreListener {
     public void onEcCalibrationResult(Core core, EcCalibratorStatus status, int delayMs) {
     }
 
-    public void onFriendListCreated(Core core, FriendList friendList) {
-    }
-
-    public void onFriendListRemoved(Core core, FriendList friendList) {
-    }
-
     public void onVersionUpdateCheckResultReceived(Core core, VersionUpdateCheckResult result, String version, String url) {
     }
 
     public void onLogCollectionUploadStateChanged(Core core, LogCollectionUploadState state, String info) {
+    }
+
+    public void onCallStateChanged(Core core, Call call, Call.State state, String message) {
+    }
+
+    public void onFriendListCreated(Core core, FriendList friendList) {
+    }
+
+    public void onFriendListRemoved(Core core, FriendList friendList) {
     }
 }

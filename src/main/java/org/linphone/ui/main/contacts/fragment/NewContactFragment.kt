@@ -8,12 +8,14 @@ import android.widget.LinearLayout
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
+import org.linphone.R
 import org.linphone.core.tools.Log
 import org.linphone.databinding.ContactNewOrEditCellBinding
 import org.linphone.databinding.ContactNewOrEditFragmentBinding
 import org.linphone.ui.main.contacts.model.NewOrEditNumberOrAddressModel
 import org.linphone.ui.main.contacts.viewmodel.ContactNewOrEditViewModel
 import org.linphone.ui.main.fragment.GenericMainFragment
+import org.linphone.ui.main.viewmodel.SharedMainViewModel
 
 /** The contact editor for a new contact (main graph); EditContactFragment opens it on an existing one. */
 open class NewContactFragment : GenericMainFragment() {
@@ -48,6 +50,12 @@ open class NewContactFragment : GenericMainFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         observeToastEvents(viewModel)
+
+        // A SIP address to start with, from the call history's "add to contacts".
+        ViewModelProvider(requireActivity())[SharedMainViewModel::class.java]
+            .sipAddressToAddToNewContactEvent.observe(viewLifecycleOwner) {
+                it.consume { sipUri -> viewModel.sipAddresses.first().value.value = sipUri }
+            }
 
         binding.setBackClickListener {
             goBack()
@@ -94,6 +102,8 @@ open class NewContactFragment : GenericMainFragment() {
             val cell = ContactNewOrEditCellBinding.inflate(layoutInflater, layout, false)
             cell.model = row
             cell.lifecycleOwner = viewLifecycleOwner
+            // Each kind of row has its own field id, for what looks a field up by id
+            cell.field.id = if (row.isSip) R.id.sip_address_field else R.id.phone_number_field
             cells[row] = cell.root
             layout.addView(cell.root, index)
         }
