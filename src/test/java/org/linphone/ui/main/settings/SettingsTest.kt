@@ -22,7 +22,6 @@ import org.linphone.layOut
 import org.linphone.onCore
 import org.linphone.registerDefaultAccount
 import org.linphone.settle
-import org.linphone.showAddressPicker
 import org.linphone.shows
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.adapter.ConversationsContactsAndSuggestionsListAdapter
@@ -192,7 +191,7 @@ class SettingsTest {
     }
 
     @Test
-    fun anLdapServerAddedInTheSettingsGivesItsEntriesToTheAddressPicker() {
+    fun anLdapServerAddedInTheSettingsGivesItsEntriesToStartCall() {
         FarSide.instance().setLdapDirectory("ldap://ldap.example.test", "cn=reader", "ldap-secret")
         FarSide.instance().addLdapEntry("Dave Directory", "sip:dave@$DOMAIN")
         val ldap = openNewLdapServer()
@@ -203,9 +202,12 @@ class SettingsTest {
         waitUntil("the server is saved") { currentScreen() is SettingsFragment }
         waitUntil("the settings list it") { shows(currentScreen()!!.requireView(), "ldap://ldap.example.test") }
 
-        val picker = showAddressPicker(activity.get())
-        picker.findViewById<EditText>(R.id.search_bar).setText("dave")
-        val list = picker.findViewById<RecyclerView>(R.id.contacts_list)
+        currentScreen()!!.requireView().findViewById<View>(R.id.back).performClick()
+        settle(rounds = 2)
+        activity.get().findViewById<View>(R.id.new_call).performClick()
+        settle(rounds = 2)
+        activity.get().findViewById<EditText>(R.id.search_bar).setText("dave")
+        val list = activity.get().findViewById<RecyclerView>(R.id.contacts_and_suggestions_list)
         val adapter = list.adapter as ConversationsContactsAndSuggestionsListAdapter
         waitUntil("the directory's entry is suggested") {
             adapter.currentList.any { it.name == "Dave Directory" && it.sipUri == "sip:dave@$DOMAIN" }
