@@ -9,4 +9,9 @@ public interface CallParams {
     public boolean isVideoEnabled();
 
     public void setVideoEnabled(boolean enabled);
+
+    /** How the call's media are encrypted; a new call's params take the core's setting. */
+    public MediaEncryption getMediaEncryption();
+
+    public void setMediaEncryption(MediaEncryption encryption);
 }

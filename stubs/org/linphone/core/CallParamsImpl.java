@@ -15,4 +15,14 @@ class CallParamsImpl implements CallParams {
     public void setVideoEnabled(boolean enabled) {
         videoEnabled = enabled;
     }
+
+    private MediaEncryption mediaEncryption = MediaEncryption.None;
+
+    public MediaEncryption getMediaEncryption() {
+        return mediaEncryption;
+    }
+
+    public void setMediaEncryption(MediaEncryption encryption) {
+        mediaEncryption = encryption;
+    }
 }

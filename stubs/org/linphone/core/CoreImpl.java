@@ -727,8 +727,11 @@ class CoreImpl implements Core {
         return inviteAddressWithParams(address, createCallParams(null));
     }
 
+    /** The params of a new call: the media encryption of the core's settings. */
     public CallParams createCallParams(Call call) {
-        return new CallParamsImpl();
+        CallParams params = new CallParamsImpl();
+        params.setMediaEncryption(getMediaEncryption());
+        return params;
     }
 
     public Call inviteAddressWithParams(Address address, CallParams params) {

@@ -104,12 +104,12 @@ class SettingsTest {
         val advanced = currentScreen()
         assertTrue(advanced is SettingsAdvancedCallFragment)
         val picker = advanced!!.requireView().findViewById<Spinner>(R.id.media_encryption)
-        assertEquals(MediaEncryption.None, onCore { it.mediaEncryption })
+        assertEquals(MediaEncryption.None, onCore { it.createCallParams(null).mediaEncryption })
         assertEquals("None", picker.selectedItem)
 
         picker.setSelection((0 until picker.count).first { picker.getItemAtPosition(it) == "SRTP" })
         settle()
-        assertEquals(MediaEncryption.SRTP, onCore { it.mediaEncryption })
+        assertEquals(MediaEncryption.SRTP, onCore { it.createCallParams(null).mediaEncryption })
     }
 
     @Test
