@@ -1,0 +1,195 @@
+package org.linphone.ui.main.chat
+
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.R
+import org.linphone.core.FarSide
+import org.linphone.launchMain
+import org.linphone.layOut
+import org.linphone.registerDefaultAccount
+import org.linphone.settle
+import org.linphone.shows
+import org.linphone.ui.main.MainActivity
+import org.linphone.waitUntil
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.android.controller.ActivityController
+
+/** The conversations, from the main screen as MainActivity shows it with alice logged in. */
+@RunWith(RobolectricTestRunner::class)
+class ConversationsTest {
+    companion object {
+        private const val DOMAIN = "sip.example.test"
+    }
+
+    private val farSide = FarSide.instance()
+    private lateinit var activity: ActivityController<MainActivity>
+    private lateinit var main: MainActivity
+
+    @Before
+    fun setUp() {
+        registerDefaultAccount("alice", "secret", DOMAIN)
+        activity = launchMain()
+        main = activity.get()
+    }
+
+    @After
+    fun tearDown() {
+        if (::activity.isInitialized) activity.destroy()
+    }
+
+    /** Opens the conversations tab from the bottom bar. */
+    private fun openConversations() {
+        main.findViewById<View>(R.id.conversations).performClick()
+        settle(rounds = 3)
+    }
+
+    private fun cells(): List<View> {
+        layOut(main.window.decorView)
+        val list = main.findViewById<RecyclerView>(R.id.conversations_list)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun text(view: View, id: Int): String = view.findViewById<TextView>(id).text.toString()
+
+    /** Bob writes first (which starts the conversation); alice opens it from the list. */
+    private fun openConversationWithBob(): View {
+        farSide.sendMessage("bob", "alice", DOMAIN, "Hello Alice")
+        openConversations()
+        waitUntil("the conversation is listed") { cells().size == 1 }
+        cells()[0].performClick()
+        val pane = main.findViewById<View>(R.id.chat_nav_container)
+        waitUntil("the conversation shows bob's message") { layOut(pane); shows(pane, "Hello Alice") }
+        return pane
+    }
+
+    private fun bubbles(pane: View): List<View> {
+        layOut(pane)
+        val list = pane.findViewById<RecyclerView>(R.id.events_list)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun send(pane: View, text: String) {
+        pane.findViewById<EditText>(R.id.message_to_send).setText(text)
+        settle()
+        pane.findViewById<View>(R.id.send_message).performClick()
+        settle(rounds = 2)
+    }
+
+    private fun statusIcon(bubble: View): Int =
+        shadowOf(bubble.findViewById<ImageView>(R.id.delivery_status).drawable).createdFromResId
+
+    @Test
+    fun sentTextReachesFarSideAndShowsDeliveredThenRead() {
+        val pane = openConversationWithBob()
+        send(pane, "Hi Bob")
+
+        waitUntil("bob has the message") { farSide.getMessages("bob", "alice", DOMAIN) == listOf("Hi Bob") }
+        val sent = { bubbles(pane).last { shows(it, "Hi Bob") } }
+        waitUntil("the server took it") { statusIcon(sent()) == R.drawable.message_delivered }
+        assertEquals(1, farSide.markDelivered("bob", "alice", DOMAIN))
+        waitUntil("it shows delivered") { statusIcon(sent()) == R.drawable.message_delivered_to_user }
+        assertEquals(1, farSide.markRead("bob", "alice", DOMAIN))
+        waitUntil("it shows read") { statusIcon(sent()) == R.drawable.message_read }
+    }
+
+    private fun bubble(pane: View, text: String): View = bubbles(pane).last { shows(it, text) }
+
+    /** Long-presses the bubble, then taps the long-press menu's action. */
+    private fun longPressAndTap(pane: View, text: String, action: Int) {
+        bubble(pane, text).findViewById<View>(R.id.text_content).performLongClick()
+        settle()
+        val menu = pane.findViewById<View>(R.id.long_press_menu)
+        assertTrue(menu.isShown)
+        menu.findViewById<View>(action).performClick()
+        settle(rounds = 2)
+    }
+
+    @Test
+    fun replyQuotesItsOriginal() {
+        val pane = openConversationWithBob()
+        longPressAndTap(pane, "Hello Alice", R.id.action_reply)
+        send(pane, "Hello Bob")
+
+        waitUntil("bob has the reply") {
+            farSide.getMessages("bob", "alice", DOMAIN) == listOf("Hello Bob (reply to: Hello Alice)")
+        }
+        waitUntil("the reply quotes the original") { text(bubble(pane, "Hello Bob"), R.id.reply) == "Hello Alice" }
+    }
+
+    @Test
+    fun editingChangesFarSideCopy() {
+        val pane = openConversationWithBob()
+        send(pane, "Hi Bob")
+        waitUntil("the message is sent") { farSide.getMessages("bob", "alice", DOMAIN) == listOf("Hi Bob") }
+
+        longPressAndTap(pane, "Hi Bob", R.id.action_edit)
+        assertEquals("Hi Bob", pane.findViewById<EditText>(R.id.message_to_send).text.toString())
+        send(pane, "Hi Bobby")
+
+        assertEquals(listOf("Hi Bobby (edited)"), farSide.getMessages("bob", "alice", DOMAIN))
+        waitUntil("the bubble shows the new text") { layOut(pane); shows(pane, "Hi Bobby") && !shows(pane, "Hi Bob") }
+    }
+
+    @Test
+    fun reactionShowsOnBubble() {
+        val pane = openConversationWithBob()
+        bubble(pane, "Hello Alice").findViewById<View>(R.id.text_content).performLongClick()
+        settle()
+        pane.findViewById<View>(R.id.long_press_menu).findViewById<View>(R.id.thumbs_up).performClick()
+
+        val thumbsUp = main.getString(R.string.emoji_thumbs_up)
+        waitUntil("the bubble shows the reaction") { text(bubble(pane, "Hello Alice"), R.id.reactions) == thumbsUp }
+    }
+
+    @Test
+    fun deletingRemovesBubbleAfterDialog() {
+        val pane = openConversationWithBob()
+        longPressAndTap(pane, "Hello Alice", R.id.action_delete)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue(bubbles(pane).any { shows(it, "Hello Alice") })
+
+        dialog.findViewById<View>(R.id.delete_locally).performClick()
+        waitUntil("the bubble is gone") { bubbles(pane).none { shows(it, "Hello Alice") } }
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun emptyMessageCannotBeSent() {
+        val pane = openConversationWithBob()
+        pane.findViewById<EditText>(R.id.message_to_send).setText("")
+        settle(rounds = 2)
+
+        assertFalse(pane.findViewById<View>(R.id.send_message).isEnabled)
+        pane.findViewById<View>(R.id.send_message).performClick()
+        settle(rounds = 3)
+        assertEquals(emptyList<String>(), farSide.getMessages("bob", "alice", DOMAIN))
+    }
+
+    @Test
+    fun messageFromFarSideListsConversationWithOneUnreadAndRaisesBadge() {
+        farSide.sendMessage("bob", "alice", DOMAIN, "Hello Alice")
+        waitUntil("the bottom bar's badge shows 1") {
+            main.findViewById<TextView>(R.id.unread_messages).let { it.isShown && it.text.toString() == "1" }
+        }
+
+        openConversations()
+        waitUntil("the conversation is listed") { cells().size == 1 }
+        val cell = cells()[0]
+        assertEquals("Hello Alice", text(cell, R.id.last_message_or_composing))
+        assertEquals("1", text(cell, R.id.notifications_count))
+        assertTrue(text(cell, R.id.title).contains("bob"))
+    }
+}
