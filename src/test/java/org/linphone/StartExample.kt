@@ -10,6 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -148,7 +149,10 @@ class StartExample {
                 val target = if (action == "type") argument.substringBefore('=') else argument
                 val view = find(target) ?: return "no shown view " + (if (target.startsWith("'")) "with text $target" else "with id $target")
                 when (action) {
-                    "tap" -> view.performClick()
+                    "tap" -> (view.parent as? AdapterView<*>)?.let {
+                        val position = it.getPositionForView(view)
+                        it.performItemClick(view, position, it.getItemIdAtPosition(position))
+                    } ?: view.performClick()
                     "long" -> view.performLongClick()
                     else -> (view as? EditText ?: return "view $target is no EditText").setText(argument.substringAfter('='))
                 }
@@ -158,13 +162,16 @@ class StartExample {
         return null
     }
 
-    /** The shown view with that id name, or with that text ('text': the view or its nearest clickable parent). */
+    /**
+     * The shown view with that id name, or with that text ('text': the view or its nearest parent
+     * that is clickable or a list's item, which a tap picks).
+     */
     private fun find(target: String): View? {
         val shown = roots().reversed().flatMap { views(it) }.filter { it.isShown }
         if (target.startsWith("'")) {
             val text = target.trim('\'')
             val view: View = shown.filterIsInstance<TextView>().firstOrNull { it.text.toString() == text } ?: return null
-            return generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
+            return generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } ?: view
         }
         val id = activity.resources.getIdentifier(target, "id", activity.packageName)
         return shown.firstOrNull { id != 0 && it.id == id }
