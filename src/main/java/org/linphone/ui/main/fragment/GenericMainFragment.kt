@@ -1,9 +1,12 @@
 package org.linphone.ui.main.fragment
 
+import android.view.View
+import androidx.activity.OnBackPressedCallback
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.findNavController
+import androidx.slidingpanelayout.widget.SlidingPaneLayout
 import org.linphone.core.tools.Log
 import org.linphone.ui.GenericFragment
 
@@ -33,5 +36,29 @@ open class GenericMainFragment : GenericFragment() {
             return
         }
         navController.navigate(directions)
+    }
+
+    /**
+     * On a phone the details pane covers the list: back closes it first. The callback is enabled
+     * while the pane is open over the list.
+     */
+    protected fun closePaneOnBack(slidingPaneLayout: SlidingPaneLayout): OnBackPressedCallback {
+        val callback = object : OnBackPressedCallback(false) {
+            override fun handleOnBackPressed() {
+                slidingPaneLayout.closePane()
+                isEnabled = false
+            }
+        }
+        slidingPaneLayout.addPanelSlideListener(object : SlidingPaneLayout.SimplePanelSlideListener() {
+            override fun onPanelOpened(panel: View) {
+                callback.isEnabled = slidingPaneLayout.isSlideable
+            }
+
+            override fun onPanelClosed(panel: View) {
+                callback.isEnabled = false
+            }
+        })
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
+        return callback
     }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.slidingpanelayout.widget.SlidingPaneLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.linphone.ContactNavGraphDirections
 import org.linphone.R
@@ -46,12 +45,7 @@ class ContactsListFragment : GenericMainFragment() {
     private lateinit var favouritesAdapter: ContactsListAdapter
 
     // On a phone the details cover the list: back closes them first.
-    private val closePaneOnBack = object : OnBackPressedCallback(false) {
-        override fun handleOnBackPressed() {
-            binding.slidingPaneLayout.closePane()
-            isEnabled = false
-        }
-    }
+    private lateinit var closePaneOnBack: OnBackPressedCallback
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -152,16 +146,7 @@ class ContactsListFragment : GenericMainFragment() {
             }
         }
 
-        binding.slidingPaneLayout.addPanelSlideListener(object : SlidingPaneLayout.SimplePanelSlideListener() {
-            override fun onPanelOpened(panel: View) {
-                closePaneOnBack.isEnabled = binding.slidingPaneLayout.isSlideable
-            }
-
-            override fun onPanelClosed(panel: View) {
-                closePaneOnBack.isEnabled = false
-            }
-        })
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, closePaneOnBack)
+        closePaneOnBack = closePaneOnBack(binding.slidingPaneLayout)
     }
 
     private fun showContact(model: ContactAvatarModel) {

@@ -12,13 +12,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.slidingpanelayout.widget.SlidingPaneLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.linphone.HistoryNavGraphDirections
 import org.linphone.R
@@ -148,21 +146,7 @@ class HistoryListFragment : GenericMainFragment() {
         }
 
         // On a phone the details cover the list: back closes them first.
-        val closePaneOnBack = object : OnBackPressedCallback(false) {
-            override fun handleOnBackPressed() {
-                binding.slidingPaneLayout.closePane()
-            }
-        }
-        binding.slidingPaneLayout.addPanelSlideListener(object : SlidingPaneLayout.SimplePanelSlideListener() {
-            override fun onPanelOpened(panel: View) {
-                closePaneOnBack.isEnabled = binding.slidingPaneLayout.isSlideable
-            }
-
-            override fun onPanelClosed(panel: View) {
-                closePaneOnBack.isEnabled = false
-            }
-        })
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, closePaneOnBack)
+        closePaneOnBack(binding.slidingPaneLayout)
     }
 
     override fun onResume() {
