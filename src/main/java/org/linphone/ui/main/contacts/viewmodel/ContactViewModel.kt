@@ -64,8 +64,6 @@ class ContactViewModel : GenericViewModel() {
 
     val operationInProgress = MutableLiveData<Boolean>()
 
-    val contactFoundEvent = MutableLiveData<Event<Boolean>>()
-
     val contactRemovedEvent = MutableLiveData<Event<Boolean>>()
 
     val openEditContactEvent = MutableLiveData<Event<String>>()
@@ -138,7 +136,6 @@ class ContactViewModel : GenericViewModel() {
                 return@postOnCoreThread
             }
             refresh(core, found)
-            contactFoundEvent.postValue(Event(true))
         }
     }
 
