@@ -17,13 +17,13 @@ import org.linphone.core.Factory
 import org.linphone.core.FarSide
 import org.linphone.core.RegistrationState
 import org.linphone.core.TransportType
+import org.linphone.launchMain
 import org.linphone.onCore
 import org.linphone.resetFarSideWithAccount
 import org.linphone.settle
 import org.linphone.ui.assistant.AssistantActivity
 import org.linphone.ui.main.MainActivity
 import org.linphone.waitUntil
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -60,8 +60,7 @@ class AccountProfileTest {
         corePreferences.sipPassword = "secret"
         corePreferences.isLoggedIn = true
         waitUntil("alice registered") { onCore { it.defaultAccount?.state } == RegistrationState.Ok }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle(rounds = 3)
+        activity = launchMain()
     }
 
     @After

@@ -19,6 +19,7 @@ import org.linphone.core.FarSide
 import org.linphone.core.MediaEncryption
 import org.linphone.launchMain
 import org.linphone.layOut
+import org.linphone.mainScreen
 import org.linphone.onCore
 import org.linphone.registerDefaultAccount
 import org.linphone.settle
@@ -64,9 +65,7 @@ class SettingsTest {
         return screen!!.requireView()
     }
 
-    private fun currentScreen(): Fragment? =
-        activity.get().supportFragmentManager.findFragmentById(R.id.main_nav_container)
-            ?.childFragmentManager?.primaryNavigationFragment
+    private fun currentScreen(): Fragment? = mainScreen(activity.get())
 
     @Test
     fun videoTurnedOffIsKeptAcrossARestartAndTheEngineOffersNoVideo() {
