@@ -66,7 +66,7 @@ public interface Core {
     /** Sends again the registration of every account, unless one is on its way. */
     public void refreshRegisters();
 
-    /** Writes the configuration to disk. The stand-in keeps everything in memory: nothing to do. */
+    /** Writes the configuration, its accounts and credentials included, to disk. */
     public void configSync();
 
     /** The logs of the calls that ended, newest first. */
@@ -202,6 +202,46 @@ public interface Core {
 
     /** Calls the address with those parameters: the INVITE goes to the far side. */
     public Call inviteAddressWithParams(Address address, CallParams params);
+
+    // ---- remote contact directories --------------------------------------------------------
+
+    public LdapParams createLdapParams();
+
+    /** A directory searched with those LDAP settings; added to the core by addRemoteContactDirectory. */
+    public RemoteContactDirectory createLdapRemoteContactDirectory(LdapParams params);
+
+    /** Adds the directory; the core keeps its directories in its configuration. */
+    public void addRemoteContactDirectory(RemoteContactDirectory directory);
+
+    public void removeRemoteContactDirectory(RemoteContactDirectory directory);
+
+    public RemoteContactDirectory[] getRemoteContactDirectories();
+
+    /** A search in the engine's contact sources (its LDAP servers). */
+    public MagicSearch createMagicSearch();
+
+    /** Removes the list and its contacts; CoreListener.onFriendListRemoved tells of it. */
+    public void removeFriendList(FriendList list);
+
+    public ChatRoomParams createDefaultChatRoomParams();
+
+    /** The one-to-one conversation of the local address with the participant (made if none). */
+    public ChatRoom createChatRoom(ChatRoomParams params, Address localAddress, Address[] participants);
+
+    /** The conversations, the most recently updated first. */
+    public ChatRoom[] getChatRooms();
+
+    /** The conversation with that identifier, or null. */
+    public ChatRoom searchChatRoom(String identifier);
+
+    /** Removes the conversation and its history. */
+    public void deleteChatRoom(ChatRoom chatRoom);
+
+    /** The messages received and not read, in every conversation. */
+    public int getUnreadChatMessageCount();
+
+    /** A new content, to be added to a message. */
+    public Content createContent();
 
     /** Schedules, updates and cancels meetings on the conference server. */
     public ConferenceScheduler createConferenceScheduler();

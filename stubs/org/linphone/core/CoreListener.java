@@ -31,6 +31,21 @@ public interface CoreListener {
     /** A call the core placed changed state. */
     public void onCallStateChanged(Core core, Call call, Call.State state, String message);
 
+    /** A friend list was added to the core. */
+    public void onFriendListCreated(Core core, FriendList friendList);
+
+    /** A friend list was removed from the core. */
+    public void onFriendListRemoved(Core core, FriendList friendList);
+
+    /** Messages arrived in a conversation (made when it's the first). */
+    public void onMessagesReceived(Core core, ChatRoom chatRoom, ChatMessage[] messages);
+
+    /** One of our messages was sent in a conversation. */
+    public void onMessageSent(Core core, ChatRoom chatRoom, ChatMessage message);
+
+    /** A conversation's messages were marked as read. */
+    public void onChatRoomRead(Core core, ChatRoom chatRoom);
+
     /** A meeting was stored or changed (scheduled here, or an invitation, update or cancellation came). */
     public void onConferenceInfoReceived(Core core, ConferenceInfo conferenceInfo);
 }

@@ -33,6 +33,21 @@ public class CoreListenerStub implements CoreListener {
     public void onCallStateChanged(Core core, Call call, Call.State state, String message) {
     }
 
+    public void onFriendListCreated(Core core, FriendList friendList) {
+    }
+
+    public void onFriendListRemoved(Core core, FriendList friendList) {
+    }
+
+    public void onMessagesReceived(Core core, ChatRoom chatRoom, ChatMessage[] messages) {
+    }
+
+    public void onMessageSent(Core core, ChatRoom chatRoom, ChatMessage message) {
+    }
+
+    public void onChatRoomRead(Core core, ChatRoom chatRoom) {
+    }
+
     public void onConferenceInfoReceived(Core core, ConferenceInfo conferenceInfo) {
     }
 }

@@ -18,6 +18,10 @@ class FactoryImpl extends Factory {
         return new AuthInfoImpl(username, passwd, domain);
     }
 
+    public DialPlan[] getDialPlans() {
+        return DialPlanImpl.all();
+    }
+
     public void enableLogCollection(LogCollectionState state) {
         LogCollection.setEnabled(state == LogCollectionState.Enabled);
     }

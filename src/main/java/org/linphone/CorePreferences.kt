@@ -41,6 +41,7 @@ class CorePreferences(context: Context) {
     var automaticallyShowDialpad: Boolean by boolean(false)
     var darkMode: Int by int(-1) // -1: as the system, 0: light, 1: dark
     var hideEmptyContacts: Boolean by boolean(false)
+    var friendListInWhichStoreNewContacts: String by string("")
     var contactsSortedByFirstName: Boolean by boolean(true)
     var editNativeContactsInApp: Boolean by boolean(false)
     var presenceSubscribe: Boolean by boolean(true)
@@ -67,7 +68,7 @@ class CorePreferences(context: Context) {
     var allowOutgoingEarlyMedia: Boolean by boolean(false)
     var videoFecEnabled: Boolean by boolean(false)
     var useSmffForCallRecording: Boolean by boolean(false)
-    var showDeveloperSettings: Boolean by boolean(false)
+    var showDeveloperSettings: Boolean by boolean(true) // the developer screen's first switch hides them
     var printLogsInLogcat: Boolean by boolean(true)
     var createEndToEndEncryptedConferences: Boolean by boolean(false)
     var enableVuMeters: Boolean by boolean(false)

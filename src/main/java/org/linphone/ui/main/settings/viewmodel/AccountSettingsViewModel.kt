@@ -102,7 +102,6 @@ class AccountSettingsViewModel : GenericViewModel() {
 
     val limeAlgorithms = MutableLiveData<String>()
 
-    // The developer settings aren't unlocked anywhere in this build.
     val showDeveloperSettings = MutableLiveData<Boolean>()
 
     val accountFoundEvent: MutableLiveData<Event<Boolean>> by lazy {
@@ -115,7 +114,7 @@ class AccountSettingsViewModel : GenericViewModel() {
         expandNatPolicySettings.value = false
         expandAdvancedSettings.value = false
         showTurnPassword.value = false
-        showDeveloperSettings.value = false
+        showDeveloperSettings.value = corePreferences.showDeveloperSettings
         imEncryptionMandatoryAvailable.addSource(limeServerUrl) {
             imEncryptionMandatoryAvailable.value = !it.isNullOrEmpty()
         }
@@ -253,7 +252,8 @@ class AccountSettingsViewModel : GenericViewModel() {
     private fun uriWithTransport(address: Address?): String {
         if (address == null) return ""
         val uri = address.asStringUriOnly()
-        return if (address.transport == TransportType.Udp || uri.contains(";transport=")) {
+        val implied = if (uri.startsWith("sips:")) TransportType.Tls else TransportType.Udp
+        return if (address.transport == implied || uri.contains(";transport=")) {
             uri
         } else {
             "$uri;transport=${address.transport.name.lowercase()}"
