@@ -259,4 +259,7 @@ public interface Core {
     public boolean isMicEnabled();
 
     public void setMicEnabled(boolean enable);
+
+    /** A recorder of the microphone, for voice messages. */
+    public Recorder createRecorder();
 }

@@ -173,6 +173,7 @@ import org.linphone.databinding.MeetingFragmentBindingImpl;
 import org.linphone.databinding.MeetingParticipantListCellBindingImpl;
 import org.linphone.databinding.MeetingWaitingRoomFragmentBindingImpl;
 import org.linphone.databinding.MeetingWaitingRoomFragmentBindingLandImpl;
+import org.linphone.databinding.ChatMessageForwardFragmentBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -506,6 +507,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MeetingWaitingRoomFragmentBindingImpl(component, view);
         case "layout-land/meeting_waiting_room_fragment_0":
           return new MeetingWaitingRoomFragmentBindingLandImpl(component, view);
+        case "layout/chat_message_forward_fragment_0":
+          return new ChatMessageForwardFragmentBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);
