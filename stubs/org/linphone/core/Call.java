@@ -4,7 +4,10 @@
  */
 package org.linphone.core;
 
-/** A call of the core: an outgoing call the app placed moves through its states as the far side answers. */
+/**
+ * A call of the core: an outgoing call the app placed, or an incoming one that rings, moves through
+ * its states as the app and the far side act; its listeners and the core's are told of each.
+ */
 public interface Call {
     enum State {
         /** The INVITE is being sent. */
@@ -20,7 +23,21 @@ public interface Call {
         /** The call ended (declined, or hung up). */
         End(5),
         /** The call is gone; its log is in the core's call log. */
-        Released(6);
+        Released(6),
+        /** A call from the far side rings. */
+        IncomingReceived(7),
+        /** A call that rings plays the caller's early media (183 Session Progress). */
+        IncomingEarlyMedia(8),
+        /** The app puts the call on hold (re-INVITE sendonly sent). */
+        Pausing(9),
+        /** The call is on hold. */
+        Paused(10),
+        /** The app takes the call off hold. */
+        Resuming(11),
+        /** The far side put the call on hold. */
+        PausedByRemote(12),
+        /** A re-INVITE (video added or removed) is on its way. */
+        Updating(13);
 
         protected final int mValue;
 
@@ -37,6 +54,13 @@ public interface Call {
                 case 4: return StreamsRunning;
                 case 5: return End;
                 case 6: return Released;
+                case 7: return IncomingReceived;
+                case 8: return IncomingEarlyMedia;
+                case 9: return Pausing;
+                case 10: return Paused;
+                case 11: return Resuming;
+                case 12: return PausedByRemote;
+                case 13: return Updating;
                 default: throw new RuntimeException("Unhandled enum value " + value + " for State");
             }
         }
@@ -77,7 +101,9 @@ public interface Call {
         /** The remote party ended an incoming call before it was answered. */
         Missed(1),
         /** The callee declined the call. */
-        Declined(2);
+        Declined(2),
+        /** The caller hung up an outgoing call before it was answered. */
+        Aborted(3);
 
         protected final int mValue;
 
@@ -90,6 +116,7 @@ public interface Call {
                 case 0: return Success;
                 case 1: return Missed;
                 case 2: return Declined;
+                case 3: return Aborted;
                 default: throw new RuntimeException("Unhandled enum value " + value + " for Status");
             }
         }
@@ -107,4 +134,84 @@ public interface Call {
 
     /** The call's log; it joins the core's call log when the call ends. */
     public CallLog getCallLog();
+
+    // ---- calls issue: what the call screens do with a call -----------------------------------
+
+    public void addListener(CallListener listener);
+
+    public void removeListener(CallListener listener);
+
+    /** The core the call belongs to. */
+    public Core getCore();
+
+    /** Answers a call that rings (200 OK). */
+    public void accept();
+
+    /** A call that rings plays the caller's early media instead of only ringing. */
+    public void acceptEarlyMedia();
+
+    /** Hangs up: a call that rings is declined, an unanswered outgoing one cancelled, else a BYE. */
+    public void terminate();
+
+    /** Puts the call on hold. */
+    public void pause();
+
+    /** Takes the call off hold. */
+    public void resume();
+
+    /** Sends new parameters (video on or off) in a re-INVITE; the far side answers a round trip later. */
+    public void update(CallParams params);
+
+    /** The parameters asked for (what update() and the recording use). */
+    public CallParams getParams();
+
+    /** The parameters the call runs with now, as both ends agreed. */
+    public CallParams getCurrentParams();
+
+    /** How long the call has been answered, in seconds (by the clock). */
+    public int getDuration();
+
+    public boolean getMicrophoneMuted();
+
+    public void setMicrophoneMuted(boolean muted);
+
+    /** Sends a DTMF digit (RFC 2833) to the far side. */
+    public void sendDtmf(char dtmf);
+
+    /** Records the call into getParams().getRecordFile(). */
+    public void startRecording();
+
+    public void stopRecording();
+
+    public boolean isRecording();
+
+    /** The statistics of the call's audio or video stream, computed from what it sends. */
+    public CallStats getAudioStats();
+
+    public CallStats getVideoStats();
+
+    /** Where the call's sound goes; null: the core's default. */
+    public AudioDevice getOutputAudioDevice();
+
+    public void setOutputAudioDevice(AudioDevice device);
+
+    /** Blind transfer: the far side is asked (REFER) to call that address instead. */
+    public void transferTo(Address address);
+
+    /** Attended transfer: the far side of this call is put through to the far side of dest. */
+    public void transferToAnother(Call dest);
+
+    /** ZRTP: the half of the short authentication string this end reads out, once keys are agreed. */
+    public String getLocalAuthenticationToken();
+
+    /** ZRTP: the four choices offered for the half the far side reads out (one of them is right). */
+    public String[] getRemoteAuthenticationTokens();
+
+    /** ZRTP: the user picked that token among the remote ones; the listeners hear if it was right. */
+    public void checkAuthenticationTokenSelected(String token);
+
+    /** ZRTP: whether the user confirmed the short authentication string. */
+    public boolean getAuthenticationTokenVerified();
+
+    public void setAuthenticationTokenVerified(boolean verified);
 }

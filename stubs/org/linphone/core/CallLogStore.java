@@ -17,8 +17,15 @@ final class CallLogStore {
     private int missedCallsCount;
 
     /** An incoming call rings. */
-    void incomingCall(String callId, Address from, long startDate) {
-        ringing.put(callId, new CallLogImpl(callId, Call.Dir.Incoming, from, startDate));
+    CallLogImpl incomingCall(String callId, Address from, long startDate) {
+        CallLogImpl log = new CallLogImpl(callId, Call.Dir.Incoming, from, startDate);
+        ringing.put(callId, log);
+        return log;
+    }
+
+    /** The app answered or declined a call that rang: it is logged once it ends. */
+    void incomingCallAnswered(String callId) {
+        ringing.remove(callId);
     }
 
     /** The caller hung up before the call was answered: its log says Missed. Null if it wasn't ringing. */

@@ -9,4 +9,19 @@ public interface CallParams {
     public boolean isVideoEnabled();
 
     public void setVideoEnabled(boolean enabled);
+
+    /** The media encryption asked for (the core's setting by default) or, for current params, in use. */
+    public MediaEncryption getMediaEncryption();
+
+    public void setMediaEncryption(MediaEncryption encryption);
+
+    /** The file Call.startRecording writes. */
+    public String getRecordFile();
+
+    public void setRecordFile(String path);
+
+    /** The audio codec the call uses (current params), or null. */
+    public PayloadType getUsedAudioPayloadType();
+
+    public PayloadType getUsedVideoPayloadType();
 }

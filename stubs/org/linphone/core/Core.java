@@ -202,4 +202,24 @@ public interface Core {
 
     /** Calls the address with those parameters: the INVITE goes to the far side. */
     public Call inviteAddressWithParams(Address address, CallParams params);
+
+    // ---- calls ---------------------------------------------------------------------------------
+
+    /** The calls going on (ringing, answered or on hold). */
+    public Call[] getCalls();
+
+    public int getCallsNb();
+
+    /** The call whose media flows (neither ringing nor on hold), or null. */
+    public Call getCurrentCall();
+
+    /** The sound devices: the phone's earpiece and speaker and those AudioManager lists. */
+    public AudioDevice[] getAudioDevices();
+
+    /** The cameras calls can send video from. */
+    public String[] getVideoDevicesList();
+
+    public String getVideoDevice();
+
+    public void setVideoDevice(String device);
 }

@@ -393,14 +393,19 @@ class CoreImpl implements Core {
 
     /** An INVITE from the far side: the call rings. */
     void onIncomingCall(String callId, Address from) {
-        callLogs.incomingCall(callId, from, System.currentTimeMillis() / 1000);
+        CallLogImpl log = callLogs.incomingCall(callId, from, System.currentTimeMillis() / 1000);
         Log.i(TAG, "Incoming call", callId, "from", from.asStringUriOnly(), "rings");
+        CallImpl call = new CallImpl(this, callId, from, Call.Dir.Incoming, log, (CallParamsImpl) createCallParams(null));
+        calls.add(call);
+        onCallStateChanged(call, Call.State.IncomingReceived, "Incoming call");
     }
 
     /** A CANCEL from the far side: the caller hung up before the call was answered. */
     void onCallCancelled(String callId) {
         CallLog log = callLogs.remoteHungUpWhileRinging(callId);
         if (log == null) return;
+        CallImpl call = findCall(callId);
+        if (call != null) call.cancelledByFarSide();
         Log.i(TAG, "Call", callId, "ended before it was answered:", log.getStatus());
         for (CoreListener listener : listeners) {
             listener.onCallLogUpdated(this, log);
@@ -580,12 +585,16 @@ class CoreImpl implements Core {
     }
 
     public CallParams createCallParams(Call call) {
-        return new CallParamsImpl();
+        if (call != null) return ((CallParamsImpl) call.getParams()).copy();
+        CallParamsImpl params = new CallParamsImpl();
+        params.setMediaEncryption(getMediaEncryption());
+        return params;
     }
 
     public Call inviteAddressWithParams(Address address, CallParams params) {
         Log.i(TAG, "Calling", address.asStringUriOnly(), params.isVideoEnabled() ? "with video" : "");
-        CallImpl call = new CallImpl(this, java.util.UUID.randomUUID().toString(), address);
+        CallImpl call = new CallImpl(this, java.util.UUID.randomUUID().toString(), address, (CallParamsImpl) params);
+        calls.add(call);
         call.invite();
         return call;
     }
@@ -659,5 +668,110 @@ class CoreImpl implements Core {
 
     public Player createLocalPlayer(String soundCardName, String videoDisplayName, Object windowId) {
         return new PlayerImpl();
+    }
+
+    // ---- calls: the calls going on, the sound devices, verified devices -------------------------
+
+    private final List<CallImpl> calls = new CopyOnWriteArrayList<>();
+    private String videoDevice = VIDEO_DEVICES[0];
+    private static final String[] VIDEO_DEVICES = {"FrontFacingCamera", "BackFacingCamera"};
+
+    public Call[] getCalls() {
+        return calls.toArray(new Call[0]);
+    }
+
+    public int getCallsNb() {
+        return calls.size();
+    }
+
+    /** The call whose media flows (neither ringing nor on hold), or null. */
+    public Call getCurrentCall() {
+        for (CallImpl call : calls) {
+            Call.State state = call.getState();
+            if (state == Call.State.StreamsRunning || state == Call.State.Updating || state == Call.State.PausedByRemote
+                    || state == Call.State.Connected || call.getDir() == Call.Dir.Outgoing && state.toInt() <= Call.State.OutgoingRinging.toInt()) {
+                return call;
+            }
+        }
+        return null;
+    }
+
+    /** The phone's own earpiece and speaker, then the outputs Android's AudioManager lists. */
+    public AudioDevice[] getAudioDevices() {
+        List<AudioDevice> devices = new ArrayList<>();
+        devices.add(new AudioDeviceImpl("earpiece", "Earpiece", AudioDevice.Type.Earpiece, true, true));
+        devices.add(new AudioDeviceImpl("speaker", "Speaker", AudioDevice.Type.Speaker, true, false));
+        android.media.AudioManager audioManager = (android.media.AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        for (android.media.AudioDeviceInfo info : audioManager.getDevices(android.media.AudioManager.GET_DEVICES_OUTPUTS)) {
+            AudioDevice.Type type;
+            switch (info.getType()) {
+                case android.media.AudioDeviceInfo.TYPE_BLUETOOTH_SCO: type = AudioDevice.Type.Bluetooth; break;
+                case android.media.AudioDeviceInfo.TYPE_BLUETOOTH_A2DP: type = AudioDevice.Type.BluetoothA2DP; break;
+                case android.media.AudioDeviceInfo.TYPE_WIRED_HEADSET: type = AudioDevice.Type.Headset; break;
+                case android.media.AudioDeviceInfo.TYPE_WIRED_HEADPHONES: type = AudioDevice.Type.Headphones; break;
+                case android.media.AudioDeviceInfo.TYPE_HEARING_AID: type = AudioDevice.Type.HearingAid; break;
+                case android.media.AudioDeviceInfo.TYPE_HDMI: type = AudioDevice.Type.Hdmi; break;
+                case android.media.AudioDeviceInfo.TYPE_USB_HEADSET: type = AudioDevice.Type.GenericUsb; break;
+                default: continue; // the built-in ones are listed above
+            }
+            devices.add(new AudioDeviceImpl(String.valueOf(info.getId()), String.valueOf(info.getProductName()), type, true, false));
+        }
+        return devices.toArray(new AudioDevice[0]);
+    }
+
+    /** The cameras of the camera stand-in. */
+    public String[] getVideoDevicesList() {
+        return VIDEO_DEVICES.clone();
+    }
+
+    public String getVideoDevice() {
+        return videoDevice;
+    }
+
+    public void setVideoDevice(String device) {
+        videoDevice = device;
+    }
+
+    PayloadType firstEnabled(PayloadType[] types) {
+        for (PayloadType type : types) {
+            if (type.enabled()) return type;
+        }
+        return null;
+    }
+
+    private CallImpl findCall(String callId) {
+        for (CallImpl call : calls) {
+            if (call.getCallId().equals(callId)) return call;
+        }
+        return null;
+    }
+
+    void onIncomingCallAnswered(String callId) {
+        callLogs.incomingCallAnswered(callId);
+    }
+
+    void onCallReleased(CallImpl call) {
+        calls.remove(call);
+    }
+
+    /** The user confirmed the ZRTP string of a call with that address: its devices are verified. */
+    void onDeviceVerified(Address remote) {
+        String key = remote.getUsername() + "@" + remote.getDomain().toLowerCase(java.util.Locale.ROOT);
+        List<FriendDevice> devices = knownDevices.get(key);
+        if (devices == null) return;
+        List<FriendDevice> verified = new ArrayList<>();
+        for (FriendDevice device : devices) {
+            verified.add(new FriendDeviceImpl(device.getDisplayName(), device.getAddress(), SecurityLevel.EndToEndEncryptedAndVerified));
+        }
+        knownDevices.put(key, verified);
+        for (FriendList list : friendLists) {
+            for (Friend friend : list.getFriends()) {
+                for (Address address : friend.getAddresses()) {
+                    if (key.equals(address.getUsername() + "@" + address.getDomain().toLowerCase(java.util.Locale.ROOT))) {
+                        ((FriendListImpl) list).notifyUpdated((FriendImpl) friend);
+                    }
+                }
+            }
+        }
     }
 }

@@ -58,6 +58,7 @@ public final class FarSide {
         devices.clear();
         resetHelpServices();
         callsFromApp.clear();
+        sessions.clear();
         addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
     }
 
@@ -115,6 +116,7 @@ public final class FarSide {
         }
         Log.i(TAG, "INVITE", key(user, domain), "from", from, "->", callId);
         Address address = Factory.instance().createAddress(from.contains(":") ? from : "sip:" + from + "@" + domain);
+        rememberRemote(callId, address.asStringUriOnly());
         to.deliver(() -> to.onIncomingCall(callId, address), ROUND_TRIP_MS);
         return callId;
     }
@@ -124,6 +126,7 @@ public final class FarSide {
      * an answered call from the app hangs up (a BYE).
      */
     public void hangUp(String callId) {
+        if (endSession(callId)) return;
         if (hangUpCallFromApp(callId)) return;
         final CoreImpl to;
         synchronized (this) {
@@ -389,6 +392,7 @@ public final class FarSide {
         synchronized (this) {
             requests.add("INVITE " + target);
             callsFromApp.put(callId, new CallFromApp(from, target, answer));
+            remotes.put(callId, to.asStringUriOnly());
         }
         Log.i(TAG, "INVITE", to.asStringUriOnly(), "from the app:", callId, "-> 180 Ringing");
         from.deliver(answer::onRinging, ROUND_TRIP_MS);
@@ -588,5 +592,215 @@ public final class FarSide {
         }
         Log.i(TAG, "POST logs to", uploadUrl, "->", logsUrl != null ? "201 Created " + logsUrl : "no logs server");
         from.deliver(() -> answer.onAnswer(logsUrl, logsUrl != null ? null : "No logs server at " + uploadUrl), ROUND_TRIP_MS);
+    }
+
+    // ---- Calls once answered (either way): hold, media, DTMF, transfers, ZRTP --------------------
+    // The far side is the remote party of each answered call (a session, by Call-ID). It hears the
+    // app's microphone unless the app muted it or either end holds the call; it keeps the DTMF
+    // digits it receives; a REFER makes it call the address given (blind transfer) or join the
+    // other call's remote party (attended transfer), then it hangs up. With ZRTP it draws a random
+    // secret with the app's core a round trip after the answer; both compute the short
+    // authentication string from it.
+
+    /** The app's side of an answered call, as the far side's requests reach it. */
+    interface CallPeer {
+        void onZrtpSecret(String secret);
+
+        void onHeldByFarSide(boolean held);
+
+        void onFarSideHungUp();
+    }
+
+    private static final class Session {
+        final CoreImpl core;
+        final CallPeer peer;
+        final StringBuilder dtmfs = new StringBuilder();
+        boolean heldByApp;
+        boolean heldByFarSide;
+        boolean microphoneMuted;
+        String zrtpSecret;
+
+        Session(CoreImpl core, CallPeer peer) {
+            this.core = core;
+            this.peer = peer;
+        }
+    }
+
+    private final Map<String, Session> sessions = new LinkedHashMap<>(); // Call-ID -> answered call
+
+    /** An answered call: media flows; with ZRTP, the secret is agreed a round trip later. */
+    void established(CoreImpl core, String callId, CallPeer peer, MediaEncryption encryption) {
+        Session session = new Session(core, peer);
+        synchronized (this) {
+            sessions.put(callId, session);
+        }
+        if (encryption == MediaEncryption.ZRTP) {
+            byte[] random = new byte[32];
+            new java.security.SecureRandom().nextBytes(random);
+            StringBuilder secret = new StringBuilder();
+            for (byte b : random) secret.append(String.format("%02x", b));
+            session.zrtpSecret = secret.toString();
+            core.deliver(() -> peer.onZrtpSecret(session.zrtpSecret), ROUND_TRIP_MS);
+        }
+    }
+
+    /** The app answered a call that rang (200 OK to the caller). */
+    synchronized void accepted(String callId) {
+        ringing.remove(callId);
+    }
+
+    /** The app declined a call that rang (603 Decline to the caller). */
+    synchronized void declinedByApp(String callId) {
+        ringing.remove(callId);
+        requests.add("DECLINE " + callId);
+    }
+
+    /** The app hung up its call before the callee answered. */
+    synchronized void cancel(String callId) {
+        callsFromApp.remove(callId);
+        requests.add("CANCEL " + callId);
+    }
+
+    /** The app hung up an answered call. */
+    synchronized void bye(String callId) {
+        sessions.remove(callId);
+        callsFromApp.remove(callId);
+        requests.add("BYE " + callId);
+    }
+
+    /** A BYE from the far side of an answered call; false if there is no such call. */
+    private boolean endSession(String callId) {
+        final Session session;
+        synchronized (this) {
+            session = sessions.remove(callId);
+            if (session == null) return false;
+            callsFromApp.remove(callId);
+            requests.add("BYE " + callId);
+        }
+        Log.i(TAG, "BYE", callId, "from the far side");
+        session.core.deliver(session.peer::onFarSideHungUp, ROUND_TRIP_MS);
+        return true;
+    }
+
+    /** The app puts its call on hold or takes it off (a re-INVITE), answered a round trip later. */
+    void hold(CoreImpl core, String callId, boolean hold, Runnable answer) {
+        synchronized (this) {
+            Session session = sessions.get(callId);
+            if (session != null) session.heldByApp = hold;
+            requests.add((hold ? "HOLD " : "RESUME ") + callId);
+        }
+        core.deliver(answer, ROUND_TRIP_MS);
+    }
+
+    synchronized boolean isHeldByFarSide(String callId) {
+        Session session = sessions.get(callId);
+        return session != null && session.heldByFarSide;
+    }
+
+    /** The app adds or removes video (a re-INVITE); the far side accepts a round trip later. */
+    void update(CoreImpl core, String callId, boolean video, Runnable answer) {
+        synchronized (this) {
+            requests.add("UPDATE " + callId + (video ? " video" : " audio"));
+        }
+        core.deliver(answer, ROUND_TRIP_MS);
+    }
+
+    synchronized void setMicrophoneMuted(String callId, boolean muted) {
+        Session session = sessions.get(callId);
+        if (session != null) session.microphoneMuted = muted;
+    }
+
+    synchronized void dtmf(String callId, char digit) {
+        Session session = sessions.get(callId);
+        if (session != null) session.dtmfs.append(digit);
+    }
+
+    /** A REFER: the far side calls that address (an account of the registrar rings), then hangs up. */
+    void refer(CoreImpl core, String callId, String target) {
+        synchronized (this) {
+            requests.add("REFER " + callId + " " + target);
+        }
+        Log.i(TAG, "REFER", callId, "->", target);
+        Address address = Factory.instance().createAddress(target);
+        String from = remoteOf(callId);
+        if (address != null && address.getUsername() != null) call(from, address.getUsername(), address.getDomain());
+        endSession(callId);
+    }
+
+    /** A REFER with Replaces: the far sides of both calls are put through to each other; both hang up. */
+    void referToCall(CoreImpl core, String callId, String otherCallId) {
+        synchronized (this) {
+            requests.add("REFER " + callId + " " + otherCallId);
+            transferredTo.put(callId, otherCallId);
+            transferredTo.put(otherCallId, callId);
+        }
+        Log.i(TAG, "REFER", callId, "-> replaces", otherCallId);
+        endSession(callId);
+        endSession(otherCallId);
+    }
+
+    private final Map<String, String> transferredTo = new LinkedHashMap<>();
+    private final Map<String, String> remotes = new LinkedHashMap<>(); // Call-ID -> the far party's URI
+
+    private synchronized String remoteOf(String callId) {
+        return remotes.get(callId);
+    }
+
+    /** The far party of an incoming call (for a transfer, the one that calls the target). */
+    synchronized void rememberRemote(String callId, String uri) {
+        remotes.put(callId, uri);
+    }
+
+    /** The far side holds the call (re-INVITE sendonly). */
+    public void pause(String callId) {
+        holdByFarSide(callId, true);
+    }
+
+    /** The far side takes the call off hold. */
+    public void resume(String callId) {
+        holdByFarSide(callId, false);
+    }
+
+    private void holdByFarSide(String callId, boolean held) {
+        final Session session;
+        synchronized (this) {
+            session = sessions.get(callId);
+            if (session == null) throw new IllegalStateException("No answered call " + callId);
+            session.heldByFarSide = held;
+            requests.add((held ? "HOLD " : "RESUME ") + callId + " from the far side");
+        }
+        session.core.deliver(() -> session.peer.onHeldByFarSide(held), ROUND_TRIP_MS);
+    }
+
+    /** What the far side of the call hears from the app: its microphone, silence (muted) or nothing (on hold). */
+    public synchronized String hears(String callId) {
+        Session session = sessions.get(callId);
+        if (session == null) return "nothing (no call)";
+        if (session.heldByApp || session.heldByFarSide) return "nothing (on hold)";
+        return session.microphoneMuted ? "silence (muted)" : "the app's microphone";
+    }
+
+    /** The DTMF digits the far side of the call received, in order. */
+    public synchronized String getDtmfs(String callId) {
+        Session session = sessions.get(callId);
+        return session == null ? "" : session.dtmfs.toString();
+    }
+
+    /** The ZRTP short authentication string the far side computes for the call (null without ZRTP). */
+    public synchronized String getAuthenticationToken(String callId) {
+        Session session = sessions.get(callId);
+        return session == null || session.zrtpSecret == null ? null : CallImpl.sasOf(session.zrtpSecret);
+    }
+
+    /** The Call-ID of the newest answered call with the app, or null. */
+    public synchronized String answeredCall() {
+        String found = null;
+        for (String callId : sessions.keySet()) found = callId;
+        return found;
+    }
+
+    /** The call the far side of that call was put through to by an attended transfer, or null. */
+    public synchronized String getTransferredTo(String callId) {
+        return transferredTo.get(callId);
     }
 }

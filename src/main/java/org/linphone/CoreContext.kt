@@ -1,16 +1,20 @@
 package org.linphone
 
 import android.content.Context
+import android.content.Intent
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
 import androidx.annotation.WorkerThread
 import org.linphone.contacts.ContactsManager
 import org.linphone.core.Address
+import org.linphone.core.Call
 import org.linphone.core.Core
+import org.linphone.core.CoreListenerStub
 import org.linphone.core.Factory
 import org.linphone.core.LogCollectionState
 import org.linphone.core.tools.Log
+import org.linphone.utils.RecordingUtils
 
 /**
  * Owns the engine's thread and the Core that lives on it. Every use of the Core goes through
@@ -31,6 +35,40 @@ class CoreContext(val context: Context) {
 
     val contactsManager = ContactsManager()
 
+    /** Whether the call screens show (CallActivity started and not stopped). */
+    @Volatile
+    var callActivityShown = false
+
+    // A call that rings in or goes out opens the call screens; the settings' auto-answer, early
+    // media and automatic recording apply to it.
+    private val callsListener = object : CoreListenerStub() {
+        @WorkerThread
+        override fun onCallStateChanged(core: Core, call: Call, state: Call.State?, message: String) {
+            val preferences = LinphoneApplication.corePreferences
+            when (state) {
+                Call.State.IncomingReceived -> {
+                    call.params.recordFile = RecordingUtils.getRecordingFilePathForAddress(call.remoteAddress)
+                    if (preferences.acceptEarlyMedia) call.acceptEarlyMedia()
+                    if (preferences.autoAnswerEnabled) {
+                        Log.i(TAG, "Auto-answering the call in [${preferences.autoAnswerDelay}] ms")
+                        coreHandler.postDelayed({
+                            if (call.state == Call.State.IncomingReceived || call.state == Call.State.IncomingEarlyMedia) call.accept()
+                        }, preferences.autoAnswerDelay.toLong())
+                    }
+                    showCallActivity()
+                }
+                Call.State.OutgoingInit -> showCallActivity()
+                Call.State.StreamsRunning -> {
+                    if (preferences.automaticallyStartCallRecording && !call.isRecording && call.duration == 0) {
+                        Log.i(TAG, "Recording the call, as the settings ask")
+                        call.startRecording()
+                    }
+                }
+                else -> {}
+            }
+        }
+    }
+
     init {
         coreHandler.post {
             Factory.instance().enableLogCollection(
@@ -40,6 +78,18 @@ class CoreContext(val context: Context) {
             core.start()
             Log.i(TAG, "Core created and started on thread [${Thread.currentThread().name}]")
             contactsManager.onCoreStarted(core)
+            core.addListener(callsListener)
+        }
+    }
+
+    @WorkerThread
+    private fun showCallActivity() {
+        if (callActivityShown) return
+        postOnMainThread {
+            Log.i(TAG, "Opening the call screens")
+            val intent = Intent(context, org.linphone.ui.call.CallActivity::class.java)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
         }
     }
 
@@ -58,6 +108,7 @@ class CoreContext(val context: Context) {
     fun startCall(address: Address, video: Boolean = false) {
         val params = core.createCallParams(null)
         params.isVideoEnabled = video
+        params.recordFile = RecordingUtils.getRecordingFilePathForAddress(address)
         Log.i(TAG, "Calling [${address.asStringUriOnly()}]${if (video) " with video" else ""}")
         core.inviteAddressWithParams(address, params)
     }

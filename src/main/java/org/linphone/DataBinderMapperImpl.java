@@ -121,6 +121,40 @@ import org.linphone.databinding.CallNumpadDigitWithPlusBindingImpl;
 import org.linphone.databinding.CallNumpadDigitWithVoicemailBindingImpl;
 import org.linphone.databinding.StartCallFragmentBindingImpl;
 import org.linphone.databinding.StartCallNumpadBottomSheetBindingImpl;
+import org.linphone.databinding.CallActivityBindingImpl;
+import org.linphone.databinding.CallActivityOtherCallsTopBarBindingImpl;
+import org.linphone.databinding.CallIncomingFragmentBindingImpl;
+import org.linphone.databinding.CallIncomingFragmentBindingLandImpl;
+import org.linphone.databinding.CallIncomingActionsBindingImpl;
+import org.linphone.databinding.CallIncomingActionsScreenLockedBindingImpl;
+import org.linphone.databinding.CallIncomingActionsScreenUnlockedBindingImpl;
+import org.linphone.databinding.CallOutgoingFragmentBindingImpl;
+import org.linphone.databinding.CallOutgoingFragmentBindingLandImpl;
+import org.linphone.databinding.CallOutgoingActionsBindingImpl;
+import org.linphone.databinding.CallActiveFragmentBindingImpl;
+import org.linphone.databinding.CallActiveFragmentBindingLandImpl;
+import org.linphone.databinding.CallEndedFragmentBindingImpl;
+import org.linphone.databinding.CallEndedFragmentBindingLandImpl;
+import org.linphone.databinding.CallEndedActionsBindingImpl;
+import org.linphone.databinding.CallActionsBottomSheetBindingImpl;
+import org.linphone.databinding.CallActionsBottomSheetBindingLandImpl;
+import org.linphone.databinding.CallActionsGenericBindingImpl;
+import org.linphone.databinding.CallAudioDeviceListCellBindingImpl;
+import org.linphone.databinding.CallAudioDevicesBottomSheetBindingImpl;
+import org.linphone.databinding.CallMediaEncryptionInfoBindingImpl;
+import org.linphone.databinding.CallMediaEncryptionStatsBottomSheetBindingImpl;
+import org.linphone.databinding.CallMediaEncryptionStatsBottomSheetBindingLandImpl;
+import org.linphone.databinding.CallStatsBottomSheetBindingImpl;
+import org.linphone.databinding.CallStatsBottomSheetBindingLandImpl;
+import org.linphone.databinding.CallNumpadBottomSheetBindingImpl;
+import org.linphone.databinding.CallNumpadBottomSheetBindingLandImpl;
+import org.linphone.databinding.CallTransferFragmentBindingImpl;
+import org.linphone.databinding.CallsListFragmentBindingImpl;
+import org.linphone.databinding.CallListCellBindingImpl;
+import org.linphone.databinding.DialogZrtpSasValidationBindingImpl;
+import org.linphone.databinding.DialogZrtpSasValidationBindingLandImpl;
+import org.linphone.databinding.DialogZrtpSecurityAlertBindingImpl;
+import org.linphone.databinding.DialogZrtpSecurityAlertBindingLandImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -365,6 +399,74 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new StartCallFragmentBindingImpl(component, view);
         case "layout/start_call_numpad_bottom_sheet_0":
           return new StartCallNumpadBottomSheetBindingImpl(component, view);
+        case "layout/call_activity_0":
+          return new CallActivityBindingImpl(component, view);
+        case "layout/call_activity_other_calls_top_bar_0":
+          return new CallActivityOtherCallsTopBarBindingImpl(component, view);
+        case "layout/call_incoming_fragment_0":
+          return new CallIncomingFragmentBindingImpl(component, view);
+        case "layout-land/call_incoming_fragment_0":
+          return new CallIncomingFragmentBindingLandImpl(component, view);
+        case "layout/call_incoming_actions_0":
+          return new CallIncomingActionsBindingImpl(component, view);
+        case "layout/call_incoming_actions_screen_locked_0":
+          return new CallIncomingActionsScreenLockedBindingImpl(component, view);
+        case "layout/call_incoming_actions_screen_unlocked_0":
+          return new CallIncomingActionsScreenUnlockedBindingImpl(component, view);
+        case "layout/call_outgoing_fragment_0":
+          return new CallOutgoingFragmentBindingImpl(component, view);
+        case "layout-land/call_outgoing_fragment_0":
+          return new CallOutgoingFragmentBindingLandImpl(component, view);
+        case "layout/call_outgoing_actions_0":
+          return new CallOutgoingActionsBindingImpl(component, view);
+        case "layout/call_active_fragment_0":
+          return new CallActiveFragmentBindingImpl(component, view);
+        case "layout-land/call_active_fragment_0":
+          return new CallActiveFragmentBindingLandImpl(component, view);
+        case "layout/call_ended_fragment_0":
+          return new CallEndedFragmentBindingImpl(component, view);
+        case "layout-land/call_ended_fragment_0":
+          return new CallEndedFragmentBindingLandImpl(component, view);
+        case "layout/call_ended_actions_0":
+          return new CallEndedActionsBindingImpl(component, view);
+        case "layout/call_actions_bottom_sheet_0":
+          return new CallActionsBottomSheetBindingImpl(component, view);
+        case "layout-land/call_actions_bottom_sheet_0":
+          return new CallActionsBottomSheetBindingLandImpl(component, view);
+        case "layout/call_actions_generic_0":
+          return new CallActionsGenericBindingImpl(component, view);
+        case "layout/call_audio_device_list_cell_0":
+          return new CallAudioDeviceListCellBindingImpl(component, view);
+        case "layout/call_audio_devices_bottom_sheet_0":
+          return new CallAudioDevicesBottomSheetBindingImpl(component, view);
+        case "layout/call_media_encryption_info_0":
+          return new CallMediaEncryptionInfoBindingImpl(component, view);
+        case "layout/call_media_encryption_stats_bottom_sheet_0":
+          return new CallMediaEncryptionStatsBottomSheetBindingImpl(component, view);
+        case "layout-land/call_media_encryption_stats_bottom_sheet_0":
+          return new CallMediaEncryptionStatsBottomSheetBindingLandImpl(component, view);
+        case "layout/call_stats_bottom_sheet_0":
+          return new CallStatsBottomSheetBindingImpl(component, view);
+        case "layout-land/call_stats_bottom_sheet_0":
+          return new CallStatsBottomSheetBindingLandImpl(component, view);
+        case "layout/call_numpad_bottom_sheet_0":
+          return new CallNumpadBottomSheetBindingImpl(component, view);
+        case "layout-land/call_numpad_bottom_sheet_0":
+          return new CallNumpadBottomSheetBindingLandImpl(component, view);
+        case "layout/call_transfer_fragment_0":
+          return new CallTransferFragmentBindingImpl(component, view);
+        case "layout/calls_list_fragment_0":
+          return new CallsListFragmentBindingImpl(component, view);
+        case "layout/call_list_cell_0":
+          return new CallListCellBindingImpl(component, view);
+        case "layout/dialog_zrtp_sas_validation_0":
+          return new DialogZrtpSasValidationBindingImpl(component, view);
+        case "layout-land/dialog_zrtp_sas_validation_0":
+          return new DialogZrtpSasValidationBindingLandImpl(component, view);
+        case "layout/dialog_zrtp_security_alert_0":
+          return new DialogZrtpSecurityAlertBindingImpl(component, view);
+        case "layout-land/dialog_zrtp_security_alert_0":
+          return new DialogZrtpSecurityAlertBindingLandImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -45,6 +45,7 @@ public class CallActionsBottomSheetBindingLandImpl extends org.linphone.databind
     private final android.view.View.OnClickListener mCallback5;
     @Nullable
     private final android.view.View.OnClickListener mCallback10;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public CallActionsBottomSheetBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));

@@ -170,3 +170,49 @@ fun View.setContextListener(lambda: () -> Unit) {
 fun SeekBar.setSeekBarListener(listener: SeekBar.OnSeekBarChangeListener?) {
     setOnSeekBarChangeListener(listener)
 }
+
+// ---- call screens -------------------------------------------------------------------------------
+
+fun View.setConstraintLayoutTopMargin(margin: Float) {
+    val params = layoutParams as? ConstraintLayout.LayoutParams ?: return
+    params.topMargin = margin.toInt()
+    layoutParams = params
+}
+
+fun View.setConstraintLayoutBottomMargin(margin: Float) {
+    val params = layoutParams as? ConstraintLayout.LayoutParams ?: return
+    params.bottomMargin = margin.toInt()
+    layoutParams = params
+}
+
+fun View.setConstraintLayoutWidthMax(max: Float) {
+    val params = layoutParams as? ConstraintLayout.LayoutParams ?: return
+    params.matchConstraintMaxWidth = max.toInt()
+    layoutParams = params
+}
+
+fun View.setConstraintLayoutHeightMax(max: Float) {
+    val params = layoutParams as? ConstraintLayout.LayoutParams ?: return
+    params.matchConstraintMaxHeight = max.toInt()
+    layoutParams = params
+}
+
+/** Rounds the view's corners (the video surfaces) by that radius. */
+fun View.setRoundCornersRadius(radius: Float) {
+    outlineProvider = object : android.view.ViewOutlineProvider() {
+        override fun getOutline(view: View, outline: android.graphics.Outline) {
+            outline.setRoundRect(0, 0, view.width, view.height, radius)
+        }
+    }
+    clipToOutline = true
+}
+
+fun org.linphone.ui.call.view.VuMeterView.setVuMeterPercentage(percentage: Float) {
+    setVuMeterPercentage(percentage)
+}
+
+/** Starts (or stops) the animation of the view's drawable when it is an animated one. */
+fun ImageView.startAnimatedDrawable(start: Boolean) {
+    val animatable = drawable as? android.graphics.drawable.Animatable ?: return
+    if (start) animatable.start() else animatable.stop()
+}

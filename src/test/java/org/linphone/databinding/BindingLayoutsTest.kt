@@ -26,7 +26,17 @@ class BindingLayoutsTest {
         { HistoryListFragmentBinding.inflate(it) },
         { MainActivityTopBarBinding.inflate(it) },
         { ContactNewOrEditFragmentBinding.inflate(it) },
-        { ContactsListFragmentBinding.inflate(it) }
+        { ContactsListFragmentBinding.inflate(it) },
+        { CallIncomingFragmentBinding.inflate(it) },
+        { CallOutgoingFragmentBinding.inflate(it) },
+        { CallActiveFragmentBinding.inflate(it) },
+        { CallEndedFragmentBinding.inflate(it) },
+        { CallActionsBottomSheetBinding.inflate(it) },
+        { CallMediaEncryptionStatsBottomSheetBinding.inflate(it) },
+        { CallStatsBottomSheetBinding.inflate(it) },
+        { CallNumpadBottomSheetBinding.inflate(it) },
+        { DialogZrtpSasValidationBinding.inflate(it) },
+        { DialogZrtpSecurityAlertBinding.inflate(it) }
     )
 
     private val withSw600dpLandVariant: List<(LayoutInflater) -> ViewDataBinding> = listOf(
@@ -89,7 +99,20 @@ class BindingLayoutsTest {
         { CallNumpadDigitWithPlusBinding.inflate(it) },
         { CallNumpadDigitWithVoicemailBinding.inflate(it) },
         { StartCallFragmentBinding.inflate(it) },
-        { StartCallNumpadBottomSheetBinding.inflate(it) }
+        { StartCallNumpadBottomSheetBinding.inflate(it) },
+        { CallActivityOtherCallsTopBarBinding.inflate(it) },
+        { CallIncomingActionsBinding.inflate(it) },
+        { CallIncomingActionsScreenLockedBinding.inflate(it) },
+        { CallIncomingActionsScreenUnlockedBinding.inflate(it) },
+        { CallOutgoingActionsBinding.inflate(it) },
+        { CallEndedActionsBinding.inflate(it) },
+        { CallActionsGenericBinding.inflate(it) },
+        { CallAudioDeviceListCellBinding.inflate(it) },
+        { CallAudioDevicesBottomSheetBinding.inflate(it) },
+        { CallMediaEncryptionInfoBinding.inflate(it) },
+        { CallTransferFragmentBinding.inflate(it) },
+        { CallsListFragmentBinding.inflate(it) },
+        { CallListCellBinding.inflate(it) }
     )
 
     private fun inflateAll(bindings: List<(LayoutInflater) -> ViewDataBinding>, implSuffix: String) {

@@ -1,6 +1,7 @@
 package org.linphone.ui.main
 
 import android.app.Dialog
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -16,6 +17,7 @@ import org.linphone.core.tools.Log
 import org.linphone.databinding.DialogUpdateAccountPasswordAfterRegisterFailureBinding
 import org.linphone.databinding.MainActivityBinding
 import org.linphone.ui.GenericActivity
+import org.linphone.ui.call.CallActivity
 import org.linphone.ui.main.viewmodel.MainViewModel
 import org.linphone.utils.PasswordDialogModel
 
@@ -57,6 +59,11 @@ class MainActivity : GenericActivity() {
         viewModel.askForNewPasswordEvent.observe(this) {
             it.consume { identity ->
                 showUpdatePasswordDialog(identity)
+            }
+        }
+        viewModel.goToCallActivityEvent.observe(this) {
+            it.consume {
+                startActivity(Intent(this, CallActivity::class.java))
             }
         }
         Log.i(TAG, "Main activity created")

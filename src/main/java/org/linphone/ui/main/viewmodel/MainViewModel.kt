@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.R
 import org.linphone.core.Account
+import org.linphone.core.Call
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.core.Reason
@@ -52,7 +53,17 @@ class MainViewModel : GenericViewModel() {
         MutableLiveData<Event<String>>()
     }
 
+    /** The in-call top bar was tapped: back to the call screens. */
+    val goToCallActivityEvent: MutableLiveData<Event<Boolean>> by lazy {
+        MutableLiveData<Event<Boolean>>()
+    }
+
     private val coreListener = object : CoreListenerStub() {
+        @WorkerThread
+        override fun onCallStateChanged(core: Core, call: Call, state: Call.State?, message: String) {
+            updateCallsBar(core)
+        }
+
         @WorkerThread
         override fun onAccountRegistrationStateChanged(
             core: Core,
@@ -73,6 +84,7 @@ class MainViewModel : GenericViewModel() {
         coreContext.postOnCoreThread { core ->
             core.addListener(coreListener)
             updateAccountAlert(core)
+            updateCallsBar(core)
         }
     }
 
@@ -96,9 +108,32 @@ class MainViewModel : GenericViewModel() {
 
     @UiThread
     fun onCallTopBarClicked() {
-        // The in-call top bar shows only while atLeastOneCall is true, which the calls screens set;
-        // they aren't part of this build.
-        Log.w(TAG, "No call screen to go to")
+        goToCallActivityEvent.value = Event(true)
+    }
+
+    /** The in-call top bar shows while a call goes on: who with (or how many calls) and its state. */
+    @WorkerThread
+    private fun updateCallsBar(core: Core) {
+        val calls = core.calls.filter { it.state != Call.State.End && it.state != Call.State.Released }
+        atLeastOneCall.postValue(calls.isNotEmpty())
+        if (calls.isEmpty()) return
+        if (calls.size == 1) {
+            val call = calls.first()
+            callLabel.postValue(coreContext.contactsManager.getContactAvatarModelForAddress(call.remoteAddress).name.value ?: call.remoteAddress.asStringUriOnly())
+            callsStatus.postValue(
+                AppUtils.getString(
+                    when (call.state) {
+                        Call.State.Paused, Call.State.Pausing, Call.State.PausedByRemote -> R.string.call_state_paused
+                        Call.State.IncomingReceived, Call.State.IncomingEarlyMedia -> R.string.call_state_incoming_received
+                        Call.State.OutgoingInit, Call.State.OutgoingProgress, Call.State.OutgoingRinging -> R.string.call_state_outgoing_progress
+                        else -> R.string.call_state_connected
+                    }
+                )
+            )
+        } else {
+            callLabel.postValue(AppUtils.getFormattedString(R.string.calls_count_label, calls.size))
+            callsStatus.postValue("")
+        }
     }
 
     @UiThread

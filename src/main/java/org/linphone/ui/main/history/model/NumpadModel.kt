@@ -21,8 +21,12 @@ class NumpadModel @UiThread constructor(
         voicemailAvailable.value = false
     }
 
+    /** The digits typed so far (the in-call numpad shows those sent as DTMF). */
+    val digits = MutableLiveData<String>()
+
     @UiThread
     fun onDigitClicked(digit: String) {
+        digits.value = digits.value.orEmpty() + digit
         onDigitClicked.invoke(digit)
     }
 

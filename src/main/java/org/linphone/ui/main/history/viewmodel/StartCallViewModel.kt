@@ -4,6 +4,7 @@ import androidx.annotation.UiThread
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.core.Address
 import org.linphone.core.tools.Log
 import org.linphone.ui.main.history.model.NumpadModel
 import org.linphone.ui.main.model.ConversationContactOrSuggestionModel
@@ -37,12 +38,18 @@ class StartCallViewModel : AddressSelectionViewModel() {
 
     val callStartedEvent = MutableLiveData<Event<Boolean>>()
 
+    /** The transfer screen's title (it shows this screen's picker and numpad). */
+    val title = MutableLiveData<String>()
+
+    /** The numpad's transfer key: the address typed to transfer the call to. */
+    val transferToTypedAddressEvent = MutableLiveData<Event<Address>>()
+
     val numpadModel = NumpadModel(
         onDigitClicked = { digit -> searchFilter.value = searchFilter.value.orEmpty() + digit },
         onBackspaceClicked = { searchFilter.value = searchFilter.value.orEmpty().dropLast(1) },
         onBackspaceLongClicked = { clearFilter() },
         onCallClicked = { callTypedAddress() },
-        onBlindTransferClicked = { Log.w(TAG, "Transfers come with the call screens") }
+        onBlindTransferClicked = { transferToTypedAddress() }
     )
 
     init {
@@ -93,6 +100,16 @@ class StartCallViewModel : AddressSelectionViewModel() {
             }
             coreContext.startCall(address)
             callStartedEvent.postValue(Event(true))
+        }
+    }
+
+    /** The transfer screen's numpad: transfers the call to the SIP address or number typed. */
+    @UiThread
+    fun transferToTypedAddress() {
+        val text = searchFilter.value.orEmpty().trim()
+        if (text.isEmpty()) return
+        coreContext.postOnCoreThread { core ->
+            suggestedAddress(core, text)?.let { transferToTypedAddressEvent.postValue(Event(it)) }
         }
     }
 }

@@ -1,0 +1,212 @@
+package org.linphone.ui.call
+
+import android.os.Looper
+import android.view.View
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.R
+import org.linphone.core.Call
+import org.linphone.core.Factory
+import org.linphone.core.FarSide
+import org.linphone.core.MediaEncryption
+import org.linphone.launchMain
+import org.linphone.onCore
+import org.linphone.registerDefaultAccount
+import org.linphone.settle
+import org.linphone.shows
+import org.linphone.tapInTopWindow
+import org.linphone.ui.call.fragment.ActiveCallFragment
+import org.linphone.ui.call.fragment.EndedCallFragment
+import org.linphone.ui.call.fragment.IncomingCallFragment
+import org.linphone.ui.call.fragment.OutgoingCallFragment
+import org.linphone.ui.call.fragment.TransferCallFragment
+import org.linphone.ui.main.MainActivity
+import org.linphone.waitUntil
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The call screens, opened as the app opens them when a call rings in or goes out; alice is logged in. */
+@RunWith(RobolectricTestRunner::class)
+class CallsTest {
+    companion object {
+        private const val DOMAIN = "sip.example.test"
+    }
+
+    private val farSide = FarSide.instance()
+    private lateinit var main: ActivityController<MainActivity>
+    private var calls: ActivityController<CallActivity>? = null
+
+    @Before
+    fun setUp() {
+        registerDefaultAccount("alice", "secret", DOMAIN)
+        main = launchMain()
+    }
+
+    @After
+    fun tearDown() {
+        calls?.destroy()
+        main.destroy()
+    }
+
+    /** The call screens the app started, started as the host does. */
+    private fun followToCallActivity(): CallActivity {
+        var intent: android.content.Intent? = null
+        waitUntil("the call screens are started") {
+            intent = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+                .lastOrNull { it.component?.className == CallActivity::class.java.name } ?: intent
+            intent != null
+        }
+        calls = Robolectric.buildActivity(CallActivity::class.java, intent).setup()
+        settle(rounds = 3)
+        return calls!!.get()
+    }
+
+    private fun screen(activity: CallActivity) =
+        activity.supportFragmentManager.findFragmentById(R.id.call_nav_container)?.childFragmentManager?.primaryNavigationFragment
+
+    private fun waitForScreen(activity: CallActivity, type: Class<*>) =
+        waitUntil("${type.simpleName} shows") { type.isInstance(screen(activity)) }
+
+    private fun tap(activity: CallActivity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        settle(rounds = 2)
+    }
+
+    /** bob calls alice, who answers from the incoming screen: bob's Call-ID. */
+    private fun answeredCallFromBob(): Pair<String, CallActivity> {
+        val callId = farSide.call("bob", "alice", DOMAIN)!!
+        val activity = followToCallActivity()
+        waitForScreen(activity, IncomingCallFragment::class.java)
+        tap(activity, R.id.answer_call)
+        waitForScreen(activity, ActiveCallFragment::class.java)
+        return Pair(callId, activity)
+    }
+
+    @Test
+    fun incomingCallIsAnsweredThenHungUpAndLogged() {
+        val callId = farSide.call("bob", "alice", DOMAIN)!!
+        val activity = followToCallActivity()
+        waitForScreen(activity, IncomingCallFragment::class.java)
+        assertTrue(shows(activity.window.decorView, "bob"))
+
+        tap(activity, R.id.answer_call)
+        waitForScreen(activity, ActiveCallFragment::class.java)
+        assertEquals("the app's microphone", farSide.hears(callId))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        tap(activity, R.id.hang_up)
+        waitForScreen(activity, EndedCallFragment::class.java)
+        assertTrue(farSide.requests.contains("BYE $callId"))
+        val log = onCore { core -> core.callLogs.first() }
+        assertEquals(Call.Dir.Incoming, log.dir)
+        assertEquals(Call.Status.Success, log.status)
+        assertTrue("lasted ${log.duration} s", log.duration >= 5)
+
+        // A moment later, back to where the user was
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun outgoingCallRingsThenIsAnsweredOrDeclined() {
+        onCore { coreContext.startCall(Factory.instance().createAddress("sip:bob@$DOMAIN")!!) }
+        val activity = followToCallActivity()
+        waitForScreen(activity, OutgoingCallFragment::class.java)
+        assertTrue(shows(activity.window.decorView, "bob"))
+        val callId = farSide.callFromApp("bob", DOMAIN)
+        farSide.answer(callId)
+        waitForScreen(activity, ActiveCallFragment::class.java)
+
+        // A second call, declined: the first one goes on
+        onCore { coreContext.startCall(Factory.instance().createAddress("sip:carol@$DOMAIN")!!) }
+        waitForScreen(activity, OutgoingCallFragment::class.java)
+        farSide.decline(farSide.callFromApp("carol", DOMAIN))
+        waitForScreen(activity, ActiveCallFragment::class.java)
+        val log = onCore { core -> core.callLogs.first() }
+        assertEquals("carol", log.remoteAddress.username)
+        assertEquals(Call.Status.Declined, log.status)
+    }
+
+    @Test
+    fun muteAndPauseChangeWhatTheFarSideHears() {
+        val (callId, activity) = answeredCallFromBob()
+        tap(activity, R.id.record_volume_vu_meter)
+        assertEquals("silence (muted)", farSide.hears(callId))
+        tap(activity, R.id.record_volume_vu_meter)
+        tap(activity, R.id.pause_call)
+        waitUntil("the call is paused") { onCore { core -> core.calls.first().state } == Call.State.Paused }
+        assertEquals("nothing (on hold)", farSide.hears(callId))
+        tap(activity, R.id.pause_call)
+        waitUntil("the call is resumed") { farSide.hears(callId) == "the app's microphone" }
+
+        farSide.pause(callId)
+        waitUntil("paused by bob shows") { shows(activity.window.decorView, activity.getString(R.string.call_state_paused_by_remote)) }
+    }
+
+    @Test
+    fun numpadDigitsReachTheFarSide() {
+        val (callId, activity) = answeredCallFromBob()
+        tap(activity, R.id.numpad)
+        tap(activity, R.id.digit_1)
+        tap(activity, R.id.digit_2)
+        assertEquals("12", farSide.getDtmfs(callId))
+    }
+
+    @Test
+    fun blindTransferSendsTheFarSideToTheTypedAddress() {
+        val (callId, activity) = answeredCallFromBob()
+        tap(activity, R.id.transfer)
+        waitForScreen(activity, TransferCallFragment::class.java)
+        activity.findViewById<android.widget.EditText>(R.id.search_bar).setText("carol")
+        settle()
+        tap(activity, R.id.show_numpad)
+        tap(activity, R.id.transfer)
+        waitForScreen(activity, EndedCallFragment::class.java)
+        val requests = farSide.requests
+        assertTrue(requests.toString(), requests.contains("REFER $callId sip:carol@$DOMAIN"))
+        assertTrue(requests.toString(), requests.contains("INVITE carol@$DOMAIN"))
+    }
+
+    @Test
+    fun zrtpTokenConfirmedVerifiesTheCallAndAWrongPickShowsTheAlert() {
+        onCore { core -> core.mediaEncryption = MediaEncryption.ZRTP }
+        val (callId, activity) = answeredCallFromBob()
+        waitUntil("the validation dialog shows") { farSide.getAuthenticationToken(callId) != null && tokenButtons().isNotEmpty() }
+        // bob called: he reads out the first half of the string both ends computed
+        val sas = farSide.getAuthenticationToken(callId)!!
+        val wrong = tokenButtons().first { it.second != sas.substring(0, 2) }
+        tapInTopWindow(wrong.first)
+        waitUntil("the security alert shows") { shownInTopWindow(R.id.try_again) }
+        assertTrue(!onCore { core -> core.calls.first().authenticationTokenVerified })
+
+        tapInTopWindow(R.id.try_again)
+        val right = tokenButtons().first { it.second == sas.substring(0, 2) }
+        tapInTopWindow(right.first)
+        assertTrue(onCore { core -> core.calls.first().authenticationTokenVerified })
+    }
+
+    private val letters = listOf(R.id.letters_1, R.id.letters_2, R.id.letters_3, R.id.letters_4)
+
+    /** The validation dialog's tokens shown: (id, text). */
+    private fun tokenButtons(): List<Pair<Int, String>> {
+        settle()
+        val global = android.view.WindowManagerGlobal.getInstance()
+        val root = global.viewRootNames.map { global.getRootView(it) }.lastOrNull { it.isShown } ?: return emptyList()
+        return letters.mapNotNull { id -> root.findViewById<android.widget.TextView>(id)?.takeIf { it.isShown }?.let { Pair(id, it.text.toString()) } }
+    }
+
+    private fun shownInTopWindow(id: Int): Boolean {
+        val global = android.view.WindowManagerGlobal.getInstance()
+        val root = global.viewRootNames.map { global.getRootView(it) }.lastOrNull { it.isShown } ?: return false
+        return root.findViewById<View>(id)?.isShown == true
+    }
+}
