@@ -66,7 +66,7 @@ public interface Core {
     /** Sends again the registration of every account, unless one is on its way. */
     public void refreshRegisters();
 
-    /** Writes the configuration to disk. The stand-in keeps everything in memory: nothing to do. */
+    /** Writes the configuration, its accounts and credentials included, to disk. */
     public void configSync();
 
     /** The logs of the calls that ended, newest first. */
@@ -222,4 +222,24 @@ public interface Core {
     public String getVideoDevice();
 
     public void setVideoDevice(String device);
+
+    // ---- remote contact directories --------------------------------------------------------
+
+    public LdapParams createLdapParams();
+
+    /** A directory searched with those LDAP settings; added to the core by addRemoteContactDirectory. */
+    public RemoteContactDirectory createLdapRemoteContactDirectory(LdapParams params);
+
+    /** Adds the directory; the core keeps its directories in its configuration. */
+    public void addRemoteContactDirectory(RemoteContactDirectory directory);
+
+    public void removeRemoteContactDirectory(RemoteContactDirectory directory);
+
+    public RemoteContactDirectory[] getRemoteContactDirectories();
+
+    /** A search in the engine's contact sources (its LDAP servers). */
+    public MagicSearch createMagicSearch();
+
+    /** Removes the list and its contacts; CoreListener.onFriendListRemoved tells of it. */
+    public void removeFriendList(FriendList list);
 }

@@ -30,4 +30,10 @@ public interface CoreListener {
 
     /** A call the core placed changed state. */
     public void onCallStateChanged(Core core, Call call, Call.State state, String message);
+
+    /** A friend list was added to the core. */
+    public void onFriendListCreated(Core core, FriendList friendList);
+
+    /** A friend list was removed from the core. */
+    public void onFriendListRemoved(Core core, FriendList friendList);
 }

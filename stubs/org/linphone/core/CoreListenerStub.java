@@ -32,4 +32,10 @@ public class CoreListenerStub implements CoreListener {
 
     public void onCallStateChanged(Core core, Call call, Call.State state, String message) {
     }
+
+    public void onFriendListCreated(Core core, FriendList friendList) {
+    }
+
+    public void onFriendListRemoved(Core core, FriendList friendList) {
+    }
 }

@@ -26,6 +26,9 @@ public abstract class Factory {
 
     public abstract AuthInfo createAuthInfo(String username, String userid, String passwd, String ha1, String realm, String domain);
 
+    /** The numbering plans of every country, sorted by country name. */
+    public abstract DialPlan[] getDialPlans();
+
     /** Whether the engine keeps its log lines (and the app's) for an upload. */
     public abstract void enableLogCollection(LogCollectionState state);
 }

@@ -33,7 +33,7 @@ class CoreContext(val context: Context) {
 
     private lateinit var core: Core
 
-    val contactsManager = ContactsManager()
+    val contactsManager = ContactsManager(context)
 
     /** Whether the call screens show (CallActivity started and not stopped). */
     @Volatile
