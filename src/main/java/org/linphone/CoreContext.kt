@@ -57,7 +57,10 @@ class CoreContext(val context: Context) {
                     }
                     showCallActivity()
                 }
-                Call.State.OutgoingInit -> showCallActivity()
+                Call.State.OutgoingInit -> {
+                    call.params.recordFile = RecordingUtils.getRecordingFilePathForAddress(call.remoteAddress)
+                    showCallActivity()
+                }
                 Call.State.StreamsRunning -> {
                     if (preferences.automaticallyStartCallRecording && !call.isRecording && call.duration == 0) {
                         Log.i(TAG, "Recording the call, as the settings ask")
@@ -108,7 +111,6 @@ class CoreContext(val context: Context) {
     fun startCall(address: Address, video: Boolean = false) {
         val params = core.createCallParams(null)
         params.isVideoEnabled = video
-        params.recordFile = RecordingUtils.getRecordingFilePathForAddress(address)
         Log.i(TAG, "Calling [${address.asStringUriOnly()}]${if (video) " with video" else ""}")
         core.inviteAddressWithParams(address, params)
     }

@@ -244,7 +244,7 @@ class ContactViewModel : GenericViewModel() {
         startAudioCall()
     }
 
-    /** Calls the number or address (a call of the engine, until the call screens exist). */
+    /** Calls the number or address; the call screens open. */
     @UiThread
     fun startCall(model: ContactNumberOrAddressModel) {
         val address = model.address ?: return
@@ -264,6 +264,6 @@ class ContactViewModel : GenericViewModel() {
     @WorkerThread
     private fun call(core: Core, address: Address) {
         Log.i(TAG, "Calling [${address.asStringUriOnly()}]")
-        core.inviteAddress(address)
+        coreContext.startCall(address)
     }
 }
