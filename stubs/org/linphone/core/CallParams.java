@@ -10,8 +10,18 @@ public interface CallParams {
 
     public void setVideoEnabled(boolean enabled);
 
-    /** How the call's media are encrypted; a new call's params take the core's setting. */
+    /** The media encryption asked for (the core's setting by default) or, for current params, in use. */
     public MediaEncryption getMediaEncryption();
 
     public void setMediaEncryption(MediaEncryption encryption);
+
+    /** The file Call.startRecording writes. */
+    public String getRecordFile();
+
+    public void setRecordFile(String path);
+
+    /** The audio codec the call uses (current params), or null. */
+    public PayloadType getUsedAudioPayloadType();
+
+    public PayloadType getUsedVideoPayloadType();
 }
