@@ -241,7 +241,7 @@ class ContactViewModel : GenericViewModel() {
         startAudioCall()
     }
 
-    /** Calls the number or address (a call of the engine, until the call screens exist). */
+    /** Calls the number or address; the call screens open. */
     @UiThread
     fun startCall(model: ContactNumberOrAddressModel) {
         val address = model.address ?: return
@@ -260,6 +260,7 @@ class ContactViewModel : GenericViewModel() {
 
     @WorkerThread
     private fun call(core: Core, address: Address) {
+        Log.i(TAG, "Calling [${address.asStringUriOnly()}]")
         coreContext.startCall(address)
     }
 }
