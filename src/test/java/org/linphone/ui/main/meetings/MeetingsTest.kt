@@ -83,12 +83,18 @@ class MeetingsTest {
     private fun pickParticipants(vararg users: String) {
         main.findViewById<View>(R.id.participants).performClick()
         settle(rounds = 2)
-        for (user in users) {
+        for ((index, user) in users.withIndex()) {
             typeIn(R.id.search_bar, user)
             val list = main.findViewById<RecyclerView>(R.id.contacts_list)
-            waitUntil("$user is suggested") { layOut(main.window.decorView); list.childCount == 1 }
+            waitUntil("$user is suggested") {
+                layOut(main.window.decorView)
+                list.childCount == 1 && shows(list.getChildAt(0), "sip:$user@$DOMAIN")
+            }
             list.getChildAt(0).performClick()
-            settle()
+            val count = main.getString(R.string.selection_count_label, index + 1)
+            waitUntil("$user is selected") {
+                main.findViewById<TextView>(R.id.multiple_selection_count).text.toString() == count
+            }
         }
         main.findViewById<View>(R.id.add_participants).performClick()
         waitUntil("the participants are back on the schedule screen") {
