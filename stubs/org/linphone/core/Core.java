@@ -203,6 +203,26 @@ public interface Core {
     /** Calls the address with those parameters: the INVITE goes to the far side. */
     public Call inviteAddressWithParams(Address address, CallParams params);
 
+    // ---- calls ---------------------------------------------------------------------------------
+
+    /** The calls going on (ringing, answered or on hold). */
+    public Call[] getCalls();
+
+    public int getCallsNb();
+
+    /** The call whose media flows (neither ringing nor on hold), or null. */
+    public Call getCurrentCall();
+
+    /** The sound devices: the phone's earpiece and speaker and those AudioManager lists. */
+    public AudioDevice[] getAudioDevices();
+
+    /** The cameras calls can send video from. */
+    public String[] getVideoDevicesList();
+
+    public String getVideoDevice();
+
+    public void setVideoDevice(String device);
+
     // ---- remote contact directories --------------------------------------------------------
 
     public LdapParams createLdapParams();
@@ -242,6 +262,23 @@ public interface Core {
 
     /** A new content, to be added to a message. */
     public Content createContent();
+
+    /** Schedules, updates and cancels meetings on the conference server. */
+    public ConferenceScheduler createConferenceScheduler();
+
+    /** The meetings the core stores (scheduled here or received), in the order they came. */
+    public ConferenceInfo[] getConferenceInformationList();
+
+    /** The stored meeting of that conference address, or null. */
+    public ConferenceInfo findConferenceInformationFromUri(Address uri);
+
+    /** Forgets a stored meeting here only; the server and the other participants are not told. */
+    public void deleteConferenceInformation(ConferenceInfo conferenceInfo);
+
+    /** Whether the microphone sends sound (calls start muted when it doesn't). */
+    public boolean isMicEnabled();
+
+    public void setMicEnabled(boolean enable);
 
     /** A recorder of the microphone, for voice messages. */
     public Recorder createRecorder();

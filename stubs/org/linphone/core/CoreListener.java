@@ -45,4 +45,7 @@ public interface CoreListener {
 
     /** A conversation's messages were marked as read. */
     public void onChatRoomRead(Core core, ChatRoom chatRoom);
+
+    /** A meeting was stored or changed (scheduled here, or an invitation, update or cancellation came). */
+    public void onConferenceInfoReceived(Core core, ConferenceInfo conferenceInfo);
 }

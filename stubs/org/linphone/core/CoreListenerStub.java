@@ -47,4 +47,7 @@ public class CoreListenerStub implements CoreListener {
 
     public void onChatRoomRead(Core core, ChatRoom chatRoom) {
     }
+
+    public void onConferenceInfoReceived(Core core, ConferenceInfo conferenceInfo) {
+    }
 }

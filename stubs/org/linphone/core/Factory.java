@@ -31,4 +31,9 @@ public abstract class Factory {
 
     /** Whether the engine keeps its log lines (and the app's) for an upload. */
     public abstract void enableLogCollection(LogCollectionState state);
+
+    /** A meeting to schedule, with no address yet. */
+    public abstract ConferenceInfo createConferenceInfo();
+
+    public abstract ParticipantInfo createParticipantInfo(Address address);
 }

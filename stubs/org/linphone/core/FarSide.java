@@ -58,9 +58,11 @@ public final class FarSide {
         devices.clear();
         resetHelpServices();
         callsFromApp.clear();
+        sessions.clear();
         resetDirectories();
         messages.clear();
         storedFiles.clear();
+        resetConferences();
         addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
     }
 
@@ -118,6 +120,7 @@ public final class FarSide {
         }
         Log.i(TAG, "INVITE", key(user, domain), "from", from, "->", callId);
         Address address = Factory.instance().createAddress(from.contains(":") ? from : "sip:" + from + "@" + domain);
+        rememberRemote(callId, address.asStringUriOnly());
         to.deliver(() -> to.onIncomingCall(callId, address), ROUND_TRIP_MS);
         return callId;
     }
@@ -127,6 +130,7 @@ public final class FarSide {
      * an answered call from the app hangs up (a BYE).
      */
     public void hangUp(String callId) {
+        if (endSession(callId)) return;
         if (hangUpCallFromApp(callId)) return;
         final CoreImpl to;
         synchronized (this) {
@@ -393,9 +397,11 @@ public final class FarSide {
         synchronized (this) {
             requests.add("INVITE " + uri.substring(uri.indexOf(':') + 1)); // user@domain, with a device's gr parameter
             callsFromApp.put(callId, new CallFromApp(from, target, answer));
+            remotes.put(callId, to.asStringUriOnly());
         }
         Log.i(TAG, "INVITE", to.asStringUriOnly(), "from the app:", callId, "-> 180 Ringing");
         from.deliver(answer::onRinging, ROUND_TRIP_MS);
+        if (holdsConference(to)) answer(callId);
     }
 
     /** The Call-ID of the newest call from the app to user@domain that hasn't ended, or null. */
@@ -592,6 +598,216 @@ public final class FarSide {
         }
         Log.i(TAG, "POST logs to", uploadUrl, "->", logsUrl != null ? "201 Created " + logsUrl : "no logs server");
         from.deliver(() -> answer.onAnswer(logsUrl, logsUrl != null ? null : "No logs server at " + uploadUrl), ROUND_TRIP_MS);
+    }
+
+    // ---- Calls once answered (either way): hold, media, DTMF, transfers, ZRTP --------------------
+    // The far side is the remote party of each answered call (a session, by Call-ID). It hears the
+    // app's microphone unless the app muted it or either end holds the call; it keeps the DTMF
+    // digits it receives; a REFER makes it call the address given (blind transfer) or join the
+    // other call's remote party (attended transfer), then it hangs up. With ZRTP it draws a random
+    // secret with the app's core a round trip after the answer; both compute the short
+    // authentication string from it.
+
+    /** The app's side of an answered call, as the far side's requests reach it. */
+    interface CallPeer {
+        void onZrtpSecret(String secret);
+
+        void onHeldByFarSide(boolean held);
+
+        void onFarSideHungUp();
+    }
+
+    private static final class Session {
+        final CoreImpl core;
+        final CallPeer peer;
+        final StringBuilder dtmfs = new StringBuilder();
+        boolean heldByApp;
+        boolean heldByFarSide;
+        boolean microphoneMuted;
+        String zrtpSecret;
+
+        Session(CoreImpl core, CallPeer peer) {
+            this.core = core;
+            this.peer = peer;
+        }
+    }
+
+    private final Map<String, Session> sessions = new LinkedHashMap<>(); // Call-ID -> answered call
+
+    /** An answered call: media flows; with ZRTP, the secret is agreed a round trip later. */
+    void established(CoreImpl core, String callId, CallPeer peer, MediaEncryption encryption) {
+        Session session = new Session(core, peer);
+        synchronized (this) {
+            sessions.put(callId, session);
+        }
+        if (encryption == MediaEncryption.ZRTP) {
+            byte[] random = new byte[32];
+            new java.security.SecureRandom().nextBytes(random);
+            StringBuilder secret = new StringBuilder();
+            for (byte b : random) secret.append(String.format("%02x", b));
+            session.zrtpSecret = secret.toString();
+            core.deliver(() -> peer.onZrtpSecret(session.zrtpSecret), ROUND_TRIP_MS);
+        }
+    }
+
+    /** The app answered a call that rang (200 OK to the caller). */
+    synchronized void accepted(String callId) {
+        ringing.remove(callId);
+    }
+
+    /** The app declined a call that rang (603 Decline to the caller). */
+    synchronized void declinedByApp(String callId) {
+        ringing.remove(callId);
+        requests.add("DECLINE " + callId);
+    }
+
+    /** The app hung up its call before the callee answered. */
+    synchronized void cancel(String callId) {
+        callsFromApp.remove(callId);
+        requests.add("CANCEL " + callId);
+    }
+
+    /** The app hung up an answered call. */
+    synchronized void bye(String callId) {
+        sessions.remove(callId);
+        callsFromApp.remove(callId);
+        requests.add("BYE " + callId);
+    }
+
+    /** A BYE from the far side of an answered call; false if there is no such call. */
+    private boolean endSession(String callId) {
+        final Session session;
+        synchronized (this) {
+            session = sessions.remove(callId);
+            if (session == null) return false;
+            callsFromApp.remove(callId);
+            requests.add("BYE " + callId);
+        }
+        Log.i(TAG, "BYE", callId, "from the far side");
+        session.core.deliver(session.peer::onFarSideHungUp, ROUND_TRIP_MS);
+        return true;
+    }
+
+    /** The app puts its call on hold or takes it off (a re-INVITE), answered a round trip later. */
+    void hold(CoreImpl core, String callId, boolean hold, Runnable answer) {
+        synchronized (this) {
+            Session session = sessions.get(callId);
+            if (session != null) session.heldByApp = hold;
+            requests.add((hold ? "HOLD " : "RESUME ") + callId);
+        }
+        core.deliver(answer, ROUND_TRIP_MS);
+    }
+
+    synchronized boolean isHeldByFarSide(String callId) {
+        Session session = sessions.get(callId);
+        return session != null && session.heldByFarSide;
+    }
+
+    /** The app adds or removes video (a re-INVITE); the far side accepts a round trip later. */
+    void update(CoreImpl core, String callId, boolean video, Runnable answer) {
+        synchronized (this) {
+            requests.add("UPDATE " + callId + (video ? " video" : " audio"));
+        }
+        core.deliver(answer, ROUND_TRIP_MS);
+    }
+
+    synchronized void setMicrophoneMuted(String callId, boolean muted) {
+        Session session = sessions.get(callId);
+        if (session != null) session.microphoneMuted = muted;
+    }
+
+    synchronized void dtmf(String callId, char digit) {
+        Session session = sessions.get(callId);
+        if (session != null) session.dtmfs.append(digit);
+    }
+
+    /** A REFER: the far side calls that address (an account of the registrar rings), then hangs up. */
+    void refer(CoreImpl core, String callId, String target) {
+        synchronized (this) {
+            requests.add("REFER " + callId + " " + target);
+        }
+        Log.i(TAG, "REFER", callId, "->", target);
+        Address address = Factory.instance().createAddress(target);
+        String from = remoteOf(callId);
+        if (address != null && address.getUsername() != null) call(from, address.getUsername(), address.getDomain());
+        endSession(callId);
+    }
+
+    /** A REFER with Replaces: the far sides of both calls are put through to each other; both hang up. */
+    void referToCall(CoreImpl core, String callId, String otherCallId) {
+        synchronized (this) {
+            requests.add("REFER " + callId + " " + otherCallId);
+            transferredTo.put(callId, otherCallId);
+            transferredTo.put(otherCallId, callId);
+        }
+        Log.i(TAG, "REFER", callId, "-> replaces", otherCallId);
+        endSession(callId);
+        endSession(otherCallId);
+    }
+
+    private final Map<String, String> transferredTo = new LinkedHashMap<>();
+    private final Map<String, String> remotes = new LinkedHashMap<>(); // Call-ID -> the far party's URI
+
+    private synchronized String remoteOf(String callId) {
+        return remotes.get(callId);
+    }
+
+    /** The far party of an incoming call (for a transfer, the one that calls the target). */
+    synchronized void rememberRemote(String callId, String uri) {
+        remotes.put(callId, uri);
+    }
+
+    /** The far side holds the call (re-INVITE sendonly). */
+    public void pause(String callId) {
+        holdByFarSide(callId, true);
+    }
+
+    /** The far side takes the call off hold. */
+    public void resume(String callId) {
+        holdByFarSide(callId, false);
+    }
+
+    private void holdByFarSide(String callId, boolean held) {
+        final Session session;
+        synchronized (this) {
+            session = sessions.get(callId);
+            if (session == null) throw new IllegalStateException("No answered call " + callId);
+            session.heldByFarSide = held;
+            requests.add((held ? "HOLD " : "RESUME ") + callId + " from the far side");
+        }
+        session.core.deliver(() -> session.peer.onHeldByFarSide(held), ROUND_TRIP_MS);
+    }
+
+    /** What the far side of the call hears from the app: its microphone, silence (muted) or nothing (on hold). */
+    public synchronized String hears(String callId) {
+        Session session = sessions.get(callId);
+        if (session == null) return "nothing (no call)";
+        if (session.heldByApp || session.heldByFarSide) return "nothing (on hold)";
+        return session.microphoneMuted ? "silence (muted)" : "the app's microphone";
+    }
+
+    /** The DTMF digits the far side of the call received, in order. */
+    public synchronized String getDtmfs(String callId) {
+        Session session = sessions.get(callId);
+        return session == null ? "" : session.dtmfs.toString();
+    }
+
+    /** The ZRTP short authentication string the far side computes for the call (null without ZRTP). */
+    public synchronized String getAuthenticationToken(String callId) {
+        Session session = sessions.get(callId);
+        return session == null || session.zrtpSecret == null ? null : CallImpl.sasOf(session.zrtpSecret);
+    }
+
+    /** The Call-ID of the newest answered call with the app, or null. */
+    public synchronized String answeredCall() {
+        String found = null;
+        for (String callId : sessions.keySet()) found = callId;
+        return found;
+    }
+
+    /** The call the far side of that call was put through to by an attended transfer, or null. */
+    public synchronized String getTransferredTo(String callId) {
+        return transferredTo.get(callId);
     }
 
     // ---- Directory servers: one CardDAV address book and one LDAP directory ----------------------
@@ -913,5 +1129,174 @@ public final class FarSide {
         if (emoji.isEmpty()) message.reactions.remove(party);
         else message.reactions.put(party, emoji);
         Log.i(TAG, "REACTION", emoji, "from the app to", id);
+    }
+
+    // ---- Conference server (meetings) -----------------------------------------------------------
+    // It creates the conference address of a meeting scheduled through it (one per meeting, in
+    // the organizer's domain), holds the meetings it created and changes or cancels them for their
+    // organizer only. It sends each participant whose account exists the invitation, the update or
+    // the cancellation as a message it keeps (getMeetingMessages), and hands the meeting to the
+    // core where that participant is registered, which stores it.
+
+    /** How the conference server answers a core: the meeting as it holds it, or null when refused. */
+    interface ConferenceAnswer {
+        void onAnswer(ConferenceInfoImpl held);
+    }
+
+    /** How it answers the sending of invitations: the participants that could not get theirs. */
+    interface InvitationsAnswer {
+        void onAnswer(Address[] failed);
+    }
+
+    private final Map<String, ConferenceInfoImpl> conferences = new LinkedHashMap<>(); // URI -> meeting
+    private final Map<String, List<String>> meetingMessages = new LinkedHashMap<>(); // user@domain -> texts
+    private int lastConferenceId;
+
+    private void resetConferences() {
+        conferences.clear();
+        meetingMessages.clear();
+        lastConferenceId = 0;
+    }
+
+    /** The meetings the server holds: "URI subject (state)" each, oldest first. */
+    public synchronized List<String> getConferences() {
+        List<String> list = new ArrayList<>();
+        for (ConferenceInfoImpl info : conferences.values()) {
+            list.add(info.uri.asStringUriOnly() + " " + info.getSubject() + " (" + info.getState() + ")");
+        }
+        return list;
+    }
+
+    /** The invitations, updates and cancellations the server sent to user@domain, oldest first. */
+    public synchronized List<String> getMeetingMessages(String user, String domain) {
+        List<String> texts = meetingMessages.get(key(user, domain));
+        return texts == null ? new ArrayList<>() : new ArrayList<>(texts);
+    }
+
+    /**
+     * The account organizer@domain schedules a meeting starting in that many minutes, lasting an
+     * hour, with the participants (user names of that domain or SIP URIs, separated by spaces),
+     * and sends them the invitation. Returns its conference address.
+     */
+    public String scheduleMeeting(String organizer, String domain, String subject, String startsInMinutes, String participants) {
+        ConferenceInfoImpl info = new ConferenceInfoImpl();
+        info.setOrganizer(AddressImpl.parse("sip:" + organizer + "@" + domain));
+        info.setSubject(subject);
+        info.setDateTime(System.currentTimeMillis() / 1000 + Long.parseLong(startsInMinutes) * 60);
+        info.setDuration(60);
+        List<ParticipantInfo> list = new ArrayList<>();
+        for (String participant : participants.trim().split("\\s+")) {
+            list.add(new ParticipantInfoImpl(AddressImpl.parse(participant.contains(":") ? participant : "sip:" + participant + "@" + domain)));
+        }
+        info.setParticipantInfos(list.toArray(new ParticipantInfo[0]));
+        ConferenceInfoImpl held;
+        synchronized (this) {
+            held = hold(info);
+        }
+        invite(null, held);
+        return held.uri.asStringUriOnly();
+    }
+
+    /** A meeting without an address is created; one with an address is changed if its organizer asks. */
+    void scheduleConference(CoreImpl from, ConferenceInfoImpl info, ConferenceAnswer answer) {
+        final ConferenceInfoImpl held;
+        synchronized (this) {
+            ConferenceInfoImpl known = info.uri == null ? null : conferences.get(info.uri.asStringUriOnly());
+            if (info.getOrganizer() == null || (info.uri != null && (known == null || !sameAccount(known.getOrganizer(), info.getOrganizer())))) {
+                held = null;
+            } else if (known == null) {
+                held = hold(info);
+            } else {
+                known.copyFrom(info);
+                known.state = ConferenceInfo.State.Updated;
+                held = (ConferenceInfoImpl) known.clone();
+            }
+        }
+        Log.i(TAG, info.uri == null ? "CREATE CONFERENCE" : "UPDATE CONFERENCE", info.getSubject(), "->", held != null ? held.uri : "refused");
+        from.deliver(() -> answer.onAnswer(held), ROUND_TRIP_MS);
+    }
+
+    /** Cancels a meeting the server holds, if its organizer asks. */
+    void cancelConference(CoreImpl from, ConferenceInfoImpl info, ConferenceAnswer answer) {
+        final ConferenceInfoImpl held;
+        synchronized (this) {
+            ConferenceInfoImpl known = info.uri == null ? null : conferences.get(info.uri.asStringUriOnly());
+            if (known != null && sameAccount(known.getOrganizer(), info.getOrganizer())) {
+                known.state = ConferenceInfo.State.Cancelled;
+                held = (ConferenceInfoImpl) known.clone();
+            } else {
+                held = null;
+            }
+        }
+        Log.i(TAG, "CANCEL CONFERENCE", info.uri, "->", held != null ? "cancelled" : "refused");
+        from.deliver(() -> answer.onAnswer(held), ROUND_TRIP_MS);
+    }
+
+    /** Sends the meeting as the server holds it to its participants. */
+    void sendConferenceInvitations(CoreImpl from, ConferenceInfoImpl info, InvitationsAnswer answer) {
+        final ConferenceInfoImpl held;
+        synchronized (this) {
+            ConferenceInfoImpl known = info.uri == null ? null : conferences.get(info.uri.asStringUriOnly());
+            held = known == null ? null : (ConferenceInfoImpl) known.clone();
+        }
+        final Address[] failed = held == null ? addresses(info.getParticipantInfos()) : invite(from, held);
+        from.deliver(() -> answer.onAnswer(failed), ROUND_TRIP_MS);
+    }
+
+    /** Holds a new meeting under a new conference address in its organizer's domain. */
+    private ConferenceInfoImpl hold(ConferenceInfoImpl info) {
+        ConferenceInfoImpl known = (ConferenceInfoImpl) info.clone();
+        known.uri = AddressImpl.parse("sip:conference-" + (++lastConferenceId) + "@" + info.getOrganizer().getDomain().toLowerCase(Locale.ROOT));
+        known.state = ConferenceInfo.State.New;
+        conferences.put(known.uri.asStringUriOnly(), known);
+        return (ConferenceInfoImpl) known.clone();
+    }
+
+    /**
+     * Keeps the message for each participant whose account exists and hands the meeting to the
+     * core it is registered on (but the sender's); returns those whose account doesn't exist.
+     */
+    private Address[] invite(CoreImpl from, ConferenceInfoImpl held) {
+        String kind = held.getState() == ConferenceInfo.State.New ? "Invitation"
+                : held.getState() == ConferenceInfo.State.Updated ? "Update" : "Cancellation";
+        String text = kind + ": " + held.getSubject() + " " + held.uri.asStringUriOnly() + " at " + held.getDateTime();
+        List<Address> failed = new ArrayList<>();
+        for (ParticipantInfo participant : held.getParticipantInfos()) {
+            Address address = participant.getAddress();
+            String key = key(address.getUsername(), address.getDomain());
+            final CoreImpl to;
+            synchronized (this) {
+                if (!passwords.containsKey(key)) {
+                    failed.add(address);
+                    continue;
+                }
+                meetingMessages.computeIfAbsent(key, k -> new ArrayList<>()).add(text);
+                to = bindings.get(key);
+            }
+            Log.i(TAG, kind, held.uri, "->", key);
+            if (to != null && to != from) {
+                ConferenceInfoImpl copy = (ConferenceInfoImpl) held.clone();
+                to.deliver(() -> to.storeConferenceInfo(copy), ROUND_TRIP_MS);
+            }
+        }
+        return failed.toArray(new Address[0]);
+    }
+
+    /** A meeting it holds and that isn't cancelled takes the calls to its address: they join it. */
+    private synchronized boolean holdsConference(Address to) {
+        ConferenceInfoImpl known = conferences.get(to.asStringUriOnly());
+        if (known == null || known.getState() == ConferenceInfo.State.Cancelled) return false;
+        Log.i(TAG, "JOIN", to.asStringUriOnly());
+        return true;
+    }
+
+    private static Address[] addresses(ParticipantInfo[] participants) {
+        Address[] list = new Address[participants.length];
+        for (int i = 0; i < participants.length; i++) list[i] = participants[i].getAddress();
+        return list;
+    }
+
+    private static boolean sameAccount(Address a, Address b) {
+        return a != null && b != null && key(a.getUsername(), a.getDomain()).equals(key(b.getUsername(), b.getDomain()));
     }
 }

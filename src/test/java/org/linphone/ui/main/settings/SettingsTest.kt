@@ -19,10 +19,10 @@ import org.linphone.core.FarSide
 import org.linphone.core.MediaEncryption
 import org.linphone.launchMain
 import org.linphone.layOut
+import org.linphone.mainScreen
 import org.linphone.onCore
 import org.linphone.registerDefaultAccount
 import org.linphone.settle
-import org.linphone.showAddressPicker
 import org.linphone.shows
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.adapter.ConversationsContactsAndSuggestionsListAdapter
@@ -65,9 +65,7 @@ class SettingsTest {
         return screen!!.requireView()
     }
 
-    private fun currentScreen(): Fragment? =
-        activity.get().supportFragmentManager.findFragmentById(R.id.main_nav_container)
-            ?.childFragmentManager?.primaryNavigationFragment
+    private fun currentScreen(): Fragment? = mainScreen(activity.get())
 
     @Test
     fun videoTurnedOffIsKeptAcrossARestartAndTheEngineOffersNoVideo() {
@@ -105,12 +103,12 @@ class SettingsTest {
         val advanced = currentScreen()
         assertTrue(advanced is SettingsAdvancedCallFragment)
         val picker = advanced!!.requireView().findViewById<Spinner>(R.id.media_encryption)
-        assertEquals(MediaEncryption.None, onCore { it.mediaEncryption })
+        assertEquals(MediaEncryption.None, onCore { it.createCallParams(null).mediaEncryption })
         assertEquals("None", picker.selectedItem)
 
         picker.setSelection((0 until picker.count).first { picker.getItemAtPosition(it) == "SRTP" })
         settle()
-        assertEquals(MediaEncryption.SRTP, onCore { it.mediaEncryption })
+        assertEquals(MediaEncryption.SRTP, onCore { it.createCallParams(null).mediaEncryption })
     }
 
     @Test
@@ -192,7 +190,7 @@ class SettingsTest {
     }
 
     @Test
-    fun anLdapServerAddedInTheSettingsGivesItsEntriesToTheAddressPicker() {
+    fun anLdapServerAddedInTheSettingsGivesItsEntriesToStartCall() {
         FarSide.instance().setLdapDirectory("ldap://ldap.example.test", "cn=reader", "ldap-secret")
         FarSide.instance().addLdapEntry("Dave Directory", "sip:dave@$DOMAIN")
         val ldap = openNewLdapServer()
@@ -203,9 +201,12 @@ class SettingsTest {
         waitUntil("the server is saved") { currentScreen() is SettingsFragment }
         waitUntil("the settings list it") { shows(currentScreen()!!.requireView(), "ldap://ldap.example.test") }
 
-        val picker = showAddressPicker(activity.get())
-        picker.findViewById<EditText>(R.id.search_bar).setText("dave")
-        val list = picker.findViewById<RecyclerView>(R.id.contacts_list)
+        currentScreen()!!.requireView().findViewById<View>(R.id.back).performClick()
+        settle(rounds = 2)
+        activity.get().findViewById<View>(R.id.new_call).performClick()
+        settle(rounds = 2)
+        activity.get().findViewById<EditText>(R.id.search_bar).setText("dave")
+        val list = activity.get().findViewById<RecyclerView>(R.id.contacts_and_suggestions_list)
         val adapter = list.adapter as ConversationsContactsAndSuggestionsListAdapter
         waitUntil("the directory's entry is suggested") {
             adapter.currentList.any { it.name == "Dave Directory" && it.sipUri == "sip:dave@$DOMAIN" }

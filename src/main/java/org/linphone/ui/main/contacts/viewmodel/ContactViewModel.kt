@@ -64,8 +64,6 @@ class ContactViewModel : GenericViewModel() {
 
     val operationInProgress = MutableLiveData<Boolean>()
 
-    val contactFoundEvent = MutableLiveData<Event<Boolean>>()
-
     val contactRemovedEvent = MutableLiveData<Event<Boolean>>()
 
     val openEditContactEvent = MutableLiveData<Event<String>>()
@@ -138,7 +136,6 @@ class ContactViewModel : GenericViewModel() {
                 return@postOnCoreThread
             }
             refresh(core, found)
-            contactFoundEvent.postValue(Event(true))
         }
     }
 
@@ -244,7 +241,7 @@ class ContactViewModel : GenericViewModel() {
         startAudioCall()
     }
 
-    /** Calls the number or address (a call of the engine, until the call screens exist). */
+    /** Calls the number or address; the call screens open. */
     @UiThread
     fun startCall(model: ContactNumberOrAddressModel) {
         val address = model.address ?: return
@@ -263,6 +260,7 @@ class ContactViewModel : GenericViewModel() {
 
     @WorkerThread
     private fun call(core: Core, address: Address) {
+        Log.i(TAG, "Calling [${address.asStringUriOnly()}]")
         coreContext.startCall(address)
     }
 }
