@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.navigation.fragment.findNavController
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.linphone.R
 import org.linphone.core.tools.Log
 import org.linphone.databinding.CallActiveFragmentBinding
@@ -46,11 +47,16 @@ class ActiveCallFragment : GenericCallFragment() {
 
         // The extra sheets show one at a time, over the actions, when asked for
         val sheets = listOf(binding.callNumpad.root, binding.callStats.root, binding.callMediaEncryptionStats.root)
-        sheets.forEach { it.visibility = View.GONE }
+            .map { BottomSheetBehavior.from(it) }
+        sheets.forEach {
+            it.isHideable = true
+            it.state = BottomSheetBehavior.STATE_HIDDEN
+        }
         fun toggleSheet(sheet: View) {
-            val show = sheet.visibility != View.VISIBLE
-            sheets.forEach { it.visibility = View.GONE }
-            if (show) sheet.visibility = View.VISIBLE
+            val behavior = BottomSheetBehavior.from(sheet)
+            val show = behavior.state == BottomSheetBehavior.STATE_HIDDEN
+            sheets.forEach { it.state = BottomSheetBehavior.STATE_HIDDEN }
+            if (show) behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
 
         binding.setBackClickListener {
@@ -76,7 +82,7 @@ class ActiveCallFragment : GenericCallFragment() {
             toggleSheet(binding.callMediaEncryptionStats.root)
         }
         binding.callNumpad.setHandleClickedListener {
-            binding.callNumpad.root.visibility = View.GONE
+            BottomSheetBehavior.from(binding.callNumpad.root).state = BottomSheetBehavior.STATE_HIDDEN
         }
 
         callViewModel.showNumpadBottomSheetEvent.observe(viewLifecycleOwner) {

@@ -119,7 +119,8 @@ class MainViewModel : GenericViewModel() {
         if (calls.isEmpty()) return
         if (calls.size == 1) {
             val call = calls.first()
-            callLabel.postValue(coreContext.contactsManager.getContactAvatarModelForAddress(call.remoteAddress).name.value ?: call.remoteAddress.asStringUriOnly())
+            val name = coreContext.contactsManager.getContactAvatarModelForAddress(call.remoteAddress).name.value
+            callLabel.postValue(name?.takeIf { it.isNotEmpty() } ?: call.remoteAddress.username ?: call.remoteAddress.asStringUriOnly())
             callsStatus.postValue(
                 AppUtils.getString(
                     when (call.state) {
