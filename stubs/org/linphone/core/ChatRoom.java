@@ -56,4 +56,51 @@ public interface ChatRoom {
     public void addListener(ChatRoomListener listener);
 
     public void removeListener(ChatRoomListener listener);
+
+    // Group conversations (the far side's conference factory holds their subject and members)
+    enum State {
+        Instantiated(0),
+        CreationPending(1),
+        Created(2),
+        CreationFailed(3),
+        /** Left: read only. */
+        Terminated(4);
+
+        protected final int mValue;
+
+        State(int value) {
+            mValue = value;
+        }
+
+        public static State fromInt(int value) throws RuntimeException {
+            for (State state : values()) {
+                if (state.mValue == value) return state;
+            }
+            throw new RuntimeException("Unhandled enum value " + value + " for State");
+        }
+
+        public int toInt() {
+            return mValue;
+        }
+    }
+
+    public State getState();
+
+    public ChatRoomParams getCurrentParams();
+
+    /** The other members (not us). */
+    public Participant[] getParticipants();
+
+    /** Us, as a member of a group conversation (null in a one-to-one one). */
+    public Participant getMe();
+
+    public void setSubject(String subject);
+
+    public void addParticipants(Address[] addresses);
+
+    public void removeParticipant(Participant participant);
+
+    public void setParticipantAdminStatus(Participant participant, boolean admin);
+
+    public void leave();
 }

@@ -11,8 +11,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 class ChatRoomImpl implements ChatRoom {
     final CoreImpl core;
     private final Address local;
-    private final Address peer;
-    private final String subject;
+    private Address peer;
+    String subject;
     final List<ChatMessageImpl> messages = new ArrayList<>();
     final List<ChatRoomListener> listeners = new CopyOnWriteArrayList<>();
     private boolean muted;
@@ -34,6 +34,7 @@ class ChatRoomImpl implements ChatRoom {
     }
 
     public String getIdentifier() {
+        if (peer == null) return local.asStringUriOnly() + "~"; // a group not created yet
         return identifier(local, peer);
     }
 
@@ -126,6 +127,73 @@ class ChatRoomImpl implements ChatRoom {
 
     public void removeListener(ChatRoomListener listener) {
         listeners.remove(listener);
+    }
+
+    // ---- group conversations: the far side's conference factory answers each change -------------
+    final ChatRoomParamsImpl params = new ChatRoomParamsImpl();
+    final List<ParticipantImpl> participants = new ArrayList<>();
+    ParticipantImpl me;
+    State state = State.Created;
+
+    /** The conference factory made the group: its address, members and admins. */
+    void created(Address address, List<ParticipantImpl> members) {
+        peer = address;
+        update(subject, members);
+        setState(State.Created);
+    }
+
+    void setState(State value) {
+        state = value;
+        for (ChatRoomListener listener : listeners) listener.onStateChanged(this, value);
+    }
+
+    /** The conference factory's view of the group: our own entry becomes getMe(). */
+    void update(String newSubject, List<ParticipantImpl> members) {
+        subject = newSubject;
+        participants.clear();
+        me = null;
+        for (ParticipantImpl member : members) {
+            Address address = member.getAddress();
+            if (address.getUsername().equals(local.getUsername()) && address.getDomain().equalsIgnoreCase(local.getDomain())) me = member;
+            else participants.add(member);
+        }
+        for (ChatRoomListener listener : listeners) listener.onConferenceChanged(this);
+    }
+
+    public State getState() {
+        return state;
+    }
+
+    public ChatRoomParams getCurrentParams() {
+        return params;
+    }
+
+    public Participant[] getParticipants() {
+        return participants.toArray(new Participant[0]);
+    }
+
+    public Participant getMe() {
+        return me;
+    }
+
+    public void setSubject(String value) {
+        FarSide.instance().changeGroupChat(core, this, value, null, null, null);
+    }
+
+    public void addParticipants(Address[] addresses) {
+        FarSide.instance().changeGroupChat(core, this, null, addresses, null, null);
+    }
+
+    public void removeParticipant(Participant participant) {
+        FarSide.instance().changeGroupChat(core, this, null, null, participant.getAddress(), null);
+    }
+
+    public void setParticipantAdminStatus(Participant participant, boolean admin) {
+        FarSide.instance().changeGroupChat(core, this, null, null, null, new Object[] {participant.getAddress(), admin});
+    }
+
+    public void leave() {
+        FarSide.instance().changeGroupChat(core, this, null, null, local, null);
     }
 
     public String toString() {

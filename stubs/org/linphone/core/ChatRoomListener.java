@@ -17,4 +17,10 @@ public interface ChatRoomListener {
 
     /** A message's text was replaced (an edit), its reactions changed, or it was removed. */
     public void onChatMessageChanged(ChatRoom chatRoom, ChatMessage message);
+
+    /** A group conversation was created at the far side, failed or was left. */
+    public void onStateChanged(ChatRoom chatRoom, ChatRoom.State state);
+
+    /** A group conversation's subject, members or admins changed at the far side. */
+    public void onConferenceChanged(ChatRoom chatRoom);
 }

@@ -17,4 +17,10 @@ public class ChatRoomListenerStub implements ChatRoomListener {
 
     public void onChatMessageChanged(ChatRoom chatRoom, ChatMessage message) {
     }
+
+    public void onStateChanged(ChatRoom chatRoom, ChatRoom.State state) {
+    }
+
+    public void onConferenceChanged(ChatRoom chatRoom) {
+    }
 }

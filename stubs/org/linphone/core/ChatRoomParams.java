@@ -9,4 +9,9 @@ public interface ChatRoomParams {
     public String getSubject();
 
     public void setSubject(String subject);
+
+    /** A group conversation: created through the account's conference factory. */
+    public boolean isGroupEnabled();
+
+    public void setGroupEnabled(boolean group);
 }

@@ -6,6 +6,15 @@ package org.linphone.core;
 
 class ChatRoomParamsImpl implements ChatRoomParams {
     private String subject;
+    private boolean group;
+
+    public boolean isGroupEnabled() {
+        return group;
+    }
+
+    public void setGroupEnabled(boolean value) {
+        group = value;
+    }
 
     public String getSubject() {
         return subject;

@@ -821,11 +821,25 @@ class CoreImpl implements Core {
     }
 
     public ChatRoom createChatRoom(ChatRoomParams params, Address localAddress, Address[] participants) {
+        if (params.isGroupEnabled()) return createGroupChatRoom(params, localAddress, participants);
         ChatRoom existing = searchChatRoom(ChatRoomImpl.identifier(localAddress, participants[0]));
         if (existing != null) return existing;
         ChatRoomImpl room = new ChatRoomImpl(this, localAddress, participants[0], params.getSubject());
         chatRooms.add(room);
         Log.i(TAG, "Conversation", room, "made");
+        return room;
+    }
+
+    /** A group goes to the far side's conference factory; it joins the list once created there. */
+    private ChatRoom createGroupChatRoom(ChatRoomParams params, Address localAddress, Address[] participants) {
+        ChatRoomImpl room = new ChatRoomImpl(this, localAddress, null, params.getSubject());
+        room.params.setGroupEnabled(true);
+        room.params.setSubject(params.getSubject());
+        room.state = ChatRoom.State.CreationPending;
+        FarSide.instance().createGroupChat(this, room, participants, () -> {
+            chatRooms.add(room);
+            Log.i(TAG, "Group conversation", room, "made");
+        });
         return room;
     }
 

@@ -58,6 +58,7 @@ public final class FarSide {
         devices.clear();
         resetHelpServices();
         callsFromApp.clear();
+        groupChats.clear();
         resetDirectories();
         messages.clear();
         storedFiles.clear();
@@ -1084,5 +1085,122 @@ public final class FarSide {
 
     private static boolean sameAccount(Address a, Address b) {
         return a != null && b != null && key(a.getUsername(), a.getDomain()).equals(key(b.getUsername(), b.getDomain()));
+    }
+
+    // ---- Conference factory of group conversations -----------------------------------------------
+    // It makes a group conversation for the account that asks (its address
+    // sip:chat-<n>@<creator's domain>, the creator its admin, the members whose accounts exist),
+    // keeps its subject, members and admins, and changes them for an admin only (a member may
+    // leave). It answers the app's core a round trip later with the group as it now stands.
+
+    private static final class GroupChat {
+        final String address;
+        String subject;
+        final Map<String, Boolean> members = new LinkedHashMap<>(); // user@domain -> admin
+        final List<ChatRoomImpl> rooms = new ArrayList<>(); // the app's copies
+
+        GroupChat(String address, String subject) {
+            this.address = address;
+            this.subject = subject;
+        }
+    }
+
+    private final List<GroupChat> groupChats = new ArrayList<>();
+
+    /** The groups the factory holds: "<address> <subject>: <member> (admin), <member>...". */
+    public synchronized List<String> getGroupChats() {
+        List<String> list = new ArrayList<>();
+        for (GroupChat group : groupChats) {
+            StringBuilder line = new StringBuilder(group.address + " " + group.subject + ":");
+            String separator = " ";
+            for (Map.Entry<String, Boolean> member : group.members.entrySet()) {
+                line.append(separator).append(member.getKey()).append(member.getValue() ? " (admin)" : "");
+                separator = ", ";
+            }
+            list.add(line.toString());
+        }
+        return list;
+    }
+
+    void createGroupChat(CoreImpl core, ChatRoomImpl room, Address[] participants, Runnable onCreated) {
+        Address creator = room.getLocalAddress();
+        final GroupChat group;
+        synchronized (this) {
+            group = new GroupChat("sip:chat-" + (groupChats.size() + 1) + "@" + creator.getDomain(), room.subject);
+            group.members.put(key(creator.getUsername(), creator.getDomain()), true);
+            for (Address participant : participants) {
+                String member = key(participant.getUsername(), participant.getDomain());
+                if (passwords.containsKey(member)) group.members.put(member, false);
+            }
+            if (group.members.size() > 1) {
+                groupChats.add(group);
+                group.rooms.add(room);
+            }
+        }
+        boolean made = group.members.size() > 1;
+        Log.i(TAG, "GROUP CHAT", group.subject, "->", made ? group.address : "488 Not Acceptable Here");
+        core.deliver(() -> {
+            if (!made) {
+                room.setState(ChatRoom.State.CreationFailed);
+                return;
+            }
+            onCreated.run();
+            room.created(Factory.instance().createAddress(group.address), members(group));
+        }, ROUND_TRIP_MS);
+    }
+
+    /**
+     * A change the app asks for its group: a new subject, members to add, a member to remove (us:
+     * we leave) or a member's admin status ({address, admin}). Refused unless we are its admin.
+     */
+    void changeGroupChat(CoreImpl core, ChatRoomImpl room, String subject, Address[] add, Address remove, Object[] admin) {
+        Address me = room.getLocalAddress();
+        String myKey = key(me.getUsername(), me.getDomain());
+        final GroupChat group;
+        final boolean left;
+        synchronized (this) {
+            group = findGroupChat(room.getPeerAddress());
+            if (group == null || !group.members.containsKey(myKey)) return;
+            left = remove != null && sameAccount(remove, me);
+            if (!left && !group.members.get(myKey)) {
+                Log.i(TAG, "GROUP CHAT change by", myKey, "-> 403 Forbidden (not an admin)");
+                return;
+            }
+            if (subject != null) group.subject = subject;
+            if (add != null) {
+                for (Address participant : add) {
+                    String member = key(participant.getUsername(), participant.getDomain());
+                    if (passwords.containsKey(member)) group.members.putIfAbsent(member, false);
+                }
+            }
+            if (remove != null) group.members.remove(key(remove.getUsername(), remove.getDomain()));
+            if (admin != null) {
+                Address address = (Address) admin[0];
+                String member = key(address.getUsername(), address.getDomain());
+                if (group.members.containsKey(member)) group.members.put(member, (Boolean) admin[1]);
+            }
+            if (left) group.rooms.remove(room);
+        }
+        Log.i(TAG, "GROUP CHAT", group.address, "changed by", myKey);
+        List<ParticipantImpl> members = members(group);
+        for (ChatRoomImpl copy : new ArrayList<>(group.rooms)) {
+            copy.core.deliver(() -> copy.update(group.subject, members), ROUND_TRIP_MS);
+        }
+        if (left) core.deliver(() -> room.setState(ChatRoom.State.Terminated), ROUND_TRIP_MS);
+    }
+
+    private GroupChat findGroupChat(Address address) {
+        for (GroupChat group : groupChats) {
+            if (address != null && group.address.equals(address.asStringUriOnly())) return group;
+        }
+        return null;
+    }
+
+    private synchronized List<ParticipantImpl> members(GroupChat group) {
+        List<ParticipantImpl> list = new ArrayList<>();
+        for (Map.Entry<String, Boolean> member : group.members.entrySet()) {
+            list.add(new ParticipantImpl(Factory.instance().createAddress("sip:" + member.getKey()), member.getValue()));
+        }
+        return list;
     }
 }

@@ -506,6 +506,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MeetingWaitingRoomFragmentBindingImpl(component, view);
         case "layout-land/meeting_waiting_room_fragment_0":
           return new MeetingWaitingRoomFragmentBindingLandImpl(component, view);
+        case "layout/start_chat_fragment_0":
+          return new org.linphone.databinding.StartChatFragmentBindingImpl(component, view);
+        case "layout/chat_info_fragment_0":
+          return new org.linphone.databinding.ChatInfoFragmentBindingImpl(component, view);
+        case "layout/dialog_set_or_edit_group_subject_0":
+          return new org.linphone.databinding.DialogSetOrEditGroupSubjectBindingImpl(component, view);
+        case "layout/dialog_remove_conversation_history_0":
+          return new org.linphone.databinding.DialogRemoveConversationHistoryBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -79,6 +79,9 @@ public class ChatInfoFragmentBindingImpl extends ChatInfoFragmentBinding impleme
     private final android.view.View.OnClickListener mCallback194;
     @Nullable
     private final android.view.View.OnClickListener mCallback195;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags_1 = 0xffffffffffffffffL;
 
     /**
      * The root is walked once and every tagged or id-mapped view is collected into a 35-slot

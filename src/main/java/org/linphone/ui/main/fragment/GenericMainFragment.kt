@@ -1,5 +1,9 @@
 package org.linphone.ui.main.fragment
 
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.FragmentNavigator
@@ -33,5 +37,14 @@ open class GenericMainFragment : GenericFragment() {
             return
         }
         navController.navigate(directions)
+    }
+
+    /** Shows a dialog made of that (bound) view. */
+    protected fun showDialog(view: View): Dialog {
+        val dialog = Dialog(requireContext())
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.setContentView(view)
+        dialog.show()
+        return dialog
     }
 }

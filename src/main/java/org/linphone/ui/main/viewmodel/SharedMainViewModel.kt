@@ -31,4 +31,9 @@ class SharedMainViewModel : ViewModel() {
     val messageToForwardEvent: MutableLiveData<Event<MessageModel>> by lazy {
         MutableLiveData<Event<MessageModel>>()
     }
+
+    /** The conversation (its id) the conversations list opens. */
+    val showConversationEvent: MutableLiveData<Event<String>> by lazy {
+        MutableLiveData<Event<String>>()
+    }
 }

@@ -113,6 +113,10 @@ class ConversationsListFragment : GenericMainFragment() {
             }
         }
 
+        sharedViewModel.showConversationEvent.observe(viewLifecycleOwner) {
+            it.consume { id -> showConversation(id) }
+        }
+
         sharedViewModel.closeSlidingPaneEvent.observe(viewLifecycleOwner) {
             it.consume {
                 binding.slidingPaneLayout.closePane()
@@ -139,10 +143,12 @@ class ConversationsListFragment : GenericMainFragment() {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, closePaneOnBack)
     }
 
-    private fun showConversation(model: ConversationModel) {
-        Log.i(TAG, "Opening conversation [${model.id}]")
+    private fun showConversation(model: ConversationModel) = showConversation(model.id)
+
+    private fun showConversation(id: String) {
+        Log.i(TAG, "Opening conversation [$id]")
         val navController = binding.chatNavContainer.getFragment<NavHostFragment>().navController
-        navController.navigate(ChatNavGraphDirections.actionGlobalConversationFragment(model.id))
+        navController.navigate(ChatNavGraphDirections.actionGlobalConversationFragment(id))
         binding.slidingPaneLayout.openPane()
     }
 

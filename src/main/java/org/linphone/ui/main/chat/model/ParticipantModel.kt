@@ -12,7 +12,8 @@ class ParticipantModel @WorkerThread constructor(
     address: Address,
     val isParticipantAdmin: Boolean = false,
     val showMenu: Boolean = false,
-    private val onClicked: ((ParticipantModel) -> Unit)? = null
+    private val onClicked: ((ParticipantModel) -> Unit)? = null,
+    private val onMenuClicked: ((view: ImageView, model: ParticipantModel) -> Unit)? = null
 ) {
     val sipUri: String = address.asStringUriOnly()
 
@@ -29,8 +30,9 @@ class ParticipantModel @WorkerThread constructor(
         onClicked?.invoke(this)
     }
 
-    /** One-to-one conversations have no participant menu (showMenu is false). */
+    /** The admin's menu of a group's member (showMenu is false otherwise). */
     @UiThread
     fun openMenu(view: ImageView) {
+        onMenuClicked?.invoke(view, this)
     }
 }

@@ -1,0 +1,142 @@
+package org.linphone.ui.main.chat
+
+import android.view.View
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.R
+import org.linphone.core.Factory
+import org.linphone.core.FarSide
+import org.linphone.launchMain
+import org.linphone.mainScreen
+import org.linphone.layOut
+import org.linphone.onCore
+import org.linphone.registerDefaultAccount
+import org.linphone.settle
+import org.linphone.shows
+import org.linphone.tapInTopWindow
+import org.linphone.ui.main.MainActivity
+import org.linphone.ui.main.chat.fragment.ConversationsListFragment
+import org.linphone.waitUntil
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+
+/** Start a conversation and conversation info, from the main screen with alice logged in. */
+@RunWith(RobolectricTestRunner::class)
+class ConversationInfoTest {
+    companion object {
+        private const val DOMAIN = "sip.example.test"
+    }
+
+    private val farSide = FarSide.instance()
+    private lateinit var activity: ActivityController<MainActivity>
+    private lateinit var main: MainActivity
+
+    @Before
+    fun setUp() {
+        registerDefaultAccount("alice", "secret", DOMAIN)
+        farSide.addAccount("bob", "secret", DOMAIN)
+        farSide.addAccount("carol", "secret", DOMAIN)
+    }
+
+    @After
+    fun tearDown() {
+        if (::activity.isInitialized) activity.destroy()
+    }
+
+    private fun openConversations() {
+        activity = launchMain()
+        main = activity.get()
+        main.findViewById<View>(R.id.conversations).performClick()
+        settle(rounds = 3)
+    }
+
+    /** The shown view with that id in the topmost window holding one (a dialog, a popup, else the activity). */
+    private fun <T : View> inTopWindow(id: Int): T {
+        val global = WindowManagerGlobal.getInstance()
+        return global.viewRootNames.map { global.getRootView(it) }.filter { it.isShown }.reversed()
+            .firstNotNullOf { root -> root.findViewById<T>(id)?.takeIf { it.isShown } }
+    }
+
+    private fun cells(list: RecyclerView): List<View> {
+        layOut(main.window.decorView)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun pick(text: String) {
+        inTopWindow<EditText>(R.id.search_bar).setText(text)
+        val list = main.findViewById<RecyclerView>(R.id.contacts_list)
+        waitUntil("$text is suggested") { cells(list).any { shows(it, "sip:$text@$DOMAIN") } }
+        cells(list).first { shows(it, "sip:$text@$DOMAIN") }.performClick()
+        settle(rounds = 2)
+    }
+
+    private fun pane(): View = main.findViewById(R.id.chat_nav_container)
+
+    @Test
+    fun startOneToOneThenGroupWithSubjectOnly() {
+        openConversations()
+        tapInTopWindow(R.id.new_conversation)
+        pick("bob")
+        waitUntil("the conversation with bob opens") {
+            onCore { core -> core.chatRooms.any { it.peerAddress.username == "bob" } } &&
+                pane().findViewById<View>(R.id.message_to_send)?.isShown == true
+        }
+
+        tapInTopWindow(R.id.new_conversation)
+        tapInTopWindow(R.id.group_chat_label)
+        pick("bob")
+        pick("carol")
+        tapInTopWindow(R.id.create_group)
+        tapInTopWindow(R.id.confirm)
+        assertTrue(inTopWindow<View>(R.id.subject_error).isShown)
+        settle(rounds = 3)
+        assertEquals(emptyList<String>(), farSide.groupChats)
+
+        inTopWindow<EditText>(R.id.subject).setText("Team")
+        tapInTopWindow(R.id.confirm)
+        waitUntil("the group is made at the far side") {
+            farSide.groupChats == listOf("sip:chat-1@$DOMAIN Team: alice@$DOMAIN (admin), bob@$DOMAIN, carol@$DOMAIN")
+        }
+        waitUntil("the group conversation opens") { mainScreen(main) is ConversationsListFragment && run { layOut(pane()); shows(pane(), "chat-1") } }
+    }
+
+    @Test
+    fun infoListsMembersEditsSubjectAndAdminRemovesMember() {
+        onCore { core ->
+            val params = core.createDefaultChatRoomParams()
+            params.isGroupEnabled = true
+            params.subject = "Team"
+            val members = arrayOf("bob", "carol").map { Factory.instance().createAddress("sip:$it@$DOMAIN") }
+            core.createChatRoom(params, core.defaultAccount!!.params.identityAddress!!, members.toTypedArray())
+        }
+        waitUntil("the group is made") { onCore { it.chatRooms.size } == 1 }
+        openConversations()
+        val list = main.findViewById<RecyclerView>(R.id.conversations_list)
+        waitUntil("the group is listed") { cells(list).isNotEmpty() }
+        cells(list)[0].performClick()
+        settle(rounds = 2)
+        pane().findViewById<View>(R.id.title).performClick()
+        val members = { pane().findViewById<RecyclerView>(R.id.participants) }
+        waitUntil("the info lists the members") {
+            layOut(pane()); listOf("bob", "carol", "alice").all { name -> cells(members()).any { shows(it, name) } }
+        }
+
+        tapInTopWindow(R.id.edit_subject)
+        inTopWindow<EditText>(R.id.subject).setText("Team two")
+        tapInTopWindow(R.id.confirm)
+        waitUntil("the far side has the new subject") { farSide.groupChats.single().contains(" Team two: ") }
+        waitUntil("the info shows it") { layOut(pane()); shows(pane(), "Team two") }
+
+        cells(members()).first { shows(it, "bob") }.findViewById<View>(R.id.participant_menu).performClick()
+        tapInTopWindow(R.id.remove_participant)
+        waitUntil("bob is removed at the far side") { !farSide.groupChats.single().contains("bob@") }
+        waitUntil("and from the info") { layOut(pane()); cells(members()).none { shows(it, "bob") } }
+    }
+}
