@@ -1,5 +1,8 @@
 package org.linphone.ui.main.fragment
 
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.navigation.NavController
@@ -60,5 +63,14 @@ open class GenericMainFragment : GenericFragment() {
         })
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         return callback
+    }
+
+    /** Shows a dialog made of that (bound) view. */
+    protected fun showDialog(view: View): Dialog {
+        val dialog = Dialog(requireContext())
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.setContentView(view)
+        dialog.show()
+        return dialog
     }
 }
