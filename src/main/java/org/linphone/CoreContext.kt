@@ -115,6 +115,17 @@ class CoreContext(val context: Context) {
         core.inviteAddressWithParams(address, params)
     }
 
+    /**
+     * The identifier of the default account's one-to-one conversation with that SIP URI, made when
+     * there's none; null without an account or for a text that isn't an address. On the core thread only.
+     */
+    @WorkerThread
+    fun getOrCreateOneToOneConversation(sipUri: String): String? {
+        val local = core.defaultAccount?.params?.identityAddress ?: return null
+        val remote = Factory.instance().createAddress(sipUri) ?: return null
+        return core.createChatRoom(core.createDefaultChatRoomParams(), local, arrayOf(remote)).identifier
+    }
+
     /** Stops the Core and ends the core thread once what was posted before has run. */
     fun destroy() {
         coreHandler.post { core.stop() }

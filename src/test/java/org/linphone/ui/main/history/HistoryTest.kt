@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.linphone.R
 import org.linphone.core.FarSide
 import org.linphone.launchMain
+import org.linphone.mainScreen
 import org.linphone.layOut
 import org.linphone.onCore
 import org.linphone.registerDefaultAccount
@@ -25,6 +26,7 @@ import org.linphone.settle
 import org.linphone.shows
 import org.linphone.tapInTopWindow
 import org.linphone.ui.main.MainActivity
+import org.linphone.ui.main.chat.fragment.ConversationsListFragment
 import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -100,6 +102,20 @@ class HistoryTest {
             assertTrue(shows(calls.getChildAt(i), "00:00"))
         }
         assertTrue(shows(pane, "bob"))
+    }
+
+    @Test
+    fun messageOpensTheConversationWithThatAddress() {
+        missedCallFrom("bob")
+        launchWithCalls(1)
+
+        openDetails("bob").findViewById<View>(R.id.chat).performClick()
+        waitUntil("bob's conversation shows") {
+            val list = mainScreen(main)
+            val pane = list?.view?.findViewById<ViewGroup>(R.id.chat_nav_container)
+            list is ConversationsListFragment && pane != null && shows(pane, "bob")
+        }
+        assertEquals(listOf("sip:bob@$DOMAIN"), onCore { core -> core.chatRooms.map { it.peerAddress.asStringUriOnly() } })
     }
 
     @Test

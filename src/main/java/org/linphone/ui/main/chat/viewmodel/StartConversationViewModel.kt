@@ -71,13 +71,10 @@ class StartConversationViewModel : AddressSelectionViewModel() {
     /** Opens the one-to-one conversation with that SIP URI, made first when there's none. */
     @UiThread
     fun createOneToOneChatRoomWith(sipUri: String) {
-        coreContext.postOnCoreThread { core ->
-            val local = core.defaultAccount?.params?.identityAddress ?: return@postOnCoreThread
-            val remote = Factory.instance().createAddress(sipUri) ?: return@postOnCoreThread
-            val params = core.createDefaultChatRoomParams()
-            val chatRoom = core.createChatRoom(params, local, arrayOf(remote))
-            Log.i(TAG, "Opening conversation [${chatRoom.identifier}]")
-            chatRoomCreatedEvent.postValue(Event(chatRoom.identifier))
+        coreContext.postOnCoreThread {
+            val id = coreContext.getOrCreateOneToOneConversation(sipUri) ?: return@postOnCoreThread
+            Log.i(TAG, "Opening conversation [$id]")
+            chatRoomCreatedEvent.postValue(Event(id))
         }
     }
 

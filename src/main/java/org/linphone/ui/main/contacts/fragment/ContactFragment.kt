@@ -14,6 +14,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
@@ -86,6 +87,17 @@ class ContactFragment : GenericMainFragment() {
                 Log.i(TAG, "Contact removed, closing its details")
                 sharedViewModel.closeSlidingPaneEvent.value = Event(true)
                 navigateTo(ContactFragmentDirections.actionContactFragmentToEmptyFragment())
+            }
+        }
+
+        viewModel.goToConversationEvent.observe(viewLifecycleOwner) {
+            it.consume { id ->
+                Log.i(TAG, "Going to the conversation [$id]")
+                sharedViewModel.showConversationEvent.value = Event(id)
+                navigateTo(
+                    ContactsListFragmentDirections.actionContactsListFragmentToConversationsListFragment(),
+                    Navigation.findNavController(requireActivity(), R.id.main_nav_container)
+                )
             }
         }
 

@@ -68,6 +68,9 @@ class ContactViewModel : GenericViewModel() {
 
     val openEditContactEvent = MutableLiveData<Event<String>>()
 
+    /** The identifier of the conversation to open. */
+    val goToConversationEvent = MutableLiveData<Event<String>>()
+
     val showLongPressMenuForNumberOrAddressEvent = MutableLiveData<Event<ContactNumberOrAddressModel>>()
 
     val showNumberOrAddressPickerDialogEvent = MutableLiveData<Event<ArrayList<ContactNumberOrAddressModel>>>()
@@ -109,7 +112,7 @@ class ContactViewModel : GenericViewModel() {
         expandNumbersAndAddresses.value = true
         expandDevicesTrust.value = false
         showBackButton.value = true
-        chatDisabled.value = true
+        chatDisabled.value = false
         videoCallDisabled.value = true
         atLeastOneSipAddressOrPhoneNumber.addSource(sipAddressesAndPhoneNumbers) {
             atLeastOneSipAddressOrPhoneNumber.value = it.isNotEmpty()
@@ -206,7 +209,11 @@ class ContactViewModel : GenericViewModel() {
 
     @UiThread
     fun goToConversation() {
-        Log.w(TAG, "Conversations aren't in this build yet")
+        coreContext.postOnCoreThread {
+            val sipUri = friend.addresses.firstOrNull()?.asStringUriOnly() ?: return@postOnCoreThread
+            val id = coreContext.getOrCreateOneToOneConversation(sipUri) ?: return@postOnCoreThread
+            goToConversationEvent.postValue(Event(id))
+        }
     }
 
     @UiThread

@@ -97,8 +97,9 @@ class HistoryFragment : GenericMainFragment() {
         }
 
         viewModel.goToConversationEvent.observe(viewLifecycleOwner) {
-            it.consume { sipUri ->
-                Log.i(TAG, "Going to the conversation with [$sipUri]")
+            it.consume { id ->
+                Log.i(TAG, "Going to the conversation [$id]")
+                sharedViewModel.showConversationEvent.value = Event(id)
                 navigateTo(HistoryListFragmentDirections.actionHistoryListFragmentToConversationsListFragment(), mainNavController())
             }
         }

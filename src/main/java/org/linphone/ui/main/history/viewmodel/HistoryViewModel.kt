@@ -47,7 +47,7 @@ class HistoryViewModel : GenericViewModel() {
 
     val historyDeletedEvent = MutableLiveData<Event<Boolean>>()
 
-    /** The SIP URI whose conversation to open. */
+    /** The identifier of the conversation to open. */
     val goToConversationEvent = MutableLiveData<Event<String>>()
 
     val goToMeetingWaitingRoomEvent = MutableLiveData<Event<String>>()
@@ -65,7 +65,7 @@ class HistoryViewModel : GenericViewModel() {
 
     init {
         showBackButton.value = true
-        chatDisabled.value = true
+        chatDisabled.value = false
         videoCallDisabled.value = false
         hideSipAddresses.value = false
         isChatRoomAvailable.value = false
@@ -119,7 +119,11 @@ class HistoryViewModel : GenericViewModel() {
 
     @UiThread
     fun goToConversation() {
-        goToConversationEvent.value = Event(callLogModel.value?.sipUri ?: return)
+        val sipUri = callLogModel.value?.sipUri ?: return
+        coreContext.postOnCoreThread {
+            val id = coreContext.getOrCreateOneToOneConversation(sipUri) ?: return@postOnCoreThread
+            goToConversationEvent.postValue(Event(id))
+        }
     }
 
     /** A conference call log's meeting: its waiting room opens. */
