@@ -129,6 +129,7 @@ class CallImpl implements Call, FarSide.CallPeer {
 
     public void accept() {
         if (dir != Dir.Incoming || (state != State.IncomingReceived && state != State.IncomingEarlyMedia)) return;
+        core.pauseOtherCalls(this);
         FarSide.instance().accepted(getCallId());
         core.onIncomingCallAnswered(getCallId());
         connected();

@@ -742,6 +742,7 @@ class CoreImpl implements Core {
     public Call inviteAddressWithParams(Address address, CallParams params) {
         Log.i(TAG, "Calling", address.asStringUriOnly(), params.isVideoEnabled() ? "with video" : "");
         CallImpl call = new CallImpl(this, java.util.UUID.randomUUID().toString(), address, (CallParamsImpl) params);
+        pauseOtherCalls(call);
         calls.add(call);
         call.invite();
         return call;
@@ -892,6 +893,13 @@ class CoreImpl implements Core {
             if (call.getCallId().equals(callId)) return call;
         }
         return null;
+    }
+
+    /** Only one call has its media flowing: the others are put on hold. */
+    void pauseOtherCalls(CallImpl current) {
+        for (CallImpl call : calls) {
+            if (call != current && call.getState() == Call.State.StreamsRunning) call.pause();
+        }
     }
 
     void onIncomingCallAnswered(String callId) {
