@@ -49,6 +49,7 @@ class CallImpl implements Call, FarSide.CallPeer {
 
     CallImpl(CoreImpl core, String callId, Address remoteAddress, CallParamsImpl params) {
         this(core, callId, remoteAddress, Dir.Outgoing, new CallLogImpl(callId, Dir.Outgoing, remoteAddress, System.currentTimeMillis() / 1000), params);
+        log.conference = core.findConferenceInformationFromUri(remoteAddress) != null;
     }
 
     CallImpl(CoreImpl core, String callId, Address remoteAddress, Dir dir, CallLogImpl log, CallParamsImpl params) {

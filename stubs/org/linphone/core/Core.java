@@ -242,4 +242,44 @@ public interface Core {
 
     /** Removes the list and its contacts; CoreListener.onFriendListRemoved tells of it. */
     public void removeFriendList(FriendList list);
+
+    public ChatRoomParams createDefaultChatRoomParams();
+
+    /** The one-to-one conversation of the local address with the participant (made if none). */
+    public ChatRoom createChatRoom(ChatRoomParams params, Address localAddress, Address[] participants);
+
+    /** The conversations, the most recently updated first. */
+    public ChatRoom[] getChatRooms();
+
+    /** The conversation with that identifier, or null. */
+    public ChatRoom searchChatRoom(String identifier);
+
+    /** Removes the conversation and its history. */
+    public void deleteChatRoom(ChatRoom chatRoom);
+
+    /** The messages received and not read, in every conversation. */
+    public int getUnreadChatMessageCount();
+
+    /** A new content, to be added to a message. */
+    public Content createContent();
+
+    /** Schedules, updates and cancels meetings on the conference server. */
+    public ConferenceScheduler createConferenceScheduler();
+
+    /** The meetings the core stores (scheduled here or received), in the order they came. */
+    public ConferenceInfo[] getConferenceInformationList();
+
+    /** The stored meeting of that conference address, or null. */
+    public ConferenceInfo findConferenceInformationFromUri(Address uri);
+
+    /** Forgets a stored meeting here only; the server and the other participants are not told. */
+    public void deleteConferenceInformation(ConferenceInfo conferenceInfo);
+
+    /** Whether the microphone sends sound (calls start muted when it doesn't). */
+    public boolean isMicEnabled();
+
+    public void setMicEnabled(boolean enable);
+
+    /** A recorder of the microphone, for voice messages. */
+    public Recorder createRecorder();
 }

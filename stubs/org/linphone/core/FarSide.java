@@ -59,7 +59,11 @@ public final class FarSide {
         resetHelpServices();
         callsFromApp.clear();
         sessions.clear();
+        groupChats.clear();
         resetDirectories();
+        messages.clear();
+        storedFiles.clear();
+        resetConferences();
         addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
     }
 
@@ -398,6 +402,7 @@ public final class FarSide {
         }
         Log.i(TAG, "INVITE", to.asStringUriOnly(), "from the app:", callId, "-> 180 Ringing");
         from.deliver(answer::onRinging, ROUND_TRIP_MS);
+        if (holdsConference(to)) answer(callId);
     }
 
     /** The Call-ID of the newest call from the app to user@domain that hasn't ended, or null. */
@@ -893,5 +898,523 @@ public final class FarSide {
         }
         Log.i(TAG, "LDAP search of", url, "for", filter, "->", error != null ? error : entries.size() + " entries");
         from.deliver(() -> answer.onAnswer(entries, error), ROUND_TRIP_MS);
+    }
+
+    // ---- Messaging: the remote parties of conversations and the file-sharing server -------------
+    // The remote parties keep the messages they exchange with the app's accounts (their copies):
+    // they receive the app's messages, replies, edits, reactions and files (a file goes first to
+    // the file-sharing server, which stores it and serves it back by its URL), and they send
+    // messages, files, replies and reactions, and mark what they received delivered and read, as a
+    // run or a test drives them. Parties are named as in call(): a SIP URI or a user name of the
+    // app's account's domain.
+
+    /** A message as the far side keeps it. */
+    private static final class FarMessage {
+        final String id;
+        final String from; // user@domain
+        final String to;
+        String text;
+        final String fileName;
+        final String fileUrl;
+        final String replyToId;
+        final boolean forward;
+        boolean edited;
+        boolean delivered;
+        boolean read;
+        final Map<String, String> reactions = new LinkedHashMap<>(); // user@domain -> emoji
+        CoreImpl core; // the app's core that sent or received it
+
+        FarMessage(String id, String from, String to, String text, String fileName, String fileUrl,
+                String replyToId, boolean forward) {
+            this.id = id;
+            this.from = from;
+            this.to = to;
+            this.text = text;
+            this.fileName = fileName;
+            this.fileUrl = fileUrl;
+            this.replyToId = replyToId;
+            this.forward = forward;
+        }
+    }
+
+    /** How the server answers a message or an upload: the message id or the file's URL. */
+    interface MessagingAnswer {
+        void onAnswer(String idOrUrl);
+    }
+
+    private final List<FarMessage> messages = new ArrayList<>();
+    private final Map<String, byte[]> storedFiles = new LinkedHashMap<>(); // URL -> content
+    private int lastMessageId;
+
+    /** "bob" or "sip:bob@domain" -> "bob@domain". */
+    private static String partyKey(String party, String domain) {
+        Address address = Factory.instance().createAddress(party.contains(":") ? party : "sip:" + party + "@" + domain);
+        return key(address.getUsername(), address.getDomain());
+    }
+
+    /** The remote party from sends a text to the account user@domain; returns its id, or null when nobody is registered. */
+    public String sendMessage(String from, String user, String domain, String text) {
+        return deliverToApp(partyKey(from, domain), key(user, domain), text, null, null, null);
+    }
+
+    /**
+     * The remote party from uploads a file (its content: the text given) to the file-sharing server
+     * and sends it to the account user@domain; returns the message's id, or null.
+     */
+    public String sendFile(String from, String user, String domain, String fileName, String content) {
+        String url = store(fileName, content.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return deliverToApp(partyKey(from, domain), key(user, domain), null, fileName, url, null);
+    }
+
+    /** The remote party from answers the last message it received from user@domain; returns its id, or null. */
+    public String reply(String from, String user, String domain, String text) {
+        FarMessage original = lastReceived(partyKey(from, domain), key(user, domain));
+        if (original == null) throw new IllegalStateException(from + " received nothing from " + key(user, domain));
+        return deliverToApp(partyKey(from, domain), key(user, domain), text, null, null, original.id);
+    }
+
+    /** The remote party from reacts with the emoji to the last message it received from user@domain. */
+    public void react(String from, String user, String domain, String emoji) {
+        String party = partyKey(from, domain);
+        final FarMessage message;
+        synchronized (this) {
+            message = lastReceived(party, key(user, domain));
+            if (message == null) throw new IllegalStateException(from + " received nothing from " + key(user, domain));
+            message.reactions.put(party, emoji);
+        }
+        Log.i(TAG, "REACTION", emoji, "from", party, "to", message.id);
+        Address sender = Factory.instance().createAddress("sip:" + party);
+        message.core.deliver(() -> message.core.onReactionReceived(message.id, sender, emoji), ROUND_TRIP_MS);
+    }
+
+    /** The remote party from's device got the messages from user@domain: they show delivered. Returns how many. */
+    public int markDelivered(String from, String user, String domain) {
+        return notify(partyKey(from, domain), key(user, domain), false);
+    }
+
+    /** The remote party from read the messages from user@domain: they show read. Returns how many. */
+    public int markRead(String from, String user, String domain) {
+        return notify(partyKey(from, domain), key(user, domain), true);
+    }
+
+    /**
+     * The far side's copies of the messages the remote party from received from user@domain, oldest
+     * first: the text, then [file name: URL], (edited), (forwarded), (reply to: text), {reactions}.
+     */
+    public synchronized List<String> getMessages(String from, String user, String domain) {
+        String party = partyKey(from, domain);
+        List<String> copies = new ArrayList<>();
+        for (FarMessage m : messages) {
+            if (!m.to.equals(party) || !m.from.equals(key(user, domain))) continue;
+            StringBuilder copy = new StringBuilder(m.text == null ? "" : m.text);
+            if (m.fileUrl != null) copy.append(" [").append(m.fileName).append(": ").append(m.fileUrl).append("]");
+            if (m.edited) copy.append(" (edited)");
+            if (m.forward) copy.append(" (forwarded)");
+            FarMessage original = find(m.replyToId);
+            if (original != null) copy.append(" (reply to: ").append(original.text).append(")");
+            if (!m.reactions.isEmpty()) copy.append(" ").append(m.reactions);
+            copies.add(copy.toString().trim());
+        }
+        return copies;
+    }
+
+    /** The file the file-sharing server serves at that URL, as text, or null. */
+    public synchronized String getStoredFile(String url) {
+        byte[] content = storedFiles.get(url);
+        return content == null ? null : new String(content, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The URLs of the files the file-sharing server stores, oldest first. */
+    public synchronized List<String> getStoredFiles() {
+        return new ArrayList<>(storedFiles.keySet());
+    }
+
+    private String deliverToApp(String party, String account, String text, String fileName, String url, String replyToId) {
+        final FarMessage message;
+        synchronized (this) {
+            CoreImpl core = bindings.get(account);
+            if (core == null) {
+                Log.i(TAG, "MESSAGE", account, "from", party, "-> 480 Temporarily Unavailable");
+                return null;
+            }
+            message = new FarMessage("msg-" + (++lastMessageId) + "@far-side", party, account, text, fileName, url, replyToId, false);
+            message.core = core;
+            messages.add(message);
+        }
+        Log.i(TAG, "MESSAGE", account, "from", party, "->", message.id);
+        Address sender = Factory.instance().createAddress("sip:" + party);
+        Address recipient = Factory.instance().createAddress("sip:" + account);
+        int size = url == null ? 0 : storedFiles.get(url).length;
+        message.core.deliver(() -> message.core.onMessageReceived(message.id, sender, recipient, text, fileName, url, size, replyToId),
+                ROUND_TRIP_MS);
+        return message.id;
+    }
+
+    private synchronized String store(String fileName, byte[] content) {
+        String url = "https://files.far-side/" + (storedFiles.size() + 1) + "/" + fileName;
+        storedFiles.put(url, content);
+        return url;
+    }
+
+    private FarMessage lastReceived(String party, String account) {
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            FarMessage m = messages.get(i);
+            if (m.to.equals(party) && m.from.equals(account)) return m;
+        }
+        return null;
+    }
+
+    private FarMessage find(String id) {
+        if (id == null) return null;
+        for (FarMessage m : messages) if (m.id.equals(id)) return m;
+        return null;
+    }
+
+    private int notify(String party, String account, boolean read) {
+        final List<FarMessage> changed = new ArrayList<>();
+        synchronized (this) {
+            for (FarMessage m : messages) {
+                if (!m.to.equals(party) || !m.from.equals(account) || (read ? m.read : m.delivered)) continue;
+                m.delivered = true;
+                if (read) m.read = true;
+                changed.add(m);
+            }
+        }
+        for (FarMessage m : changed) {
+            Log.i(TAG, read ? "DISPLAYED" : "DELIVERED", m.id, "by", party);
+            ChatMessage.State state = read ? ChatMessage.State.Displayed : ChatMessage.State.DeliveredToUser;
+            m.core.deliver(() -> m.core.onImdnReceived(m.id, state), ROUND_TRIP_MS);
+        }
+        return changed.size();
+    }
+
+    /** A message from the app's account (from) to the remote party (to): its copy is kept; answered with its id. */
+    void receiveMessage(CoreImpl core, String id, Address from, Address to, String text, String fileName, String fileUrl,
+            String replyToId, boolean forward, MessagingAnswer answer) {
+        synchronized (this) {
+            FarMessage message = new FarMessage(id, key(from.getUsername(), from.getDomain()),
+                    key(to.getUsername(), to.getDomain()), text, fileName, fileUrl, replyToId, forward);
+            message.core = core;
+            messages.add(message);
+        }
+        Log.i(TAG, "MESSAGE", id, "from the app to", to.asStringUriOnly());
+        core.deliver(() -> answer.onAnswer(id), ROUND_TRIP_MS);
+    }
+
+    /** An upload to the file-sharing server: it stores the file and answers its URL. */
+    void upload(CoreImpl core, String fileName, byte[] content, MessagingAnswer answer) {
+        String url = store(fileName, content);
+        Log.i(TAG, "UPLOAD", fileName, "->", url);
+        core.deliver(() -> answer.onAnswer(url), ROUND_TRIP_MS);
+    }
+
+    /** The file at that URL, answered a round trip later (null when the server has none). */
+    synchronized byte[] download(String url) {
+        return storedFiles.get(url);
+    }
+
+    /** The app's account replaced the text of one of its messages. */
+    synchronized void editMessage(String id, String text) {
+        FarMessage message = find(id);
+        if (message == null) return;
+        message.text = text;
+        message.edited = true;
+        Log.i(TAG, "EDIT", id);
+    }
+
+    /** The app's account reacted to a message (an empty emoji removes its reaction). */
+    synchronized void reaction(String id, Address from, String emoji) {
+        FarMessage message = find(id);
+        if (message == null) return;
+        String party = key(from.getUsername(), from.getDomain());
+        if (emoji.isEmpty()) message.reactions.remove(party);
+        else message.reactions.put(party, emoji);
+        Log.i(TAG, "REACTION", emoji, "from the app to", id);
+    }
+
+    // ---- Conference server (meetings) -----------------------------------------------------------
+    // It creates the conference address of a meeting scheduled through it (one per meeting, in
+    // the organizer's domain), holds the meetings it created and changes or cancels them for their
+    // organizer only. It sends each participant whose account exists the invitation, the update or
+    // the cancellation as a message it keeps (getMeetingMessages), and hands the meeting to the
+    // core where that participant is registered, which stores it.
+
+    /** How the conference server answers a core: the meeting as it holds it, or null when refused. */
+    interface ConferenceAnswer {
+        void onAnswer(ConferenceInfoImpl held);
+    }
+
+    /** How it answers the sending of invitations: the participants that could not get theirs. */
+    interface InvitationsAnswer {
+        void onAnswer(Address[] failed);
+    }
+
+    private final Map<String, ConferenceInfoImpl> conferences = new LinkedHashMap<>(); // URI -> meeting
+    private final Map<String, List<String>> meetingMessages = new LinkedHashMap<>(); // user@domain -> texts
+    private int lastConferenceId;
+
+    private void resetConferences() {
+        conferences.clear();
+        meetingMessages.clear();
+        lastConferenceId = 0;
+    }
+
+    /** The meetings the server holds: "URI subject (state)" each, oldest first. */
+    public synchronized List<String> getConferences() {
+        List<String> list = new ArrayList<>();
+        for (ConferenceInfoImpl info : conferences.values()) {
+            list.add(info.uri.asStringUriOnly() + " " + info.getSubject() + " (" + info.getState() + ")");
+        }
+        return list;
+    }
+
+    /** The invitations, updates and cancellations the server sent to user@domain, oldest first. */
+    public synchronized List<String> getMeetingMessages(String user, String domain) {
+        List<String> texts = meetingMessages.get(key(user, domain));
+        return texts == null ? new ArrayList<>() : new ArrayList<>(texts);
+    }
+
+    /**
+     * The account organizer@domain schedules a meeting starting in that many minutes, lasting an
+     * hour, with the participants (user names of that domain or SIP URIs, separated by spaces),
+     * and sends them the invitation. Returns its conference address.
+     */
+    public String scheduleMeeting(String organizer, String domain, String subject, String startsInMinutes, String participants) {
+        ConferenceInfoImpl info = new ConferenceInfoImpl();
+        info.setOrganizer(AddressImpl.parse("sip:" + organizer + "@" + domain));
+        info.setSubject(subject);
+        info.setDateTime(System.currentTimeMillis() / 1000 + Long.parseLong(startsInMinutes) * 60);
+        info.setDuration(60);
+        List<ParticipantInfo> list = new ArrayList<>();
+        for (String participant : participants.trim().split("\\s+")) {
+            list.add(new ParticipantInfoImpl(AddressImpl.parse(participant.contains(":") ? participant : "sip:" + participant + "@" + domain)));
+        }
+        info.setParticipantInfos(list.toArray(new ParticipantInfo[0]));
+        ConferenceInfoImpl held;
+        synchronized (this) {
+            held = hold(info);
+        }
+        invite(null, held);
+        return held.uri.asStringUriOnly();
+    }
+
+    /** A meeting without an address is created; one with an address is changed if its organizer asks. */
+    void scheduleConference(CoreImpl from, ConferenceInfoImpl info, ConferenceAnswer answer) {
+        final ConferenceInfoImpl held;
+        synchronized (this) {
+            ConferenceInfoImpl known = info.uri == null ? null : conferences.get(info.uri.asStringUriOnly());
+            if (info.getOrganizer() == null || (info.uri != null && (known == null || !sameAccount(known.getOrganizer(), info.getOrganizer())))) {
+                held = null;
+            } else if (known == null) {
+                held = hold(info);
+            } else {
+                known.copyFrom(info);
+                known.state = ConferenceInfo.State.Updated;
+                held = (ConferenceInfoImpl) known.clone();
+            }
+        }
+        Log.i(TAG, info.uri == null ? "CREATE CONFERENCE" : "UPDATE CONFERENCE", info.getSubject(), "->", held != null ? held.uri : "refused");
+        from.deliver(() -> answer.onAnswer(held), ROUND_TRIP_MS);
+    }
+
+    /** Cancels a meeting the server holds, if its organizer asks. */
+    void cancelConference(CoreImpl from, ConferenceInfoImpl info, ConferenceAnswer answer) {
+        final ConferenceInfoImpl held;
+        synchronized (this) {
+            ConferenceInfoImpl known = info.uri == null ? null : conferences.get(info.uri.asStringUriOnly());
+            if (known != null && sameAccount(known.getOrganizer(), info.getOrganizer())) {
+                known.state = ConferenceInfo.State.Cancelled;
+                held = (ConferenceInfoImpl) known.clone();
+            } else {
+                held = null;
+            }
+        }
+        Log.i(TAG, "CANCEL CONFERENCE", info.uri, "->", held != null ? "cancelled" : "refused");
+        from.deliver(() -> answer.onAnswer(held), ROUND_TRIP_MS);
+    }
+
+    /** Sends the meeting as the server holds it to its participants. */
+    void sendConferenceInvitations(CoreImpl from, ConferenceInfoImpl info, InvitationsAnswer answer) {
+        final ConferenceInfoImpl held;
+        synchronized (this) {
+            ConferenceInfoImpl known = info.uri == null ? null : conferences.get(info.uri.asStringUriOnly());
+            held = known == null ? null : (ConferenceInfoImpl) known.clone();
+        }
+        final Address[] failed = held == null ? addresses(info.getParticipantInfos()) : invite(from, held);
+        from.deliver(() -> answer.onAnswer(failed), ROUND_TRIP_MS);
+    }
+
+    /** Holds a new meeting under a new conference address in its organizer's domain. */
+    private ConferenceInfoImpl hold(ConferenceInfoImpl info) {
+        ConferenceInfoImpl known = (ConferenceInfoImpl) info.clone();
+        known.uri = AddressImpl.parse("sip:conference-" + (++lastConferenceId) + "@" + info.getOrganizer().getDomain().toLowerCase(Locale.ROOT));
+        known.state = ConferenceInfo.State.New;
+        conferences.put(known.uri.asStringUriOnly(), known);
+        return (ConferenceInfoImpl) known.clone();
+    }
+
+    /**
+     * Keeps the message for each participant whose account exists and hands the meeting to the
+     * core it is registered on (but the sender's); returns those whose account doesn't exist.
+     */
+    private Address[] invite(CoreImpl from, ConferenceInfoImpl held) {
+        String kind = held.getState() == ConferenceInfo.State.New ? "Invitation"
+                : held.getState() == ConferenceInfo.State.Updated ? "Update" : "Cancellation";
+        String text = kind + ": " + held.getSubject() + " " + held.uri.asStringUriOnly() + " at " + held.getDateTime();
+        List<Address> failed = new ArrayList<>();
+        for (ParticipantInfo participant : held.getParticipantInfos()) {
+            Address address = participant.getAddress();
+            String key = key(address.getUsername(), address.getDomain());
+            final CoreImpl to;
+            synchronized (this) {
+                if (!passwords.containsKey(key)) {
+                    failed.add(address);
+                    continue;
+                }
+                meetingMessages.computeIfAbsent(key, k -> new ArrayList<>()).add(text);
+                to = bindings.get(key);
+            }
+            Log.i(TAG, kind, held.uri, "->", key);
+            if (to != null && to != from) {
+                ConferenceInfoImpl copy = (ConferenceInfoImpl) held.clone();
+                to.deliver(() -> to.storeConferenceInfo(copy), ROUND_TRIP_MS);
+            }
+        }
+        return failed.toArray(new Address[0]);
+    }
+
+    /** A meeting it holds and that isn't cancelled takes the calls to its address: they join it. */
+    private synchronized boolean holdsConference(Address to) {
+        ConferenceInfoImpl known = conferences.get(to.asStringUriOnly());
+        if (known == null || known.getState() == ConferenceInfo.State.Cancelled) return false;
+        Log.i(TAG, "JOIN", to.asStringUriOnly());
+        return true;
+    }
+
+    private static Address[] addresses(ParticipantInfo[] participants) {
+        Address[] list = new Address[participants.length];
+        for (int i = 0; i < participants.length; i++) list[i] = participants[i].getAddress();
+        return list;
+    }
+
+    private static boolean sameAccount(Address a, Address b) {
+        return a != null && b != null && key(a.getUsername(), a.getDomain()).equals(key(b.getUsername(), b.getDomain()));
+    }
+
+    // ---- Conference factory of group conversations -----------------------------------------------
+    // It makes a group conversation for the account that asks (its address
+    // sip:chat-<n>@<creator's domain>, the creator its admin, the members whose accounts exist),
+    // keeps its subject, members and admins, and changes them for an admin only (a member may
+    // leave). It answers the app's core a round trip later with the group as it now stands.
+
+    private static final class GroupChat {
+        final String address;
+        String subject;
+        final Map<String, Boolean> members = new LinkedHashMap<>(); // user@domain -> admin
+        final List<ChatRoomImpl> rooms = new ArrayList<>(); // the app's copies
+
+        GroupChat(String address, String subject) {
+            this.address = address;
+            this.subject = subject;
+        }
+    }
+
+    private final List<GroupChat> groupChats = new ArrayList<>();
+
+    /** The groups the factory holds: "<address> <subject>: <member> (admin), <member>...". */
+    public synchronized List<String> getGroupChats() {
+        List<String> list = new ArrayList<>();
+        for (GroupChat group : groupChats) {
+            StringBuilder line = new StringBuilder(group.address + " " + group.subject + ":");
+            String separator = " ";
+            for (Map.Entry<String, Boolean> member : group.members.entrySet()) {
+                line.append(separator).append(member.getKey()).append(member.getValue() ? " (admin)" : "");
+                separator = ", ";
+            }
+            list.add(line.toString());
+        }
+        return list;
+    }
+
+    void createGroupChat(CoreImpl core, ChatRoomImpl room, Address[] participants, Runnable onCreated) {
+        Address creator = room.getLocalAddress();
+        final GroupChat group;
+        synchronized (this) {
+            group = new GroupChat("sip:chat-" + (groupChats.size() + 1) + "@" + creator.getDomain(), room.subject);
+            group.members.put(key(creator.getUsername(), creator.getDomain()), true);
+            for (Address participant : participants) {
+                String member = key(participant.getUsername(), participant.getDomain());
+                if (passwords.containsKey(member)) group.members.put(member, false);
+            }
+            if (group.members.size() > 1) {
+                groupChats.add(group);
+                group.rooms.add(room);
+            }
+        }
+        boolean made = group.members.size() > 1;
+        Log.i(TAG, "GROUP CHAT", group.subject, "->", made ? group.address : "488 Not Acceptable Here");
+        core.deliver(() -> {
+            if (!made) {
+                room.setState(ChatRoom.State.CreationFailed);
+                return;
+            }
+            onCreated.run();
+            room.created(Factory.instance().createAddress(group.address), members(group));
+        }, ROUND_TRIP_MS);
+    }
+
+    /**
+     * A change the app asks for its group: a new subject, members to add, a member to remove (us:
+     * we leave) or a member's admin status ({address, admin}). Refused unless we are its admin.
+     */
+    void changeGroupChat(CoreImpl core, ChatRoomImpl room, String subject, Address[] add, Address remove, Object[] admin) {
+        Address me = room.getLocalAddress();
+        String myKey = key(me.getUsername(), me.getDomain());
+        final GroupChat group;
+        final boolean left;
+        synchronized (this) {
+            group = findGroupChat(room.getPeerAddress());
+            if (group == null || !group.members.containsKey(myKey)) return;
+            left = remove != null && sameAccount(remove, me);
+            if (!left && !group.members.get(myKey)) {
+                Log.i(TAG, "GROUP CHAT change by", myKey, "-> 403 Forbidden (not an admin)");
+                return;
+            }
+            if (subject != null) group.subject = subject;
+            if (add != null) {
+                for (Address participant : add) {
+                    String member = key(participant.getUsername(), participant.getDomain());
+                    if (passwords.containsKey(member)) group.members.putIfAbsent(member, false);
+                }
+            }
+            if (remove != null) group.members.remove(key(remove.getUsername(), remove.getDomain()));
+            if (admin != null) {
+                Address address = (Address) admin[0];
+                String member = key(address.getUsername(), address.getDomain());
+                if (group.members.containsKey(member)) group.members.put(member, (Boolean) admin[1]);
+            }
+            if (left) group.rooms.remove(room);
+        }
+        Log.i(TAG, "GROUP CHAT", group.address, "changed by", myKey);
+        List<ParticipantImpl> members = members(group);
+        for (ChatRoomImpl copy : new ArrayList<>(group.rooms)) {
+            copy.core.deliver(() -> copy.update(group.subject, members), ROUND_TRIP_MS);
+        }
+        if (left) core.deliver(() -> room.setState(ChatRoom.State.Terminated), ROUND_TRIP_MS);
+    }
+
+    private GroupChat findGroupChat(Address address) {
+        for (GroupChat group : groupChats) {
+            if (address != null && group.address.equals(address.asStringUriOnly())) return group;
+        }
+        return null;
+    }
+
+    private synchronized List<ParticipantImpl> members(GroupChat group) {
+        List<ParticipantImpl> list = new ArrayList<>();
+        for (Map.Entry<String, Boolean> member : group.members.entrySet()) {
+            list.add(new ParticipantImpl(Factory.instance().createAddress("sip:" + member.getKey()), member.getValue()));
+        }
+        return list;
     }
 }

@@ -10,6 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -148,23 +149,38 @@ class StartExample {
                 val target = if (action == "type") argument.substringBefore('=') else argument
                 val view = find(target) ?: return "no shown view " + (if (target.startsWith("'")) "with text $target" else "with id $target")
                 when (action) {
-                    "tap" -> view.performClick()
+                    "tap" -> (view.parent as? AdapterView<*>)?.let {
+                        val position = it.getPositionForView(view)
+                        it.performItemClick(view, position, it.getItemIdAtPosition(position))
+                    } ?: view.performClick()
                     "long" -> view.performLongClick()
                     else -> (view as? EditText ?: return "view $target is no EditText").setText(argument.substringAfter('='))
                 }
+            }
+            action == "pick" -> {
+                // The system's document picker the app opened, answered with a file of that name
+                // holding that text
+                val request = shadowOf(activity).nextStartedActivityForResult ?: return "no document picker is open"
+                val file = java.io.File(activity.cacheDir, "picked/" + argument.substringBefore('='))
+                file.parentFile?.mkdirs()
+                file.writeText(argument.substringAfter('=', ""))
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
             }
             else -> return "unknown step"
         }
         return null
     }
 
-    /** The shown view with that id name, or with that text ('text': the view or its nearest clickable parent). */
+    /**
+     * The shown view with that id name, or with that text ('text': the view or its nearest parent
+     * that is clickable or a list's item, which a tap picks).
+     */
     private fun find(target: String): View? {
         val shown = roots().reversed().flatMap { views(it) }.filter { it.isShown }
         if (target.startsWith("'")) {
             val text = target.trim('\'')
             val view: View = shown.filterIsInstance<TextView>().firstOrNull { it.text.toString() == text } ?: return null
-            return generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
+            return generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } ?: view
         }
         val id = activity.resources.getIdentifier(target, "id", activity.packageName)
         return shown.firstOrNull { id != 0 && it.id == id }

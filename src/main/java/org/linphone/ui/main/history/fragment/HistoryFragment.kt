@@ -89,9 +89,17 @@ class HistoryFragment : GenericMainFragment() {
             }
         }
 
+        viewModel.goToMeetingWaitingRoomEvent.observe(viewLifecycleOwner) {
+            it.consume { conferenceUri ->
+                Log.i(TAG, "Going to the waiting room of meeting [$conferenceUri]")
+                navigateTo(HistoryListFragmentDirections.actionHistoryListFragmentToMeetingWaitingRoomFragment(conferenceUri), mainNavController())
+            }
+        }
+
         viewModel.goToConversationEvent.observe(viewLifecycleOwner) {
-            it.consume { sipUri ->
-                Log.i(TAG, "Going to the conversation with [$sipUri]")
+            it.consume { id ->
+                Log.i(TAG, "Going to the conversation [$id]")
+                sharedViewModel.showConversationEvent.value = Event(id)
                 navigateTo(HistoryListFragmentDirections.actionHistoryListFragmentToConversationsListFragment(), mainNavController())
             }
         }

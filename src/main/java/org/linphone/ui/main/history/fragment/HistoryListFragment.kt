@@ -144,6 +144,9 @@ class HistoryListFragment : GenericMainFragment() {
                 binding.slidingPaneLayout.closePane()
             }
         }
+
+        // On a phone the details cover the list: back closes them first.
+        closePaneOnBack(binding.slidingPaneLayout)
     }
 
     override fun onResume() {

@@ -47,8 +47,10 @@ class HistoryViewModel : GenericViewModel() {
 
     val historyDeletedEvent = MutableLiveData<Event<Boolean>>()
 
-    /** The SIP URI whose conversation to open. */
+    /** The identifier of the conversation to open. */
     val goToConversationEvent = MutableLiveData<Event<String>>()
+
+    val goToMeetingWaitingRoomEvent = MutableLiveData<Event<String>>()
 
     private lateinit var address: Address
 
@@ -63,7 +65,7 @@ class HistoryViewModel : GenericViewModel() {
 
     init {
         showBackButton.value = true
-        chatDisabled.value = true
+        chatDisabled.value = false
         videoCallDisabled.value = false
         hideSipAddresses.value = false
         isChatRoomAvailable.value = false
@@ -117,13 +119,17 @@ class HistoryViewModel : GenericViewModel() {
 
     @UiThread
     fun goToConversation() {
-        goToConversationEvent.value = Event(callLogModel.value?.sipUri ?: return)
+        val sipUri = callLogModel.value?.sipUri ?: return
+        coreContext.postOnCoreThread {
+            val id = coreContext.getOrCreateOneToOneConversation(sipUri) ?: return@postOnCoreThread
+            goToConversationEvent.postValue(Event(id))
+        }
     }
 
-    /** Conference call logs don't reach this build's engine: the meeting actions never show. */
+    /** A conference call log's meeting: its waiting room opens. */
     @UiThread
     fun goToMeetingWaitingRoom() {
-        Log.w(TAG, "Meetings aren't in this build yet")
+        goToMeetingWaitingRoomEvent.value = Event(callLogModel.value?.sipUri ?: return)
     }
 
     @UiThread
