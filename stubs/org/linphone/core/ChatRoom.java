@@ -103,4 +103,12 @@ public interface ChatRoom {
     public void setParticipantAdminStatus(Participant participant, boolean admin);
 
     public void leave();
+
+    /** Ephemeral messages: seconds a message lasts once read, on both sides (0: they stay). */
+    public long getEphemeralLifetime();
+
+    public void setEphemeralLifetime(long seconds);
+
+    /** EndToEndEncrypted for a conversation made with encryption, else ClearText. */
+    public SecurityLevel getSecurityLevel();
 }

@@ -196,6 +196,20 @@ class ChatRoomImpl implements ChatRoom {
         FarSide.instance().changeGroupChat(core, this, null, null, local, null);
     }
 
+    long ephemeralLifetime;
+
+    public SecurityLevel getSecurityLevel() {
+        return params.isEncryptionEnabled() ? SecurityLevel.EndToEndEncrypted : SecurityLevel.ClearText;
+    }
+
+    public long getEphemeralLifetime() {
+        return ephemeralLifetime;
+    }
+
+    public void setEphemeralLifetime(long seconds) {
+        ephemeralLifetime = seconds;
+    }
+
     public String toString() {
         return getIdentifier();
     }

@@ -14,4 +14,9 @@ public interface ChatRoomParams {
     public boolean isGroupEnabled();
 
     public void setGroupEnabled(boolean group);
+
+    /** End-to-end encryption, through the account's LIME key server. */
+    public boolean isEncryptionEnabled();
+
+    public void setEncryptionEnabled(boolean encryption);
 }

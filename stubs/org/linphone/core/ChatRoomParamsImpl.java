@@ -8,6 +8,16 @@ class ChatRoomParamsImpl implements ChatRoomParams {
     private String subject;
     private boolean group;
 
+    private boolean encryption;
+
+    public boolean isEncryptionEnabled() {
+        return encryption;
+    }
+
+    public void setEncryptionEnabled(boolean value) {
+        encryption = value;
+    }
+
     public boolean isGroupEnabled() {
         return group;
     }

@@ -832,6 +832,7 @@ class CoreImpl implements Core {
         ChatRoom existing = searchChatRoom(ChatRoomImpl.identifier(localAddress, participants[0]));
         if (existing != null) return existing;
         ChatRoomImpl room = new ChatRoomImpl(this, localAddress, participants[0], params.getSubject());
+        room.params.setEncryptionEnabled(params.isEncryptionEnabled());
         chatRooms.add(room);
         Log.i(TAG, "Conversation", room, "made");
         return room;
@@ -841,6 +842,7 @@ class CoreImpl implements Core {
     private ChatRoom createGroupChatRoom(ChatRoomParams params, Address localAddress, Address[] participants) {
         ChatRoomImpl room = new ChatRoomImpl(this, localAddress, null, params.getSubject());
         room.params.setGroupEnabled(true);
+        room.params.setEncryptionEnabled(params.isEncryptionEnabled());
         room.params.setSubject(params.getSubject());
         room.state = ChatRoom.State.CreationPending;
         FarSide.instance().createGroupChat(this, room, participants, () -> {
@@ -972,6 +974,7 @@ class CoreImpl implements Core {
             if (message.read) continue;
             message.read = true;
             changed = true;
+            expireOnceRead(message);
         }
         if (!changed) return;
         for (CoreListener listener : listeners) listener.onChatRoomRead(this, room);
@@ -1033,6 +1036,18 @@ class CoreImpl implements Core {
         ChatMessageImpl message = findMessage(messageId);
         if (message == null || message.state == ChatMessage.State.Displayed) return;
         setMessageState(message, state);
+        if (state == ChatMessage.State.Displayed) expireOnceRead(message);
+    }
+
+    /** In a conversation with ephemeral messages, a message read goes from both sides once its lifetime has passed. */
+    private void expireOnceRead(ChatMessageImpl message) {
+        long lifetime = message.room.ephemeralLifetime;
+        if (lifetime <= 0) return;
+        deliver(() -> {
+            Log.i(TAG, "Ephemeral message", message.messageId, "expired");
+            message.room.deleteMessage(message);
+            FarSide.instance().expireMessage(message.messageId);
+        }, lifetime * 1000);
     }
 
     void onReactionReceived(String messageId, Address from, String emoji) {

@@ -1113,6 +1113,12 @@ public final class FarSide {
         return storedFiles.get(url);
     }
 
+    /** An ephemeral message expired: the far side's copy goes too. */
+    synchronized void expireMessage(String id) {
+        FarMessage message = find(id);
+        if (message != null) messages.remove(message);
+    }
+
     /** The app's account replaced the text of one of its messages. */
     synchronized void editMessage(String id, String text) {
         FarMessage message = find(id);

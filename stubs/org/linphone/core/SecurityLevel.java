@@ -11,7 +11,9 @@ public enum SecurityLevel {
     /** Every device of the party is end-to-end encrypted and verified. */
     EndToEndEncryptedAndVerified(1),
     /** The party's devices are end-to-end encrypted, not all of them verified. */
-    EndToEndEncrypted(2);
+    EndToEndEncrypted(2),
+    /** Not encrypted end to end (a conversation made without encryption). */
+    ClearText(3);
 
     protected final int mValue;
 

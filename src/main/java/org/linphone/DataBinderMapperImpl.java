@@ -617,6 +617,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new org.linphone.databinding.DialogSetOrEditGroupSubjectBindingImpl(component, view);
         case "layout/dialog_remove_conversation_history_0":
           return new org.linphone.databinding.DialogRemoveConversationHistoryBindingImpl(component, view);
+        case "layout/chat_ephemeral_lifetime_fragment_0":
+          return new org.linphone.databinding.ChatEphemeralLifetimeFragmentBindingImpl(component, view);
         case "layout/chat_message_forward_fragment_0":
           return new ChatMessageForwardFragmentBindingImpl(component, view);
       }

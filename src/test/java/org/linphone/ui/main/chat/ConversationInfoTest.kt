@@ -25,6 +25,9 @@ import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.chat.fragment.ConversationsListFragment
 import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import org.robolectric.android.controller.ActivityController
 
 /** Start a conversation and conversation info, from the main screen with alice logged in. */
@@ -138,5 +141,48 @@ class ConversationInfoTest {
         tapInTopWindow(R.id.remove_participant)
         waitUntil("bob is removed at the far side") { !farSide.groupChats.single().contains("bob@") }
         waitUntil("and from the info") { layOut(pane()); cells(members()).none { shows(it, "bob") } }
+    }
+
+    @Test
+    fun ephemeralLifetimeRemovesReadMessageFromBothSides() {
+        onCore { core ->
+            val params = core.createDefaultChatRoomParams()
+            params.isEncryptionEnabled = true
+            val bob = Factory.instance().createAddress("sip:bob@$DOMAIN")
+            core.createChatRoom(params, core.defaultAccount!!.params.identityAddress!!, arrayOf(bob))
+        }
+        openConversations()
+        val list = main.findViewById<RecyclerView>(R.id.conversations_list)
+        waitUntil("the conversation is listed") { cells(list).isNotEmpty() }
+        cells(list)[0].performClick()
+        settle(rounds = 2)
+        pane().findViewById<View>(R.id.title).performClick()
+        waitUntil("the info offers ephemeral messages") { layOut(pane()); shows(pane(), "Ephemeral messages") }
+        tapInTopWindow(R.id.action_ephemeral_messages)
+        waitUntil("its lifetimes show") { layOut(pane()); shows(pane(), "1 minute") }
+        pane().findViewById<android.widget.RadioGroup>(R.id.values).getChildAt(0).performClick()
+        settle(rounds = 2)
+        pane().findViewById<View>(R.id.back).performClick()
+        settle(rounds = 2)
+        waitUntil("the lifetime is set") { onCore { it.chatRooms[0].ephemeralLifetime } == 60L }
+        pane().findViewById<View>(R.id.back).performClick()
+        settle(rounds = 2)
+
+        pane().findViewById<EditText>(R.id.message_to_send).setText("Gone soon")
+        settle()
+        pane().findViewById<View>(R.id.send_message).performClick()
+        waitUntil("bob has it") { farSide.getMessages("bob", "alice", DOMAIN) == listOf("Gone soon") }
+        assertEquals(1, farSide.markRead("bob", "alice", DOMAIN))
+        waitUntil("it shows read") {
+            onCore { it.chatRooms[0].lastMessageInHistory.state } == org.linphone.core.ChatMessage.State.Displayed
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        settle(rounds = 2)
+        assertEquals(1, onCore { it.chatRooms[0].getHistoryEvents(0).size })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        waitUntil("it's gone from both sides") {
+            onCore { it.chatRooms[0].getHistoryEvents(0).isEmpty() } && farSide.getMessages("bob", "alice", DOMAIN).isEmpty()
+        }
+        waitUntil("and from the conversation") { layOut(pane()); !shows(pane(), "Gone soon") }
     }
 }

@@ -88,7 +88,9 @@ class ConversationInfoFragment : GenericMainFragment() {
             mainNavController().navigate(R.id.newContactFragment)
         }
         binding.setConfigureEphemeralMessagesClickListener {
-            navigateTo(ConversationInfoFragmentDirections.actionConversationInfoFragmentToConversationEphemeralLifetimeFragment(0))
+            navigateTo(ConversationInfoFragmentDirections.actionConversationInfoFragmentToConversationEphemeralLifetimeFragment(
+                    viewModel.ephemeralLifetime.value ?: 0
+                ))
         }
         binding.setDeleteHistoryClickListener { showDeleteHistoryDialog() }
         binding.setCopySipUriClickListener { copy(viewModel.sipUri.value.orEmpty()) }
@@ -117,6 +119,11 @@ class ConversationInfoFragment : GenericMainFragment() {
         viewModel.historyDeletedEvent.observe(viewLifecycleOwner) {
             it.consume { Log.i(TAG, "History deleted") }
         }
+
+        // The ephemeral messages screen hands back the lifetime chosen
+        findNavController().currentBackStackEntry?.savedStateHandle
+            ?.getLiveData<Long>(ConversationEphemeralLifetimeFragment.EPHEMERAL_LIFETIME_KEY)
+            ?.observe(viewLifecycleOwner) { viewModel.updateEphemeralLifetime(it) }
 
         // The add participants screen hands back the SIP URIs picked
         findNavController().currentBackStackEntry?.savedStateHandle

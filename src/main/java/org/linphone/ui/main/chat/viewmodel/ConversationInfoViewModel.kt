@@ -11,6 +11,7 @@ import org.linphone.core.ChatRoom
 import org.linphone.core.ChatRoomListenerStub
 import org.linphone.core.Factory
 import org.linphone.core.Participant
+import org.linphone.core.SecurityLevel
 import org.linphone.core.tools.Log
 import org.linphone.ui.GenericViewModel
 import org.linphone.ui.main.chat.model.ParticipantModel
@@ -58,6 +59,8 @@ class ConversationInfoViewModel : GenericViewModel() {
     val participantsLabel = MutableLiveData<String>()
 
     val participants = MutableLiveData<ArrayList<ParticipantModel>>()
+
+    val ephemeralLifetime = MutableLiveData<Long>()
 
     val chatRoomFoundEvent = MutableLiveData<Event<Boolean>>()
 
@@ -129,7 +132,8 @@ class ConversationInfoViewModel : GenericViewModel() {
         isReadOnly.postValue(readOnly)
         isMyselfAdmin.postValue(admin)
         isMuted.postValue(chatRoom.muted)
-        isEndToEndEncrypted.postValue(false)
+        ephemeralLifetime.postValue(chatRoom.ephemeralLifetime)
+        isEndToEndEncrypted.postValue(chatRoom.securityLevel != SecurityLevel.ClearText)
         subject.postValue(chatRoom.subject.orEmpty())
         val peer = chatRoom.peerAddress
         peerSipUri.postValue(peer.asStringUriOnly())
@@ -244,6 +248,16 @@ class ConversationInfoViewModel : GenericViewModel() {
             }
             Log.i(TAG, "History of [${chatRoom.identifier}] deleted")
             historyDeletedEvent.postValue(Event(true))
+        }
+    }
+
+    @UiThread
+    fun updateEphemeralLifetime(seconds: Long) {
+        coreContext.postOnCoreThread {
+            if (chatRoom.ephemeralLifetime == seconds) return@postOnCoreThread
+            Log.i(TAG, "Ephemeral lifetime of [${chatRoom.identifier}] now [$seconds] seconds")
+            chatRoom.ephemeralLifetime = seconds
+            ephemeralLifetime.postValue(seconds)
         }
     }
 

@@ -75,6 +75,7 @@ class StartConversationViewModel : AddressSelectionViewModel() {
             val local = core.defaultAccount?.params?.identityAddress ?: return@postOnCoreThread
             val remote = Factory.instance().createAddress(sipUri) ?: return@postOnCoreThread
             val params = core.createDefaultChatRoomParams()
+            params.isEncryptionEnabled = core.defaultAccount?.params?.limeServerUrl != null
             val chatRoom = core.createChatRoom(params, local, arrayOf(remote))
             Log.i(TAG, "Opening conversation [${chatRoom.identifier}]")
             chatRoomCreatedEvent.postValue(Event(chatRoom.identifier))
@@ -89,6 +90,7 @@ class StartConversationViewModel : AddressSelectionViewModel() {
         coreContext.postOnCoreThread { core ->
             val local = core.defaultAccount?.params?.identityAddress ?: return@postOnCoreThread
             val params = core.createDefaultChatRoomParams()
+            params.isEncryptionEnabled = core.defaultAccount?.params?.limeServerUrl != null
             params.isGroupEnabled = true
             params.subject = subject
             val participants = uris.mapNotNull { Factory.instance().createAddress(it) }.toTypedArray()
