@@ -617,6 +617,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new org.linphone.databinding.DialogSetOrEditGroupSubjectBindingImpl(component, view);
         case "layout/dialog_remove_conversation_history_0":
           return new org.linphone.databinding.DialogRemoveConversationHistoryBindingImpl(component, view);
+        case "layout/chat_conversation_e2e_encrypted_details_bottom_sheet_0":
+          return new org.linphone.databinding.ChatConversationE2eEncryptedDetailsBottomSheetBindingImpl(component, view);
+        case "layout/chat_conversation_unsafe_disabled_details_bottom_sheet_0":
+          return new org.linphone.databinding.ChatConversationUnsafeDisabledDetailsBottomSheetBindingImpl(component, view);
         case "layout/chat_ephemeral_lifetime_fragment_0":
           return new org.linphone.databinding.ChatEphemeralLifetimeFragmentBindingImpl(component, view);
         case "layout/chat_message_forward_fragment_0":

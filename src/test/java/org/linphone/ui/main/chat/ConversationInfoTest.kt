@@ -26,6 +26,7 @@ import org.linphone.ui.main.chat.fragment.ConversationsListFragment
 import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.android.controller.ActivityController
@@ -144,7 +145,7 @@ class ConversationInfoTest {
     }
 
     @Test
-    fun ephemeralLifetimeRemovesReadMessageFromBothSides() {
+    fun encryptedConversationShowsDetailsAndEphemeralMessagesGoFromBothSides() {
         onCore { core ->
             val params = core.createDefaultChatRoomParams()
             params.isEncryptionEnabled = true
@@ -156,6 +157,11 @@ class ConversationInfoTest {
         waitUntil("the conversation is listed") { cells(list).isNotEmpty() }
         cells(list)[0].performClick()
         settle(rounds = 2)
+        // The encrypted conversation's first event opens the end-to-end encryption details
+        tapInTopWindow(R.id.secured_event)
+        assertTrue(inTopWindow<View>(R.id.footer).isShown)
+        ShadowDialog.getLatestDialog().dismiss()
+        settle()
         pane().findViewById<View>(R.id.title).performClick()
         waitUntil("the info offers ephemeral messages") { layOut(pane()); shows(pane(), "Ephemeral messages") }
         tapInTopWindow(R.id.action_ephemeral_messages)

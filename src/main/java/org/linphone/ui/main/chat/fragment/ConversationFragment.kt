@@ -25,7 +25,9 @@ import java.io.File
 import org.linphone.R
 import org.linphone.core.ChatMessage
 import org.linphone.core.tools.Log
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.linphone.databinding.ChatConversationFragmentBinding
+import org.linphone.databinding.ChatConversationUnsafeDisabledDetailsBottomSheetBinding
 import org.linphone.databinding.ChatConversationPopupMenuBinding
 import org.linphone.databinding.ChatMessageBottomSheetListCellBinding
 import org.linphone.databinding.DialogDeleteChatMessageBinding
@@ -125,8 +127,21 @@ open class ConversationFragment : GenericMainFragment() {
             // Taking a picture comes with the camera screens; the document picker gives files.
             Log.w(TAG, "No camera capture in this build")
         }
-        binding.setEndToEndEncryptedEventClickListener { }
-        binding.setWarningConversationDisabledClickListener { }
+        binding.setEndToEndEncryptedEventClickListener {
+            EndToEndEncryptionDetailsDialogFragment().show(childFragmentManager, EndToEndEncryptionDetailsDialogFragment.TAG)
+        }
+        binding.setWarningConversationDisabledClickListener {
+            val sheet = BottomSheetDialog(requireContext())
+            sheet.setContentView(ChatConversationUnsafeDisabledDetailsBottomSheetBinding.inflate(layoutInflater).root)
+            sheet.show()
+        }
+        // An end-to-end encrypted conversation starts with its event, which opens the details
+        viewModel.isEndToEndEncrypted.observe(viewLifecycleOwner) { encrypted ->
+            binding.securedEvent.root.visibility = if (encrypted) View.VISIBLE else View.GONE
+        }
+        viewModel.isDisabledBecauseNotSecured.observe(viewLifecycleOwner) { disabled ->
+            binding.warningDisabledNotSecured.root.visibility = if (disabled) View.VISIBLE else View.GONE
+        }
 
         viewModel.chatRoomFoundEvent.observe(viewLifecycleOwner) {
             it.consume { found ->

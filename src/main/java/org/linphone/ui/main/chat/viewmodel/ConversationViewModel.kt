@@ -8,6 +8,7 @@ import org.linphone.core.ChatMessage
 import org.linphone.core.ChatRoom
 import org.linphone.core.ChatRoomListenerStub
 import org.linphone.core.EventLog
+import org.linphone.core.SecurityLevel
 import org.linphone.core.tools.Log
 import org.linphone.ui.GenericViewModel
 import org.linphone.ui.main.chat.model.EventModel
@@ -31,6 +32,11 @@ class ConversationViewModel : GenericViewModel() {
     val avatarModel = MutableLiveData<ContactAvatarModel>()
 
     val isMuted = MutableLiveData<Boolean>()
+
+    val isEndToEndEncrypted = MutableLiveData<Boolean>()
+
+    /** The account requires encrypted messages and this conversation isn't: nothing can be sent. */
+    val isDisabledBecauseNotSecured = MutableLiveData<Boolean>()
 
     val unreadMessagesCount = MutableLiveData<Int>()
 
@@ -99,6 +105,9 @@ class ConversationViewModel : GenericViewModel() {
             chatRoom.addListener(chatRoomListener)
             avatarModel.postValue(coreContext.contactsManager.getContactAvatarModelForAddress(chatRoom.peerAddress))
             isMuted.postValue(chatRoom.muted)
+            val encrypted = chatRoom.securityLevel != SecurityLevel.ClearText
+            isEndToEndEncrypted.postValue(encrypted)
+            isDisabledBecauseNotSecured.postValue(!encrypted && core.defaultAccount?.params?.isInstantMessagingEncryptionMandatory == true)
             chatRoom.markAsRead()
             computeEvents()
             chatRoomFoundEvent.postValue(Event(true))
