@@ -214,4 +214,7 @@ public interface Call {
     public boolean getAuthenticationTokenVerified();
 
     public void setAuthenticationTokenVerified(boolean verified);
+
+    /** The conference the call joins the app to (its remote address is a conference focus), or null. */
+    public Conference getConference();
 }

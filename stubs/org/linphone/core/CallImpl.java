@@ -377,4 +377,8 @@ class CallImpl implements Call, FarSide.CallPeer {
     public String toString() {
         return "Call[" + log.getCallId() + " " + remoteAddress.asStringUriOnly() + " " + state + "]";
     }
+
+    public Conference getConference() {
+        return core.conferenceOf(this);
+    }
 }

@@ -282,4 +282,10 @@ public interface Core {
 
     /** A recorder of the microphone, for voice messages. */
     public Recorder createRecorder();
+
+    /** New conference params (a copy of that conference's, or the defaults). */
+    public ConferenceParams createConferenceParams(Conference conference);
+
+    /** A conference the core creates: adding calls to it merges them (see Conference.addParticipants). */
+    public Conference createConferenceWithParams(ConferenceParams params);
 }

@@ -1150,4 +1150,39 @@ class CoreImpl implements Core {
             }
         }
     }
+
+    // ---- conferences: the calls to a conference focus (FarSide) ----------------------------------
+
+    private final java.util.Map<String, ConferenceImpl> conferences = new java.util.HashMap<>(); // Call-ID -> conference
+
+    public ConferenceParams createConferenceParams(Conference conference) {
+        ConferenceParamsImpl params = new ConferenceParamsImpl();
+        if (conference != null) params.setSubject(conference.getSubject());
+        return params;
+    }
+
+    public Conference createConferenceWithParams(ConferenceParams params) {
+        return new ConferenceImpl(this, params, null);
+    }
+
+    /** The conference of a call to a conference focus (created when first asked for), or null. */
+    ConferenceImpl conferenceOf(CallImpl call) {
+        ConferenceImpl conference = conferences.get(call.getCallId());
+        if (conference == null && FarSide.instance().isFocus(call.getRemoteAddress())) {
+            conference = new ConferenceImpl(this, null, call);
+            conferences.put(call.getCallId(), conference);
+        }
+        return conference;
+    }
+
+    void attachConference(CallImpl call, ConferenceImpl conference) {
+        conferences.put(call.getCallId(), conference);
+    }
+
+    /** A NOTIFY from the focus of the conference that call joins. */
+    void onConferenceNotify(String callId, String subject, List<FarSide.Member> members, String speaker) {
+        CallImpl call = findCall(callId);
+        ConferenceImpl conference = call == null ? null : conferenceOf(call);
+        if (conference != null) conference.update(subject, members, speaker);
+    }
 }

@@ -63,6 +63,7 @@ public final class FarSide {
         messages.clear();
         storedFiles.clear();
         resetConferences();
+        foci.clear();
         addAccounts(System.getProperty(ACCOUNTS_PROPERTY, ""));
     }
 
@@ -401,7 +402,10 @@ public final class FarSide {
         }
         Log.i(TAG, "INVITE", to.asStringUriOnly(), "from the app:", callId, "-> 180 Ringing");
         from.deliver(answer::onRinging, ROUND_TRIP_MS);
-        if (holdsConference(to)) answer(callId);
+        if (holdsConference(to)) {
+            joinFocus(to.asStringUriOnly(), from, callId);
+            answer(callId);
+        }
     }
 
     /** The Call-ID of the newest call from the app to user@domain that hasn't ended, or null. */
@@ -651,8 +655,14 @@ public final class FarSide {
     }
 
     /** The app answered a call that rang (200 OK to the caller). */
-    synchronized void accepted(String callId) {
-        ringing.remove(callId);
+    void accepted(String callId) {
+        CoreImpl core;
+        String remote;
+        synchronized (this) {
+            core = ringing.remove(callId);
+            remote = remotes.get(callId);
+        }
+        if (core != null && remote != null && isFocus(AddressImpl.parse(remote))) joinFocus(remote, core, callId);
     }
 
     /** The app declined a call that rang (603 Decline to the caller). */
@@ -668,10 +678,13 @@ public final class FarSide {
     }
 
     /** The app hung up an answered call. */
-    synchronized void bye(String callId) {
-        sessions.remove(callId);
-        callsFromApp.remove(callId);
-        requests.add("BYE " + callId);
+    void bye(String callId) {
+        synchronized (this) {
+            sessions.remove(callId);
+            callsFromApp.remove(callId);
+            requests.add("BYE " + callId);
+        }
+        leaveFocus(callId);
     }
 
     /** A BYE from the far side of an answered call; false if there is no such call. */
@@ -1298,5 +1311,259 @@ public final class FarSide {
 
     private static boolean sameAccount(Address a, Address b) {
         return a != null && b != null && key(a.getUsername(), a.getDomain()).equals(key(b.getUsername(), b.getDomain()));
+    }
+
+    // ---- Conference server: the conferences going on (its focus) --------------------------------
+    // A meeting it holds becomes a conference going on once someone calls its address (or it calls
+    // someone to it); merging calls creates one. The focus keeps the participants (an admin flag
+    // each; the organizer is admin), calls those an admin adds (they show joining until they join),
+    // removes those an admin removes (their call ends), and tells who speaks as a run or a test says.
+    // Each change is sent to the app's cores in it (a NOTIFY) a round trip later.
+
+    /** A participant as the focus holds it; the app's core and call when it is the app's account. */
+    static final class Member {
+        final String uri;
+        boolean admin;
+        boolean joined;
+        CoreImpl core;
+        String callId;
+
+        Member(String uri) {
+            this.uri = uri;
+        }
+
+        Member copy() {
+            Member copy = new Member(uri);
+            copy.admin = admin;
+            copy.joined = joined;
+            copy.callId = callId;
+            return copy;
+        }
+
+        public String toString() {
+            return uri + (admin ? " (admin)" : "") + (joined ? "" : " (joining)");
+        }
+    }
+
+    private static final class Focus {
+        String subject;
+        Address organizer;
+        final Map<String, Member> members = new LinkedHashMap<>(); // URI -> participant
+        String speaker; // URI of the one who speaks, or null
+    }
+
+    private final Map<String, Focus> foci = new LinkedHashMap<>(); // conference URI -> focus
+
+    /** The focus of that conference address (a meeting it holds and that isn't cancelled), or null. */
+    private synchronized Focus focus(String uri) {
+        Focus focus = foci.get(uri);
+        if (focus != null) return focus;
+        ConferenceInfoImpl known = conferences.get(uri);
+        if (known == null || known.getState() == ConferenceInfo.State.Cancelled) return null;
+        focus = new Focus();
+        focus.subject = known.getSubject();
+        focus.organizer = known.getOrganizer();
+        foci.put(uri, focus);
+        return focus;
+    }
+
+    synchronized boolean isFocus(Address address) {
+        return address != null && focus(address.asStringUriOnly()) != null;
+    }
+
+    private static String identityOf(CoreImpl core) {
+        Account account = core.getDefaultAccount();
+        return account == null ? null : account.getParams().getIdentityAddress().asStringUriOnly();
+    }
+
+    private String participantUri(String conferenceUri, String who) {
+        return who.contains(":") ? who : "sip:" + who + "@" + AddressImpl.parse(conferenceUri).getDomain();
+    }
+
+    /** The app's core joins the conference through that call (the organizer joins as admin). */
+    private void joinFocus(String uri, CoreImpl core, String callId) {
+        synchronized (this) {
+            Focus focus = focus(uri);
+            String identity = identityOf(core);
+            if (focus == null || identity == null) return;
+            Member member = focus.members.computeIfAbsent(identity, Member::new);
+            member.joined = true;
+            member.admin |= sameAccount(focus.organizer, AddressImpl.parse(identity));
+            member.core = core;
+            member.callId = callId;
+        }
+        notifyFocus(uri);
+    }
+
+    /** Sends the focus's state to each of the app's cores in the conference. */
+    private void notifyFocus(String uri) {
+        final List<Member> members = new ArrayList<>();
+        final List<Member> apps = new ArrayList<>();
+        final String subject;
+        final String speaker;
+        synchronized (this) {
+            Focus focus = foci.get(uri);
+            if (focus == null) return;
+            for (Member member : focus.members.values()) {
+                members.add(member.copy());
+                if (member.core != null && member.joined) apps.add(member);
+            }
+            subject = focus.subject;
+            speaker = focus.speaker;
+        }
+        for (Member app : apps) {
+            CoreImpl core = app.core;
+            String callId = app.callId;
+            core.deliver(() -> core.onConferenceNotify(callId, subject, members, speaker), ROUND_TRIP_MS);
+        }
+    }
+
+    /** The member of the app's account whose call that is, or null. */
+    private Member memberOfCall(String callId) {
+        for (Focus focus : foci.values()) {
+            for (Member member : focus.members.values()) if (callId.equals(member.callId)) return member;
+        }
+        return null;
+    }
+
+    private String focusOfCall(String callId) {
+        for (Map.Entry<String, Focus> entry : foci.entrySet()) {
+            for (Member member : entry.getValue().members.values()) if (callId.equals(member.callId)) return entry.getKey();
+        }
+        return null;
+    }
+
+    /** The app's call to a conference ended: its account leaves it. */
+    private void leaveFocus(String callId) {
+        String uri;
+        synchronized (this) {
+            uri = focusOfCall(callId);
+            if (uri == null) return;
+            Member member = memberOfCall(callId);
+            foci.get(uri).members.remove(member.uri);
+        }
+        notifyFocus(uri);
+    }
+
+    /**
+     * Merging the app's calls: the focus creates a conference (the app's account organizes it),
+     * the calls' remote parties move to it (their calls with the app end); returns its address.
+     */
+    String mergeCalls(CoreImpl core, String subject, List<String> callIds) {
+        ConferenceInfoImpl info = new ConferenceInfoImpl();
+        info.setOrganizer(AddressImpl.parse(identityOf(core)));
+        info.setSubject(subject);
+        info.setDateTime(System.currentTimeMillis() / 1000);
+        info.setDuration(60);
+        info.setParticipantInfos(new ParticipantInfo[0]);
+        final String uri;
+        synchronized (this) {
+            uri = hold(info).uri.asStringUriOnly();
+            Focus focus = focus(uri);
+            for (String callId : callIds) {
+                String remote = remotes.get(callId);
+                if (remote != null) focus.members.computeIfAbsent(remote, Member::new).joined = true;
+            }
+            requests.add("MERGE " + String.join(" ", callIds) + " -> " + uri);
+        }
+        Log.i(TAG, "MERGE", callIds, "->", uri);
+        for (String callId : callIds) endSession(callId);
+        return uri;
+    }
+
+    /** An admin adds that address: the focus calls it (an account registered on a core rings there). */
+    void addToFocus(String callId, Address address) {
+        final String uri;
+        final String target = address.asStringUriOnly();
+        synchronized (this) {
+            Member requester = memberOfCall(callId);
+            uri = focusOfCall(callId);
+            if (requester == null || !requester.admin) {
+                Log.w(TAG, "ADD", target, "to a conference: refused, not an admin");
+                return;
+            }
+            foci.get(uri).members.computeIfAbsent(target, Member::new);
+            requests.add("INVITE " + key(address.getUsername(), address.getDomain()) + " from " + uri);
+        }
+        Log.i(TAG, "Conference", uri, "calls", target);
+        synchronized (this) {
+            if (bindings.containsKey(key(address.getUsername(), address.getDomain()))) {
+                call(uri, address.getUsername(), address.getDomain());
+            }
+        }
+        notifyFocus(uri);
+    }
+
+    /** An admin removes a participant: it leaves (an app's call to the conference ends). */
+    void removeFromFocus(String callId, String participantUri) {
+        final String uri;
+        final Member removed;
+        synchronized (this) {
+            Member requester = memberOfCall(callId);
+            uri = focusOfCall(callId);
+            if (requester == null || !requester.admin) return;
+            removed = foci.get(uri).members.remove(participantUri);
+            if (removed == null) return;
+            requests.add("REMOVE " + participantUri + " from " + uri);
+        }
+        Log.i(TAG, "Conference", uri, "removes", participantUri);
+        if (removed.callId != null) endSession(removed.callId);
+        notifyFocus(uri);
+    }
+
+    /** An admin makes a participant an admin, or not. */
+    void setAdminInFocus(String callId, String participantUri, boolean admin) {
+        final String uri;
+        synchronized (this) {
+            Member requester = memberOfCall(callId);
+            uri = focusOfCall(callId);
+            if (requester == null || !requester.admin) return;
+            Member member = foci.get(uri).members.get(participantUri);
+            if (member == null) return;
+            member.admin = admin;
+            requests.add((admin ? "ADMIN " : "NOT ADMIN ") + participantUri + " in " + uri);
+        }
+        notifyFocus(uri);
+    }
+
+    /** Someone (a SIP URI, or a user name of the conference's domain) joins the conference. */
+    public String joinConference(String conferenceUri, String who) {
+        String participant = participantUri(conferenceUri, who);
+        synchronized (this) {
+            Focus focus = focus(conferenceUri);
+            if (focus == null) throw new IllegalStateException("No conference " + conferenceUri);
+            focus.members.computeIfAbsent(participant, Member::new).joined = true;
+        }
+        notifyFocus(conferenceUri);
+        return participant;
+    }
+
+    /** That participant (a SIP URI, or a user name of the conference's domain) speaks now. */
+    public String speak(String conferenceUri, String who) {
+        String participant = participantUri(conferenceUri, who);
+        synchronized (this) {
+            Focus focus = foci.get(conferenceUri);
+            if (focus == null || !focus.members.containsKey(participant)) {
+                throw new IllegalStateException(participant + " isn't in " + conferenceUri);
+            }
+            focus.speaker = participant;
+        }
+        notifyFocus(conferenceUri);
+        return participant;
+    }
+
+    /** The participants of a conference going on: "URI", with " (admin)" and " (joining)". */
+    public synchronized List<String> getParticipants(String conferenceUri) {
+        List<String> list = new ArrayList<>();
+        Focus focus = foci.get(conferenceUri);
+        if (focus != null) for (Member member : focus.members.values()) list.add(member.toString());
+        return list;
+    }
+
+    /** The address of the newest conference going on, or null. */
+    public synchronized String currentConference() {
+        String found = null;
+        for (String uri : foci.keySet()) found = uri;
+        return found;
     }
 }

@@ -208,6 +208,19 @@ import org.linphone.databinding.MeetingParticipantListCellBindingImpl;
 import org.linphone.databinding.MeetingWaitingRoomFragmentBindingImpl;
 import org.linphone.databinding.MeetingWaitingRoomFragmentBindingLandImpl;
 import org.linphone.databinding.ChatMessageForwardFragmentBindingImpl;
+import org.linphone.databinding.CallActiveConferenceFragmentBindingImpl;
+import org.linphone.databinding.CallConferenceActionsBottomSheetBindingImpl;
+import org.linphone.databinding.CallConferenceActionsBottomSheetBindingLandImpl;
+import org.linphone.databinding.CallConferenceGridFragmentBindingImpl;
+import org.linphone.databinding.CallConferenceGridCellBindingImpl;
+import org.linphone.databinding.CallConferenceActiveSpeakerFragmentBindingImpl;
+import org.linphone.databinding.CallConferenceActiveSpeakerFragmentBindingLandImpl;
+import org.linphone.databinding.CallConferenceActiveSpeakerCellBindingImpl;
+import org.linphone.databinding.CallConferenceAudioOnlyFragmentBindingImpl;
+import org.linphone.databinding.CallConferenceAudioOnlyCellBindingImpl;
+import org.linphone.databinding.CallConferenceLayoutBottomSheetBindingImpl;
+import org.linphone.databinding.CallConferenceParticipantListCellBindingImpl;
+import org.linphone.databinding.CallConferenceParticipantsListFragmentBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -611,6 +624,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MeetingWaitingRoomFragmentBindingLandImpl(component, view);
         case "layout/chat_message_forward_fragment_0":
           return new ChatMessageForwardFragmentBindingImpl(component, view);
+        case "layout/call_active_conference_fragment_0":
+          return new CallActiveConferenceFragmentBindingImpl(component, view);
+        case "layout/call_conference_actions_bottom_sheet_0":
+          return new CallConferenceActionsBottomSheetBindingImpl(component, view);
+        case "layout-land/call_conference_actions_bottom_sheet_0":
+          return new CallConferenceActionsBottomSheetBindingLandImpl(component, view);
+        case "layout/call_conference_grid_fragment_0":
+          return new CallConferenceGridFragmentBindingImpl(component, view);
+        case "layout/call_conference_grid_cell_0":
+          return new CallConferenceGridCellBindingImpl(component, view);
+        case "layout/call_conference_active_speaker_fragment_0":
+          return new CallConferenceActiveSpeakerFragmentBindingImpl(component, view);
+        case "layout-land/call_conference_active_speaker_fragment_0":
+          return new CallConferenceActiveSpeakerFragmentBindingLandImpl(component, view);
+        case "layout/call_conference_active_speaker_cell_0":
+          return new CallConferenceActiveSpeakerCellBindingImpl(component, view);
+        case "layout/call_conference_audio_only_fragment_0":
+          return new CallConferenceAudioOnlyFragmentBindingImpl(component, view);
+        case "layout/call_conference_audio_only_cell_0":
+          return new CallConferenceAudioOnlyCellBindingImpl(component, view);
+        case "layout/call_conference_layout_bottom_sheet_0":
+          return new CallConferenceLayoutBottomSheetBindingImpl(component, view);
+        case "layout/call_conference_participant_list_cell_0":
+          return new CallConferenceParticipantListCellBindingImpl(component, view);
+        case "layout/call_conference_participants_list_fragment_0":
+          return new CallConferenceParticipantsListFragmentBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

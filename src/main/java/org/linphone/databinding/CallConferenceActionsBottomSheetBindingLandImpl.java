@@ -87,7 +87,7 @@ public class CallConferenceActionsBottomSheetBindingLandImpl extends CallConfere
         this.callsListLabel.setTag(null);
         this.chat.setTag(null);
         this.chatLabel.setTag(null);
-        this.layout.setTag(null);
+        this.layout_2.setTag(null);
         this.layoutLabel.setTag(null);
         // Registers the include, so its changes arrive as slot 7 in onFieldChange and its pending
         // work is counted by hasPendingBindings.
@@ -684,7 +684,7 @@ public class CallConferenceActionsBottomSheetBindingLandImpl extends CallConfere
 
             this.chat.setOnClickListener(mCallback95);
             this.chatLabel.setOnClickListener(mCallback98);
-            this.layout.setOnClickListener(mCallback94);
+            this.layout_2.setOnClickListener(mCallback94);
             this.layoutLabel.setOnClickListener(mCallback97);
             this.pauseCall.setOnClickListener(mCallback96);
         }

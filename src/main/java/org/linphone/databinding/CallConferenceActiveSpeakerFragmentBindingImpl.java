@@ -36,7 +36,7 @@ public class CallConferenceActiveSpeakerFragmentBindingImpl extends CallConferen
         // 9 is the number of observed local fields, matching the cases 0–8 in onFieldChange.
         super(bindingComponent, root, 9
             , (android.widget.HorizontalScrollView) bindings[11]
-            , (android.widget.LinearLayout) null
+            , (android.widget.ScrollView) null
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (org.linphone.ui.call.view.RoundCornersTextureView) bindings[1]

@@ -266,3 +266,8 @@ fun ImageView.startAnimatedDrawable(start: Boolean) {
     val animatable = drawable as? android.graphics.drawable.Animatable ?: return
     if (start) animatable.start() else animatable.stop()
 }
+
+/** A participant's video goes to its cell's surface: shown only while there is video to show. */
+fun org.linphone.ui.call.view.RoundCornersTextureView.setParticipantTextureView(model: org.linphone.ui.call.conference.model.ConferenceParticipantDeviceModel?) {
+    visibility = if (model?.isThumbnailAvailable?.value == true) View.VISIBLE else View.GONE
+}

@@ -38,7 +38,9 @@ class BindingLayoutsTest {
         { CallStatsBottomSheetBinding.inflate(it) },
         { CallNumpadBottomSheetBinding.inflate(it) },
         { DialogZrtpSasValidationBinding.inflate(it) },
-        { DialogZrtpSecurityAlertBinding.inflate(it) }
+        { DialogZrtpSecurityAlertBinding.inflate(it) },
+        { CallConferenceActionsBottomSheetBinding.inflate(it) },
+        { CallConferenceActiveSpeakerFragmentBinding.inflate(it) }
     )
 
     private val withSw600dpLandVariant: List<(LayoutInflater) -> ViewDataBinding> = listOf(
@@ -122,7 +124,16 @@ class BindingLayoutsTest {
         { CallMediaEncryptionInfoBinding.inflate(it) },
         { CallTransferFragmentBinding.inflate(it) },
         { CallsListFragmentBinding.inflate(it) },
-        { CallListCellBinding.inflate(it) }
+        { CallListCellBinding.inflate(it) },
+        { CallActiveConferenceFragmentBinding.inflate(it) },
+        { CallConferenceGridFragmentBinding.inflate(it) },
+        { CallConferenceGridCellBinding.inflate(it) },
+        { CallConferenceActiveSpeakerCellBinding.inflate(it) },
+        { CallConferenceAudioOnlyFragmentBinding.inflate(it) },
+        { CallConferenceAudioOnlyCellBinding.inflate(it) },
+        { CallConferenceLayoutBottomSheetBinding.inflate(it) },
+        { CallConferenceParticipantListCellBinding.inflate(it) },
+        { CallConferenceParticipantsListFragmentBinding.inflate(it) }
     )
 
     private fun inflateAll(bindings: List<(LayoutInflater) -> ViewDataBinding>, implSuffix: String) {

@@ -61,6 +61,9 @@ class CallActivity : GenericActivity() {
         callViewModel.goToActiveCallEvent.observe(this) {
             it.consume { show(R.id.activeCallFragment) }
         }
+        callViewModel.goToActiveConferenceCallEvent.observe(this) {
+            it.consume { show(R.id.activeConferenceCallFragment) }
+        }
         callViewModel.goToEndedCallEvent.observe(this) {
             it.consume { show(R.id.endedCallFragment) }
         }

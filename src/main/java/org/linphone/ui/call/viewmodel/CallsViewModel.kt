@@ -87,9 +87,15 @@ class CallsViewModel : GenericViewModel() {
         goToCallsListEvent.value = Event(true)
     }
 
-    /** Merging calls into a conference comes with the conference issue. */
+    /** The calls' remote parties move to a new conference, which the app joins. */
     @UiThread
     fun mergeCallsIntoConference() {
-        Log.w(TAG, "Conferences aren't part of this build")
+        coreContext.postOnCoreThread { core ->
+            val calls = core.calls.filter { it.conference == null }
+            Log.i(TAG, "Merging [${calls.size}] calls into a conference")
+            val params = core.createConferenceParams(null)
+            params.subject = AppUtils.getString(R.string.conference_default_subject)
+            core.createConferenceWithParams(params).addParticipants(calls.toTypedArray())
+        }
     }
 }

@@ -104,6 +104,7 @@ class CurrentCallViewModel : GenericViewModel() {
     val goToOutgoingCallEvent = MutableLiveData<Event<Boolean>>()
     val goToActiveCallEvent = MutableLiveData<Event<Boolean>>()
     val goToEndedCallEvent = MutableLiveData<Event<Boolean>>()
+    val goToActiveConferenceCallEvent = MutableLiveData<Event<Boolean>>()
     val showAudioDevicesListEvent = MutableLiveData<Event<ArrayList<AudioDeviceModel>>>()
     val showNumpadBottomSheetEvent = MutableLiveData<Event<Boolean>>()
     val toggleExtraActionsBottomSheetEvent = MutableLiveData<Event<Boolean>>()
@@ -247,12 +248,19 @@ class CurrentCallViewModel : GenericViewModel() {
                 callStatsModel.update(call)
                 callMediaEncryptionModel.update(call)
                 updateEncryption(call)
-                goToActiveCallEvent.postValue(Event(true))
+                goToActiveCall(call)
             }
             Call.State.Connected, Call.State.Paused, Call.State.PausedByRemote, Call.State.Resuming, Call.State.Pausing ->
-                goToActiveCallEvent.postValue(Event(true))
+                goToActiveCall(call)
             else -> {}
         }
+    }
+
+    /** The active call screen, or the active conference screen when the call joins a conference. */
+    @WorkerThread
+    private fun goToActiveCall(call: Call) {
+        conferenceModel.configureFromCall(call)
+        if (call.conference != null) goToActiveConferenceCallEvent.postValue(Event(true)) else goToActiveCallEvent.postValue(Event(true))
     }
 
     @WorkerThread

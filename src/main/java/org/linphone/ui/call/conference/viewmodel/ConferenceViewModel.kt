@@ -1,18 +1,185 @@
 package org.linphone.ui.call.conference.viewmodel
 
+import androidx.annotation.UiThread
+import androidx.annotation.WorkerThread
 import androidx.lifecycle.MutableLiveData
+import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.R
+import org.linphone.core.Address
+import org.linphone.core.Call
+import org.linphone.core.Conference
+import org.linphone.core.ConferenceListenerStub
+import org.linphone.core.Participant
+import org.linphone.core.ParticipantDevice
+import org.linphone.core.tools.Log
 import org.linphone.ui.GenericViewModel
+import org.linphone.ui.call.conference.model.ConferenceParticipantDeviceModel
+import org.linphone.ui.call.conference.model.ConferenceParticipantModel
+import org.linphone.utils.AppUtils
+import org.linphone.utils.Event
 
 /**
- * The conference the current call is part of. Conferences come with their own issue: the call
- * screens only read whether the call is in one (never, for now) and its layout.
+ * The conference the current call is part of: its subject, participants and their devices, who
+ * speaks, the layout; as admin, adding, removing participants and changing their admin state.
  */
 class ConferenceViewModel : GenericViewModel() {
+    companion object {
+        private const val TAG = "[Conference ViewModel]"
+
+        const val AUDIO_ONLY_LAYOUT = -1
+        const val GRID_LAYOUT = 0
+        const val ACTIVE_SPEAKER_LAYOUT = 1
+    }
+
     val isCurrentCallInConference = MutableLiveData<Boolean>()
 
     val conferenceLayout = MutableLiveData<Int>()
 
+    val subject = MutableLiveData<String>()
+    val participantsLabel = MutableLiveData<String>()
+    val participants = MutableLiveData<ArrayList<ConferenceParticipantModel>>()
+    val participantDevices = MutableLiveData<ArrayList<ConferenceParticipantDeviceModel>>()
+    val activeSpeaker = MutableLiveData<ConferenceParticipantDeviceModel>()
+    val isMeAdmin = MutableLiveData<Boolean>()
+    val isConversationAvailable = MutableLiveData<Boolean>()
+    val isPaused = MutableLiveData<Boolean>()
+    val isScreenSharing = MutableLiveData<Boolean>()
+    val screenSharingParticipantName = MutableLiveData<String>()
+    val isMeParticipantSendingVideo = MutableLiveData<Boolean>()
+    val fullScreenMode = MutableLiveData<Boolean>()
+
+    val showLayoutMenuEvent = MutableLiveData<Event<Boolean>>()
+
+    private var conference: Conference? = null
+
+    private val conferenceListener = object : ConferenceListenerStub() {
+        @WorkerThread
+        override fun onParticipantAdded(conference: Conference, participant: Participant) {
+            Log.i(TAG, "Participant [${participant.address.asStringUriOnly()}] added")
+            computeParticipants()
+        }
+
+        @WorkerThread
+        override fun onParticipantRemoved(conference: Conference, participant: Participant) {
+            Log.i(TAG, "Participant [${participant.address.asStringUriOnly()}] removed")
+            computeParticipants()
+        }
+
+        @WorkerThread
+        override fun onParticipantAdminStatusChanged(conference: Conference, participant: Participant) {
+            computeParticipants()
+        }
+
+        @WorkerThread
+        override fun onParticipantDeviceStateChanged(conference: Conference, device: ParticipantDevice, state: ParticipantDevice.State) {
+            participantDevices.value.orEmpty().firstOrNull { it.device == device }?.update()
+        }
+
+        @WorkerThread
+        override fun onActiveSpeakerParticipantDevice(conference: Conference, device: ParticipantDevice?) {
+            Log.i(TAG, "Active speaker: [${device?.address?.asStringUriOnly()}]")
+            val models = participantDevices.value.orEmpty()
+            models.forEach { it.update() }
+            models.firstOrNull { it.device == device }?.let { activeSpeaker.postValue(it) }
+        }
+    }
+
     init {
         isCurrentCallInConference.value = false
+        conferenceLayout.value = GRID_LAYOUT
+        isConversationAvailable.value = false
+        isPaused.value = false
+        isScreenSharing.value = false
+        isMeParticipantSendingVideo.value = false
+        fullScreenMode.value = false
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        coreContext.postOnCoreThread { conference?.removeListener(conferenceListener) }
+    }
+
+    /** The current call's conference, or none: the screens follow it. */
+    @WorkerThread
+    fun configureFromCall(call: Call) {
+        val found = call.conference
+        if (found == conference) return
+        conference?.removeListener(conferenceListener)
+        conference = found
+        isCurrentCallInConference.postValue(found != null)
+        if (found == null) return
+        Log.i(TAG, "Call [${call.remoteAddress.asStringUriOnly()}] is in a conference")
+        found.addListener(conferenceListener)
+        computeParticipants()
+    }
+
+    @WorkerThread
+    private fun computeParticipants() {
+        val conference = conference ?: return
+        subject.postValue(conference.subject ?: AppUtils.getString(R.string.conference_default_subject))
+        val meAdmin = conference.me?.isAdmin == true
+        isMeAdmin.postValue(meAdmin)
+        val list = arrayListOf<ConferenceParticipantModel>()
+        val devices = arrayListOf<ConferenceParticipantDeviceModel>()
+        conference.me?.let { me ->
+            list.add(ConferenceParticipantModel(me, meAdmin, true, ::removeParticipant, ::setAdminStatus))
+            devices.add(ConferenceParticipantDeviceModel(me.devices.first(), true))
+        }
+        for (participant in conference.participantList) {
+            list.add(ConferenceParticipantModel(participant, meAdmin, false, ::removeParticipant, ::setAdminStatus))
+            participant.devices.forEach { devices.add(ConferenceParticipantDeviceModel(it)) }
+        }
+        participants.postValue(list)
+        participantDevices.postValue(devices)
+        participantsLabel.postValue(String.format(AppUtils.getString(R.string.conference_participants_list_title), list.size))
+        val speaker = conference.activeSpeakerParticipantDevice
+        (devices.firstOrNull { it.device == speaker } ?: devices.firstOrNull { !it.isMe } ?: devices.firstOrNull())?.let {
+            activeSpeaker.postValue(it)
+        }
+    }
+
+    @WorkerThread
+    private fun removeParticipant(participant: Participant) {
+        Log.i(TAG, "Removing [${participant.address.asStringUriOnly()}]")
+        conference?.removeParticipant(participant)
+    }
+
+    @WorkerThread
+    private fun setAdminStatus(participant: Participant, admin: Boolean) {
+        Log.i(TAG, "Making [${participant.address.asStringUriOnly()}] ${if (admin) "admin" else "no longer admin"}")
+        conference?.setParticipantAdminStatus(participant, admin)
+    }
+
+    /** The focus calls each of them into the conference. */
+    @UiThread
+    fun addParticipants(addresses: List<Address>) {
+        coreContext.postOnCoreThread {
+            for (address in addresses) {
+                Log.i(TAG, "Adding [${address.asStringUriOnly()}]")
+                conference?.addParticipant(address)
+            }
+        }
+    }
+
+    @UiThread
+    fun changeLayout(layout: Int) {
+        Log.i(TAG, "Layout: [$layout]")
+        conferenceLayout.value = layout
+    }
+
+    @UiThread
+    fun showLayoutMenu() {
+        showLayoutMenuEvent.value = Event(true)
+    }
+
+    @UiThread
+    fun toggleFullScreen() {
+        fullScreenMode.value = fullScreenMode.value != true
+    }
+
+    /** In-call conversations aren't part of this build. */
+    @UiThread
+    fun goToConversation() {
+        Log.w(TAG, "In-call conversations aren't part of this build")
     }
 }

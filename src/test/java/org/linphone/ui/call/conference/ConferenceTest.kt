@@ -1,0 +1,151 @@
+package org.linphone.ui.call.conference
+
+import android.view.View
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.R
+import org.linphone.core.FarSide
+import org.linphone.launchMain
+import org.linphone.registerDefaultAccount
+import org.linphone.settle
+import org.linphone.shows
+import org.linphone.ui.call.CallActivity
+import org.linphone.ui.call.conference.fragment.ActiveConferenceCallFragment
+import org.linphone.ui.call.conference.fragment.ConferenceActiveSpeakerFragment
+import org.linphone.ui.call.conference.fragment.ConferenceAudioOnlyFragment
+import org.linphone.ui.call.conference.fragment.ConferenceGridFragment
+import org.linphone.ui.call.conference.fragment.ConferenceParticipantsListFragment
+import org.linphone.ui.call.fragment.ActiveCallFragment
+import org.linphone.ui.call.fragment.IncomingCallFragment
+import org.linphone.ui.main.MainActivity
+import org.linphone.waitUntil
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The conference screens, reached from the call screens; alice is logged in. */
+@RunWith(RobolectricTestRunner::class)
+class ConferenceTest {
+    companion object {
+        private const val DOMAIN = "sip.example.test"
+    }
+
+    private val farSide = FarSide.instance()
+    private lateinit var main: ActivityController<MainActivity>
+    private var calls: ActivityController<CallActivity>? = null
+
+    @Before
+    fun setUp() {
+        registerDefaultAccount("alice", "secret", DOMAIN)
+        farSide.addAccount("bob", "secret", DOMAIN)
+        main = launchMain()
+    }
+
+    @After
+    fun tearDown() {
+        calls?.destroy()
+        main.destroy()
+    }
+
+    private fun followToCallActivity(): CallActivity {
+        var intent: android.content.Intent? = null
+        waitUntil("the call screens are started") {
+            intent = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+                .lastOrNull { it.component?.className == CallActivity::class.java.name } ?: intent
+            intent != null
+        }
+        calls = Robolectric.buildActivity(CallActivity::class.java, intent).setup()
+        settle(rounds = 3)
+        return calls!!.get()
+    }
+
+    private fun screen(activity: CallActivity) =
+        activity.supportFragmentManager.findFragmentById(R.id.call_nav_container)?.childFragmentManager?.primaryNavigationFragment
+
+    private fun layoutScreen(activity: CallActivity) =
+        (screen(activity) as? ActiveConferenceCallFragment)?.childFragmentManager
+            ?.findFragmentById(R.id.conference_layout_nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    private fun waitForScreen(activity: CallActivity, type: Class<*>) =
+        waitUntil("${type.simpleName} shows") { type.isInstance(screen(activity)) }
+
+    private fun tap(activity: CallActivity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        settle(rounds = 2)
+    }
+
+    /** bob and carol call alice, who answers both then merges the calls: the conference's address. */
+    private fun mergedConference(): Pair<String, CallActivity> {
+        farSide.call("bob", "alice", DOMAIN)
+        val activity = followToCallActivity()
+        waitForScreen(activity, IncomingCallFragment::class.java)
+        tap(activity, R.id.answer_call)
+        waitForScreen(activity, ActiveCallFragment::class.java)
+        farSide.call("carol", "alice", DOMAIN)
+        waitForScreen(activity, IncomingCallFragment::class.java)
+        tap(activity, R.id.answer_call)
+        waitForScreen(activity, ActiveCallFragment::class.java)
+        tap(activity, R.id.calls_list)
+        tap(activity, R.id.merge)
+        waitForScreen(activity, ActiveConferenceCallFragment::class.java)
+        val conference = farSide.currentConference()
+        waitUntil("both participants show") {
+            shows(activity.window.decorView, "bob") && shows(activity.window.decorView, "carol")
+        }
+        return Pair(conference, activity)
+    }
+
+    @Test
+    fun mergingTwoCallsGivesTheActiveConferenceScreenWithBothParticipants() {
+        val (conference, activity) = mergedConference()
+        assertEquals(
+            listOf("sip:bob@$DOMAIN", "sip:carol@$DOMAIN", "sip:alice@$DOMAIN (admin)"),
+            farSide.getParticipants(conference)
+        )
+        assertTrue(ConferenceGridFragment::class.java.isInstance(layoutScreen(activity)))
+        farSide.speak(conference, "carol")
+        settle(rounds = 3)
+        assertTrue(shows(activity.window.decorView, "3 participants"))
+    }
+
+    @Test
+    fun theLayoutSheetSwitchesBetweenTheThreeLayouts() {
+        val (_, activity) = mergedConference()
+        for ((text, type) in listOf(
+            "Active speaker" to ConferenceActiveSpeakerFragment::class.java,
+            "Audio only" to ConferenceAudioOnlyFragment::class.java,
+            "Mosaic" to ConferenceGridFragment::class.java
+        )) {
+            tap(activity, R.id.layout)
+            val global = android.view.WindowManagerGlobal.getInstance()
+            val sheet = global.viewRootNames.map { global.getRootView(it) }.last { it.isShown }
+            fun find(view: View): View? = when {
+                view is android.widget.TextView && view.text.toString() == text -> view
+                view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+                else -> null
+            }
+            find(sheet)!!.performClick()
+            settle(rounds = 2)
+            waitUntil("${type.simpleName} shows") { type.isInstance(layoutScreen(activity)) }
+        }
+    }
+
+    @Test
+    fun removingAParticipantAsAdminRemovesItOnTheServer() {
+        val (conference, activity) = mergedConference()
+        tap(activity, R.id.participants)
+        waitForScreen(activity, ConferenceParticipantsListFragment::class.java)
+        val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.participants_list)
+        waitUntil("the list shows the far side's participants") { list.childCount == 3 }
+        val bobRow = (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it, "bob") }
+        bobRow.findViewById<View>(R.id.remove_participant).performClick()
+        waitUntil("bob is removed on the server") { farSide.getParticipants(conference).none { it.contains("bob") } }
+        waitUntil("bob's row is gone") { list.childCount == 2 }
+    }
+}
