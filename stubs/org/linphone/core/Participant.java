@@ -4,7 +4,10 @@
  */
 package org.linphone.core;
 
-/** A participant of a conference: its address, whether it is an admin, its devices. */
+/**
+ * A member of a group conversation, as the far side's conference factory lists it, or a
+ * participant of a conference: its address, whether it is an admin, its devices.
+ */
 public interface Participant {
     public Address getAddress();
 

@@ -14,6 +14,11 @@ class ParticipantImpl implements Participant, ParticipantDevice {
         this.address = address;
     }
 
+    ParticipantImpl(Address address, boolean admin) {
+        this.address = address;
+        this.admin = admin;
+    }
+
     public Address getAddress() {
         return address;
     }
