@@ -1468,6 +1468,7 @@ public final class FarSide {
         Address organizer;
         final Map<String, Member> members = new LinkedHashMap<>(); // URI -> participant
         String speaker; // URI of the one who speaks, or null
+        boolean dialedOut; // a group call's participants were called
     }
 
     private final Map<String, Focus> foci = new LinkedHashMap<>(); // conference URI -> focus
@@ -1498,8 +1499,13 @@ public final class FarSide {
         return who.contains(":") ? who : "sip:" + who + "@" + AddressImpl.parse(conferenceUri).getDomain();
     }
 
-    /** The app's core joins the conference through that call (the organizer joins as admin). */
+    /**
+     * The app's core joins the conference through that call (the organizer joins as admin). A
+     * group call (a meeting with no planned length) has the focus call its participants once the
+     * organizer joins.
+     */
     private void joinFocus(String uri, CoreImpl core, String callId) {
+        List<Address> dialOut = new ArrayList<>();
         synchronized (this) {
             Focus focus = focus(uri);
             String identity = identityOf(core);
@@ -1509,8 +1515,30 @@ public final class FarSide {
             member.admin |= sameAccount(focus.organizer, AddressImpl.parse(identity));
             member.core = core;
             member.callId = callId;
+            ConferenceInfoImpl info = conferences.get(uri);
+            if (member.admin && info.getDuration() == 0 && !focus.dialedOut) {
+                focus.dialedOut = true;
+                for (ParticipantInfo participant : info.getParticipantInfos()) dialOut.add(participant.getAddress());
+            }
         }
+        for (Address address : dialOut) dial(uri, address);
         notifyFocus(uri);
+    }
+
+    /** The focus calls that address into the conference: it shows joining until it joins. */
+    private void dial(String uri, Address address) {
+        String target = address.asStringUriOnly();
+        String key = key(address.getUsername(), address.getDomain());
+        boolean registered;
+        synchronized (this) {
+            Focus focus = foci.get(uri);
+            if (focus.members.containsKey(target)) return;
+            focus.members.put(target, new Member(target));
+            requests.add("INVITE " + key + " from " + uri);
+            registered = bindings.containsKey(key);
+        }
+        Log.i(TAG, "Conference", uri, "calls", target);
+        if (registered) call(uri, address.getUsername(), address.getDomain());
     }
 
     /** Sends the focus's state to each of the app's cores in the conference. */
@@ -1592,23 +1620,15 @@ public final class FarSide {
     /** An admin adds that address: the focus calls it (an account registered on a core rings there). */
     void addToFocus(String callId, Address address) {
         final String uri;
-        final String target = address.asStringUriOnly();
         synchronized (this) {
             Member requester = memberOfCall(callId);
             uri = focusOfCall(callId);
             if (requester == null || !requester.admin) {
-                Log.w(TAG, "ADD", target, "to a conference: refused, not an admin");
+                Log.w(TAG, "ADD", address.asStringUriOnly(), "to a conference: refused, not an admin");
                 return;
             }
-            foci.get(uri).members.computeIfAbsent(target, Member::new);
-            requests.add("INVITE " + key(address.getUsername(), address.getDomain()) + " from " + uri);
         }
-        Log.i(TAG, "Conference", uri, "calls", target);
-        synchronized (this) {
-            if (bindings.containsKey(key(address.getUsername(), address.getDomain()))) {
-                call(uri, address.getUsername(), address.getDomain());
-            }
-        }
+        dial(uri, address);
         notifyFocus(uri);
     }
 

@@ -1,6 +1,8 @@
 package org.linphone.ui.call.conference
 
 import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,13 +11,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.R
 import org.linphone.core.FarSide
+import org.linphone.layOut
 import org.linphone.launchMain
 import org.linphone.registerDefaultAccount
 import org.linphone.settle
 import org.linphone.shows
+import org.linphone.tapInTopWindow
 import org.linphone.ui.call.CallActivity
 import org.linphone.ui.call.conference.fragment.ActiveConferenceCallFragment
 import org.linphone.ui.call.conference.fragment.ConferenceActiveSpeakerFragment
+import org.linphone.ui.call.conference.fragment.ConferenceAddParticipantsFragment
 import org.linphone.ui.call.conference.fragment.ConferenceAudioOnlyFragment
 import org.linphone.ui.call.conference.fragment.ConferenceGridFragment
 import org.linphone.ui.call.conference.fragment.ConferenceParticipantsListFragment
@@ -142,10 +147,70 @@ class ConferenceTest {
         tap(activity, R.id.participants)
         waitForScreen(activity, ConferenceParticipantsListFragment::class.java)
         val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.participants_list)
-        waitUntil("the list shows the far side's participants") { list.childCount == 3 }
+        waitUntil("the list shows the far side's participants") { list.adapter?.itemCount == 3 }
         val bobRow = (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it, "bob") }
         bobRow.findViewById<View>(R.id.remove_participant).performClick()
         waitUntil("bob is removed on the server") { farSide.getParticipants(conference).none { it.contains("bob") } }
-        waitUntil("bob's row is gone") { list.childCount == 2 }
+        waitUntil("bob's row is gone") { list.adapter?.itemCount == 2 }
+    }
+
+    /** Picks those users (typed as user names) in the shown address picker, then confirms. */
+    private fun pick(root: () -> View, listId: Int, vararg users: String) {
+        for (user in users) {
+            root().findViewById<EditText>(R.id.search_bar).setText(user)
+            settle()
+            val list = root().findViewById<RecyclerView>(listId)
+            waitUntil("$user is suggested") {
+                layOut(root())
+                list.childCount == 1 && shows(list.getChildAt(0), "sip:$user@$DOMAIN")
+            }
+            list.getChildAt(0).performClick()
+            settle(rounds = 2)
+        }
+    }
+
+    @Test
+    fun addingAParticipantFromThePickerMakesTheServerCallIt() {
+        val (conference, activity) = mergedConference()
+        tap(activity, R.id.participants)
+        waitForScreen(activity, ConferenceParticipantsListFragment::class.java)
+        tap(activity, R.id.add_participants)
+        waitForScreen(activity, ConferenceAddParticipantsFragment::class.java)
+        pick({ activity.window.decorView }, R.id.contacts_list, "dave")
+        tap(activity, R.id.add_participants)
+        waitUntil("the server calls dave") { farSide.requests.contains("INVITE dave@$DOMAIN from $conference") }
+        waitForScreen(activity, ConferenceParticipantsListFragment::class.java)
+        waitUntil("dave is listed, joining") {
+            layOut(activity.window.decorView)
+            farSide.getParticipants(conference).contains("sip:dave@$DOMAIN (joining)") &&
+                activity.findViewById<RecyclerView>(R.id.participants_list).adapter?.itemCount == 4
+        }
+    }
+
+    @Test
+    fun aGroupCallFromStartCallCreatesAndJoinsAConferenceWithTheSelectedAddresses() {
+        val activity = main.get()
+        activity.findViewById<View>(R.id.new_call).performClick()
+        settle(rounds = 2)
+        activity.findViewById<View>(R.id.group_call_label).performClick()
+        settle()
+        pick({ activity.window.decorView }, R.id.contacts_and_suggestions_list, "bob", "carol")
+        activity.findViewById<View>(R.id.create_group).performClick()
+        settle()
+        val global = android.view.WindowManagerGlobal.getInstance()
+        val dialog = global.viewRootNames.map { global.getRootView(it) }.last { it.isShown }
+        dialog.findViewById<EditText>(R.id.subject).setText("Weekly")
+        settle()
+        tapInTopWindow(R.id.confirm)
+        val calls = followToCallActivity()
+        waitForScreen(calls, ActiveConferenceCallFragment::class.java)
+        val conference = farSide.currentConference()
+        waitUntil("the conference shows bob and carol") {
+            shows(calls.window.decorView, "Weekly") && shows(calls.window.decorView, "bob") && shows(calls.window.decorView, "carol")
+        }
+        assertEquals(
+            listOf("sip:alice@$DOMAIN (admin)", "sip:bob@$DOMAIN (joining)", "sip:carol@$DOMAIN (joining)"),
+            farSide.getParticipants(conference)
+        )
     }
 }

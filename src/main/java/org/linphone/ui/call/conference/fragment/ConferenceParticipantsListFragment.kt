@@ -39,7 +39,7 @@ class ConferenceParticipantsListFragment : GenericCallFragment() {
         binding.setShowMenuClickListener {
             Log.w(TAG, "Sharing the invitation isn't part of this build")
         }
-        binding.addParticipants.setOnClickListener {
+        binding.setAddParticipantsClickListener {
             findNavController().navigate(
                 ConferenceParticipantsListFragmentDirections.actionConferenceParticipantsListFragmentToConferenceAddParticipantsFragment()
             )

@@ -9,11 +9,13 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import org.linphone.core.tools.Log
+import org.linphone.databinding.DialogSetOrEditGroupSubjectBinding
 import org.linphone.databinding.StartCallFragmentBinding
 import org.linphone.ui.main.adapter.AddressPickerListDecoration
 import org.linphone.ui.main.adapter.ConversationsContactsAndSuggestionsListAdapter
 import org.linphone.ui.main.fragment.GenericMainFragment
 import org.linphone.ui.main.history.viewmodel.StartCallViewModel
+import org.linphone.ui.main.model.GroupSetOrEditSubjectDialogModel
 
 /** Starts a call to a contact's SIP address or to the address or number typed (main graph). */
 class StartCallFragment : GenericMainFragment() {
@@ -58,7 +60,7 @@ class StartCallFragment : GenericMainFragment() {
         }
 
         binding.setAskForGroupCallSubjectClickListener {
-            Log.w(TAG, "Group calls come with the conference screens")
+            showGroupCallSubjectDialog()
         }
 
         viewModel.searchFilter.observe(viewLifecycleOwner) { filter ->
@@ -100,6 +102,24 @@ class StartCallFragment : GenericMainFragment() {
             it.consume {
                 Log.i(TAG, "Call started, back to the history")
                 goBack()
+            }
+        }
+    }
+
+    /** Asks for the group call's subject, then starts it with the selected addresses. */
+    private fun showGroupCallSubjectDialog() {
+        val model = GroupSetOrEditSubjectDialogModel("", false)
+        val dialogBinding = DialogSetOrEditGroupSubjectBinding.inflate(layoutInflater)
+        dialogBinding.lifecycleOwner = viewLifecycleOwner
+        dialogBinding.viewModel = model
+        val dialog = showDialog(dialogBinding.root)
+        model.dismissEvent.observe(viewLifecycleOwner) {
+            it.consume { dialog.dismiss() }
+        }
+        model.confirmEvent.observe(viewLifecycleOwner) {
+            it.consume { subject ->
+                dialog.dismiss()
+                viewModel.createGroupCall(subject)
             }
         }
     }
