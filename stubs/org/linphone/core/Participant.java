@@ -4,9 +4,14 @@
  */
 package org.linphone.core;
 
-/** A member of a group conversation, as the far side's conference factory lists it. */
+/**
+ * A member of a group conversation, as the far side's conference factory lists it, or a
+ * participant of a conference: its address, whether it is an admin, its devices.
+ */
 public interface Participant {
     public Address getAddress();
 
     public boolean isAdmin();
+
+    public ParticipantDevice[] getDevices();
 }

@@ -4,9 +4,15 @@
  */
 package org.linphone.core;
 
-class ParticipantImpl implements Participant {
+class ParticipantImpl implements Participant, ParticipantDevice {
     private final Address address;
     boolean admin;
+    boolean joined;
+    boolean speaking;
+
+    ParticipantImpl(Address address) {
+        this.address = address;
+    }
 
     ParticipantImpl(Address address, boolean admin) {
         this.address = address;
@@ -19,5 +25,26 @@ class ParticipantImpl implements Participant {
 
     public boolean isAdmin() {
         return admin;
+    }
+
+    /** One device each: the participant itself. */
+    public ParticipantDevice[] getDevices() {
+        return new ParticipantDevice[] {this};
+    }
+
+    public String getName() {
+        return address.getDisplayName() != null ? address.getDisplayName() : address.getUsername();
+    }
+
+    public State getState() {
+        return joined ? State.Present : State.Joining;
+    }
+
+    public boolean getIsSpeaking() {
+        return speaking;
+    }
+
+    public boolean getIsMuted() {
+        return false;
     }
 }
