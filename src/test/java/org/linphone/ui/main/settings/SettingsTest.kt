@@ -1,5 +1,6 @@
 package org.linphone.ui.main.settings
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -7,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
 import com.google.android.material.materialswitch.MaterialSwitch
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +36,7 @@ import org.linphone.ui.main.settings.fragment.SettingsFragment
 import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** The settings, reached from the main screen's drawer, with an account registered on the far side. */
@@ -109,6 +112,26 @@ class SettingsTest {
         picker.setSelection((0 until picker.count).first { picker.getItemAtPosition(it) == "SRTP" })
         settle()
         assertEquals(MediaEncryption.SRTP, onCore { it.createCallParams(null).mediaEncryption })
+    }
+
+    @Test
+    fun autoAnswerAnswersAFarSideCallOnceItsDelayHasPassed() {
+        val screen = openSettings()
+        screen.findViewById<View>(R.id.calls).performClick()
+        settle()
+        screen.findViewById<View>(R.id.advanced_call_settings).performClick()
+        settle(rounds = 2)
+        val advanced = currentScreen()!!.requireView()
+        advanced.findViewById<View>(R.id.auto_answer_settings_title).performClick()
+        advanced.findViewById<View>(R.id.auto_answer_incoming_calls_switch).performClick()
+        advanced.findViewById<EditText>(R.id.auto_answer_incoming_calls_delay).setText("2000")
+        settle()
+
+        val callId = FarSide.instance().call("bob", "alice", DOMAIN)!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        settle()
+        assertEquals(null, FarSide.instance().answeredCall())
+        waitUntil("the call is answered") { FarSide.instance().answeredCall() == callId }
     }
 
     @Test
