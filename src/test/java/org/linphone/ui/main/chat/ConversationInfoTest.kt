@@ -191,4 +191,27 @@ class ConversationInfoTest {
         }
         waitUntil("and from the conversation") { layOut(pane()); !shows(pane(), "Gone soon") }
     }
+
+    @Test
+    fun conferenceCallHistoryOpensTheMeetingsConversation() {
+        val uri = farSide.scheduleMeeting("bob", DOMAIN, "Review", "90", "alice")
+        waitUntil("alice has the meeting") { onCore { it.conferenceInformationList.size } == 1 }
+        onCore { org.linphone.LinphoneApplication.coreContext.startCall(Factory.instance().createAddress(uri)!!) }
+        waitUntil("the meeting's conference took the call") { farSide.callFromApp(uri.substringAfter(':').substringBefore('@'), DOMAIN) != null }
+        farSide.hangUp(farSide.callFromApp(uri.substringAfter(':').substringBefore('@'), DOMAIN))
+        waitUntil("the call is logged") { onCore { it.callLogs.size } == 1 }
+
+        activity = launchMain()
+        main = activity.get()
+        main.findViewById<View>(R.id.calls).performClick()
+        settle(rounds = 3)
+        val list = main.findViewById<RecyclerView>(R.id.history_list)
+        waitUntil("the meeting's call is in the history") { cells(list).size == 1 }
+        cells(list)[0].performClick()
+        val pane = main.findViewById<View>(R.id.history_nav_container)
+        waitUntil("the call's details offer the conversation") { layOut(pane); pane.findViewById<View>(R.id.meeting_chat_label)?.isShown == true }
+        pane.findViewById<View>(R.id.meeting_chat_label).performClick()
+        waitUntil("the meeting's conversation opens") { layOut(pane); pane.findViewById<View>(R.id.message_to_send)?.isShown == true }
+        assertTrue(onCore { core -> core.chatRooms.single().peerAddress.asStringUriOnly() == uri })
+    }
 }

@@ -96,6 +96,12 @@ class HistoryFragment : GenericMainFragment() {
             }
         }
 
+        viewModel.goToMeetingConversationEvent.observe(viewLifecycleOwner) {
+            it.consume { conversationId ->
+                navigateTo(HistoryFragmentDirections.actionHistoryFragmentToConferenceConversationFragment(conversationId))
+            }
+        }
+
         viewModel.goToConversationEvent.observe(viewLifecycleOwner) {
             it.consume { sipUri ->
                 Log.i(TAG, "Going to the conversation with [$sipUri]")

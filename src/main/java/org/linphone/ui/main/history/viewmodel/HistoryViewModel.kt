@@ -52,6 +52,9 @@ class HistoryViewModel : GenericViewModel() {
 
     val goToMeetingWaitingRoomEvent = MutableLiveData<Event<String>>()
 
+    /** The id of the conversation of a conference call log's meeting. */
+    val goToMeetingConversationEvent = MutableLiveData<Event<String>>()
+
     private lateinit var address: Address
 
     private val coreListener = object : CoreListenerStub() {
@@ -89,6 +92,8 @@ class HistoryViewModel : GenericViewModel() {
             val model = CallLogModel(callLog)
             callLogModel.postValue(model)
             isConferenceCallLog.postValue(callLog.wasConference())
+            // A meeting's conversation is with its address, made when first opened
+            isChatRoomAvailable.postValue(callLog.wasConference())
             val friend = coreContext.contactsManager.findContactByAddress(address)
             contactRefKey = friend?.refKey
             contactExists.postValue(friend != null)
@@ -128,9 +133,15 @@ class HistoryViewModel : GenericViewModel() {
         goToMeetingWaitingRoomEvent.value = Event(callLogModel.value?.sipUri ?: return)
     }
 
+    /** The conversation with the meeting's address (made when there's none yet). */
     @UiThread
     fun goToMeetingConversation() {
-        Log.w(TAG, "Meeting conversations aren't in this build yet")
+        coreContext.postOnCoreThread { core ->
+            val local = core.defaultAccount?.params?.identityAddress ?: return@postOnCoreThread
+            val chatRoom = core.createChatRoom(core.createDefaultChatRoomParams(), local, arrayOf(address))
+            Log.i(TAG, "Meeting conversation [${chatRoom.identifier}]")
+            goToMeetingConversationEvent.postValue(Event(chatRoom.identifier))
+        }
     }
 
     /** Removes every call log exchanged with this address. */
