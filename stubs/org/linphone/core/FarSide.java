@@ -58,8 +58,8 @@ public final class FarSide {
         devices.clear();
         resetHelpServices();
         callsFromApp.clear();
-        groupChats.clear();
         sessions.clear();
+        groupChats.clear();
         resetDirectories();
         messages.clear();
         storedFiles.clear();

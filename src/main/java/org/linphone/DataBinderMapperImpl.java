@@ -609,6 +609,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MeetingWaitingRoomFragmentBindingImpl(component, view);
         case "layout-land/meeting_waiting_room_fragment_0":
           return new MeetingWaitingRoomFragmentBindingLandImpl(component, view);
+        case "layout/chat_message_forward_fragment_0":
+          return new ChatMessageForwardFragmentBindingImpl(component, view);
         case "layout/start_chat_fragment_0":
           return new org.linphone.databinding.StartChatFragmentBindingImpl(component, view);
         case "layout/chat_info_fragment_0":
@@ -623,8 +625,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new org.linphone.databinding.ChatConversationUnsafeDisabledDetailsBottomSheetBindingImpl(component, view);
         case "layout/chat_ephemeral_lifetime_fragment_0":
           return new org.linphone.databinding.ChatEphemeralLifetimeFragmentBindingImpl(component, view);
-        case "layout/chat_message_forward_fragment_0":
-          return new ChatMessageForwardFragmentBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

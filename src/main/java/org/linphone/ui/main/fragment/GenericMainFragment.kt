@@ -41,15 +41,6 @@ open class GenericMainFragment : GenericFragment() {
         navController.navigate(directions)
     }
 
-    /** Shows a dialog made of that (bound) view. */
-    protected fun showDialog(view: View): Dialog {
-        val dialog = Dialog(requireContext())
-        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialog.setContentView(view)
-        dialog.show()
-        return dialog
-    }
-
     /**
      * On a phone the details pane covers the list: back closes it first. The callback is enabled
      * while the pane is open over the list.
@@ -72,5 +63,14 @@ open class GenericMainFragment : GenericFragment() {
         })
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         return callback
+    }
+
+    /** Shows a dialog made of that (bound) view. */
+    protected fun showDialog(view: View): Dialog {
+        val dialog = Dialog(requireContext())
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.setContentView(view)
+        dialog.show()
+        return dialog
     }
 }
