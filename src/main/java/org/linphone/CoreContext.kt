@@ -123,7 +123,9 @@ class CoreContext(val context: Context) {
     fun getOrCreateOneToOneConversation(sipUri: String): String? {
         val local = core.defaultAccount?.params?.identityAddress ?: return null
         val remote = Factory.instance().createAddress(sipUri) ?: return null
-        return core.createChatRoom(core.createDefaultChatRoomParams(), local, arrayOf(remote)).identifier
+        val params = core.createDefaultChatRoomParams()
+        params.isEncryptionEnabled = !core.defaultAccount?.params?.limeServerUrl.isNullOrEmpty()
+        return core.createChatRoom(params, local, arrayOf(remote)).identifier
     }
 
     /** Stops the Core and ends the core thread once what was posted before has run. */

@@ -86,7 +86,7 @@ class StartConversationViewModel : AddressSelectionViewModel() {
         coreContext.postOnCoreThread { core ->
             val local = core.defaultAccount?.params?.identityAddress ?: return@postOnCoreThread
             val params = core.createDefaultChatRoomParams()
-            params.isEncryptionEnabled = core.defaultAccount?.params?.limeServerUrl != null
+            params.isEncryptionEnabled = !core.defaultAccount?.params?.limeServerUrl.isNullOrEmpty()
             params.isGroupEnabled = true
             params.subject = subject
             val participants = uris.mapNotNull { Factory.instance().createAddress(it) }.toTypedArray()
