@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.linphone.R
 import org.linphone.core.tools.Log
@@ -47,12 +48,17 @@ class ActiveConferenceCallFragment : GenericCallFragment() {
         binding.callsViewModel = callsViewModel
         binding.numpadModel = callViewModel.numpadModel
 
-        val sheets = listOf(binding.callStats.root, binding.callMediaEncryptionStats.root)
-        sheets.forEach { it.visibility = View.GONE }
+        // The extra sheets show one at a time, over the actions, when asked for
+        val sheets = listOf(binding.callStats.root, binding.callMediaEncryptionStats.root).map { BottomSheetBehavior.from(it) }
+        sheets.forEach {
+            it.isHideable = true
+            it.state = BottomSheetBehavior.STATE_HIDDEN
+        }
         fun toggleSheet(sheet: View) {
-            val show = sheet.visibility != View.VISIBLE
-            sheets.forEach { it.visibility = View.GONE }
-            if (show) sheet.visibility = View.VISIBLE
+            val behavior = BottomSheetBehavior.from(sheet)
+            val show = behavior.state == BottomSheetBehavior.STATE_HIDDEN
+            sheets.forEach { it.state = BottomSheetBehavior.STATE_HIDDEN }
+            if (show) behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
 
         binding.setBackClickListener {
