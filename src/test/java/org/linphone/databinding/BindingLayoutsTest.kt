@@ -133,7 +133,8 @@ class BindingLayoutsTest {
         { CallConferenceAudioOnlyCellBinding.inflate(it) },
         { CallConferenceLayoutBottomSheetBinding.inflate(it) },
         { CallConferenceParticipantListCellBinding.inflate(it) },
-        { CallConferenceParticipantsListFragmentBinding.inflate(it) }
+        { CallConferenceParticipantsListFragmentBinding.inflate(it) },
+        { DialogStartGroupCallFromConversationBinding.inflate(it) }
     )
 
     private fun inflateAll(bindings: List<(LayoutInflater) -> ViewDataBinding>, implSuffix: String) {

@@ -10,9 +10,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.R
+import org.linphone.core.Factory
 import org.linphone.core.FarSide
 import org.linphone.layOut
 import org.linphone.launchMain
+import org.linphone.onCore
 import org.linphone.registerDefaultAccount
 import org.linphone.settle
 import org.linphone.shows
@@ -211,6 +213,37 @@ class ConferenceTest {
         assertEquals(
             listOf("sip:alice@$DOMAIN (admin)", "sip:bob@$DOMAIN (joining)", "sip:carol@$DOMAIN (joining)"),
             farSide.getParticipants(conference)
+        )
+    }
+
+    @Test
+    fun aGroupConversationsCallCreatesAndJoinsAConferenceWithItsMembers() {
+        farSide.addAccount("carol", "secret", DOMAIN)
+        onCore { core ->
+            val params = core.createDefaultChatRoomParams()
+            params.isGroupEnabled = true
+            params.subject = "Team"
+            val members = arrayOf("bob", "carol").map { Factory.instance().createAddress("sip:$it@$DOMAIN") }
+            core.createChatRoom(params, core.defaultAccount!!.params.identityAddress!!, members.toTypedArray())
+        }
+        val activity = main.get()
+        waitUntil("the group is made") { onCore { it.chatRooms.size } == 1 }
+        activity.findViewById<View>(R.id.conversations).performClick()
+        settle(rounds = 3)
+        val list = activity.findViewById<RecyclerView>(R.id.conversations_list)
+        waitUntil("the group is listed") { layOut(activity.window.decorView); list.childCount == 1 }
+        list.getChildAt(0).performClick()
+        settle(rounds = 2)
+        activity.findViewById<View>(R.id.chat_nav_container).findViewById<View>(R.id.title).performClick()
+        settle(rounds = 2)
+        tapInTopWindow(R.id.call)
+        tapInTopWindow(R.id.confirm)
+        val calls = followToCallActivity()
+        waitForScreen(calls, ActiveConferenceCallFragment::class.java)
+        waitUntil("the conference shows its subject") { shows(calls.window.decorView, "Team") }
+        assertEquals(
+            listOf("sip:alice@$DOMAIN (admin)", "sip:bob@$DOMAIN (joining)", "sip:carol@$DOMAIN (joining)"),
+            farSide.getParticipants(farSide.currentConference())
         )
     }
 }

@@ -8,6 +8,10 @@ import org.linphone.R
 import org.linphone.core.Address
 import org.linphone.core.Call
 import org.linphone.core.Conference
+import org.linphone.core.ConferenceScheduler
+import org.linphone.core.ConferenceSchedulerListener
+import org.linphone.core.Core
+import org.linphone.core.Factory
 import org.linphone.core.ConferenceListenerStub
 import org.linphone.core.Participant
 import org.linphone.core.ParticipantDevice
@@ -29,6 +33,43 @@ class ConferenceViewModel : GenericViewModel() {
         const val AUDIO_ONLY_LAYOUT = -1
         const val GRID_LAYOUT = 0
         const val ACTIVE_SPEAKER_LAYOUT = 1
+
+        /**
+         * A group call: a conference with those addresses, created on the conference server
+         * through the scheduler (no planned length, so the server calls them), then joined;
+         * [onDone] tells whether it was created.
+         */
+        @WorkerThread
+        fun startGroupCall(core: Core, subject: String, addresses: List<Address>, onDone: (Boolean) -> Unit) {
+            val info = Factory.instance().createConferenceInfo()
+            info.organizer = core.defaultAccount?.params?.identityAddress
+            info.subject = subject
+            info.dateTime = System.currentTimeMillis() / 1000
+            info.duration = 0
+            info.participantInfos = addresses.map { Factory.instance().createParticipantInfo(it) }.toTypedArray()
+            Log.i(TAG, "Creating a group call [$subject] with [${addresses.size}] participant(s)")
+            val scheduler = core.createConferenceScheduler()
+            scheduler.addListener(object : ConferenceSchedulerListener {
+                @WorkerThread
+                override fun onStateChanged(conferenceScheduler: ConferenceScheduler, state: ConferenceScheduler.State) {
+                    if (state == ConferenceScheduler.State.Ready) {
+                        conferenceScheduler.removeListener(this)
+                        val address = conferenceScheduler.info?.uri ?: return
+                        Log.i(TAG, "Group call created at [${address.asStringUriOnly()}], joining it")
+                        coreContext.startCall(address)
+                        onDone(true)
+                    } else if (state == ConferenceScheduler.State.Error) {
+                        conferenceScheduler.removeListener(this)
+                        Log.e(TAG, "The group call couldn't be created")
+                        onDone(false)
+                    }
+                }
+
+                override fun onInvitationsSent(conferenceScheduler: ConferenceScheduler, failedInvitations: Array<out Address>?) {
+                }
+            })
+            scheduler.info = info
+        }
     }
 
     val isCurrentCallInConference = MutableLiveData<Boolean>()

@@ -23,6 +23,7 @@ import org.linphone.databinding.ChatInfoFragmentBinding
 import org.linphone.databinding.ChatParticipantAdminPopupMenuBinding
 import org.linphone.databinding.ChatParticipantListCellBinding
 import org.linphone.databinding.DialogRemoveConversationHistoryBinding
+import org.linphone.databinding.DialogStartGroupCallFromConversationBinding
 import org.linphone.databinding.DialogSetOrEditGroupSubjectBinding
 import org.linphone.ui.main.chat.model.ParticipantModel
 import org.linphone.ui.main.chat.viewmodel.ConversationInfoViewModel
@@ -109,6 +110,9 @@ class ConversationInfoFragment : GenericMainFragment() {
         viewModel.showParticipantAdminPopupMenuEvent.observe(viewLifecycleOwner) {
             it.consume { (anchor, model) -> showParticipantAdminPopupMenu(anchor, model) }
         }
+        viewModel.showStartGroupCallDialogEvent.observe(viewLifecycleOwner) {
+            it.consume { showStartGroupCallDialog() }
+        }
         viewModel.goToScheduleMeetingEvent.observe(viewLifecycleOwner) {
             it.consume { (subject, participants) ->
                 mainNavController().navigate(R.id.scheduleMeetingFragment, ScheduleMeetingFragmentArgs(subject, participants).toBundle())
@@ -172,6 +176,22 @@ class ConversationInfoFragment : GenericMainFragment() {
         model.confirmEvent.observe(viewLifecycleOwner) {
             it.consume {
                 viewModel.deleteHistory()
+                dialog.dismiss()
+            }
+        }
+    }
+
+    private fun showStartGroupCallDialog() {
+        val model = ConfirmationDialogModel()
+        val dialogBinding = DialogStartGroupCallFromConversationBinding.inflate(layoutInflater)
+        dialogBinding.viewModel = model
+        val dialog = showDialog(dialogBinding.root)
+        model.dismissEvent.observe(viewLifecycleOwner) {
+            it.consume { dialog.dismiss() }
+        }
+        model.confirmEvent.observe(viewLifecycleOwner) {
+            it.consume {
+                viewModel.startGroupCall()
                 dialog.dismiss()
             }
         }

@@ -12,6 +12,7 @@ import org.linphone.core.ChatRoomListenerStub
 import org.linphone.core.Factory
 import org.linphone.core.Participant
 import org.linphone.core.tools.Log
+import org.linphone.ui.call.conference.viewmodel.ConferenceViewModel
 import org.linphone.ui.GenericViewModel
 import org.linphone.ui.main.chat.model.ParticipantModel
 import org.linphone.ui.main.contacts.model.ContactAvatarModel
@@ -67,6 +68,8 @@ class ConversationInfoViewModel : GenericViewModel() {
 
     /** The subject and SIP URIs the schedule meeting screen starts with. */
     val goToScheduleMeetingEvent = MutableLiveData<Event<Pair<String, Array<String>>>>()
+
+    val showStartGroupCallDialogEvent = MutableLiveData<Event<Boolean>>()
 
     val showParticipantAdminPopupMenuEvent = MutableLiveData<Event<Pair<ImageView, ParticipantModel>>>()
 
@@ -166,15 +169,24 @@ class ConversationInfoViewModel : GenericViewModel() {
         }
     }
 
-    /** Calls the peer of a one-to-one conversation; a group call needs the conference screens. */
+    /** Calls the peer of a one-to-one conversation; a group's call is confirmed first. */
     @UiThread
     fun startCall() {
         coreContext.postOnCoreThread {
             if (chatRoom.currentParams.isGroupEnabled) {
-                Log.w(TAG, "No group call from a conversation in this build")
+                showStartGroupCallDialogEvent.postValue(Event(true))
                 return@postOnCoreThread
             }
             coreContext.startCall(chatRoom.peerAddress)
+        }
+    }
+
+    /** A group call with the group's members, under its subject. */
+    @UiThread
+    fun startGroupCall() {
+        coreContext.postOnCoreThread { core ->
+            val addresses = chatRoom.participants.map { it.address }
+            ConferenceViewModel.startGroupCall(core, chatRoom.subject.orEmpty(), addresses) { }
         }
     }
 

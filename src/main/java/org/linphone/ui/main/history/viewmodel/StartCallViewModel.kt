@@ -1,15 +1,12 @@
 package org.linphone.ui.main.history.viewmodel
 
 import androidx.annotation.UiThread
-import androidx.annotation.WorkerThread
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.core.Address
-import org.linphone.core.ConferenceScheduler
-import org.linphone.core.ConferenceSchedulerListener
-import org.linphone.core.Factory
 import org.linphone.core.tools.Log
+import org.linphone.ui.call.conference.viewmodel.ConferenceViewModel
 import org.linphone.ui.main.history.model.NumpadModel
 import org.linphone.ui.main.model.ConversationContactOrSuggestionModel
 import org.linphone.ui.main.viewmodel.AddressSelectionViewModel
@@ -116,44 +113,16 @@ class StartCallViewModel : AddressSelectionViewModel() {
         }
     }
 
-    /**
-     * A group call: a conference with the selected addresses, created on the conference server
-     * through the scheduler (no planned length, so the server calls them), then joined.
-     */
+    /** A group call with the selected addresses (see ConferenceViewModel.startGroupCall). */
     @UiThread
     fun createGroupCall(subject: String) {
         val addresses = selection.value.orEmpty().map { it.address }
         operationInProgress.value = true
         coreContext.postOnCoreThread { core ->
-            val info = Factory.instance().createConferenceInfo()
-            info.organizer = core.defaultAccount?.params?.identityAddress
-            info.subject = subject
-            info.dateTime = System.currentTimeMillis() / 1000
-            info.duration = 0
-            info.participantInfos = addresses.map { Factory.instance().createParticipantInfo(it) }.toTypedArray()
-            Log.i(TAG, "Creating a group call [$subject] with [${addresses.size}] participant(s)")
-            val scheduler = core.createConferenceScheduler()
-            scheduler.addListener(object : ConferenceSchedulerListener {
-                @WorkerThread
-                override fun onStateChanged(conferenceScheduler: ConferenceScheduler, state: ConferenceScheduler.State) {
-                    if (state == ConferenceScheduler.State.Ready) {
-                        conferenceScheduler.removeListener(this)
-                        val address = conferenceScheduler.info?.uri ?: return
-                        Log.i(TAG, "Group call created at [${address.asStringUriOnly()}], joining it")
-                        coreContext.startCall(address)
-                        operationInProgress.postValue(false)
-                        callStartedEvent.postValue(Event(true))
-                    } else if (state == ConferenceScheduler.State.Error) {
-                        conferenceScheduler.removeListener(this)
-                        Log.e(TAG, "The group call couldn't be created")
-                        operationInProgress.postValue(false)
-                    }
-                }
-
-                override fun onInvitationsSent(conferenceScheduler: ConferenceScheduler, failedInvitations: Array<out Address>?) {
-                }
-            })
-            scheduler.info = info
+            ConferenceViewModel.startGroupCall(core, subject, addresses) { created ->
+                operationInProgress.postValue(false)
+                if (created) callStartedEvent.postValue(Event(true))
+            }
         }
     }
 }
