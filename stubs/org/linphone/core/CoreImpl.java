@@ -743,6 +743,7 @@ class CoreImpl implements Core {
     public Call inviteAddressWithParams(Address address, CallParams params) {
         Log.i(TAG, "Calling", address.asStringUriOnly(), params.isVideoEnabled() ? "with video" : "");
         CallImpl call = new CallImpl(this, java.util.UUID.randomUUID().toString(), address, (CallParamsImpl) params);
+        pauseOtherCalls(call);
         calls.add(call);
         call.invite();
         return call;
@@ -832,6 +833,7 @@ class CoreImpl implements Core {
         ChatRoom existing = searchChatRoom(ChatRoomImpl.identifier(localAddress, participants[0]));
         if (existing != null) return existing;
         ChatRoomImpl room = new ChatRoomImpl(this, localAddress, participants[0], params.getSubject());
+        room.params.setEncryptionEnabled(params.isEncryptionEnabled());
         chatRooms.add(room);
         Log.i(TAG, "Conversation", room, "made");
         return room;
@@ -841,6 +843,7 @@ class CoreImpl implements Core {
     private ChatRoom createGroupChatRoom(ChatRoomParams params, Address localAddress, Address[] participants) {
         ChatRoomImpl room = new ChatRoomImpl(this, localAddress, null, params.getSubject());
         room.params.setGroupEnabled(true);
+        room.params.setEncryptionEnabled(params.isEncryptionEnabled());
         room.params.setSubject(params.getSubject());
         room.state = ChatRoom.State.CreationPending;
         FarSide.instance().createGroupChat(this, room, participants, () -> {
@@ -972,6 +975,7 @@ class CoreImpl implements Core {
             if (message.read) continue;
             message.read = true;
             changed = true;
+            expireOnceRead(message);
         }
         if (!changed) return;
         for (CoreListener listener : listeners) listener.onChatRoomRead(this, room);
@@ -1033,6 +1037,18 @@ class CoreImpl implements Core {
         ChatMessageImpl message = findMessage(messageId);
         if (message == null || message.state == ChatMessage.State.Displayed) return;
         setMessageState(message, state);
+        if (state == ChatMessage.State.Displayed) expireOnceRead(message);
+    }
+
+    /** In a conversation with ephemeral messages, a message read goes from both sides once its lifetime has passed. */
+    private void expireOnceRead(ChatMessageImpl message) {
+        long lifetime = message.room.ephemeralLifetime;
+        if (lifetime <= 0) return;
+        deliver(() -> {
+            Log.i(TAG, "Ephemeral message", message.messageId, "expired");
+            message.room.deleteMessage(message);
+            FarSide.instance().expireMessage(message.messageId);
+        }, lifetime * 1000);
     }
 
     void onReactionReceived(String messageId, Address from, String emoji) {
@@ -1134,6 +1150,13 @@ class CoreImpl implements Core {
             if (call.getCallId().equals(callId)) return call;
         }
         return null;
+    }
+
+    /** Only one call has its media flowing: the others are put on hold. */
+    void pauseOtherCalls(CallImpl current) {
+        for (CallImpl call : calls) {
+            if (call != current && call.getState() == Call.State.StreamsRunning) call.pause();
+        }
     }
 
     void onIncomingCallAnswered(String callId) {

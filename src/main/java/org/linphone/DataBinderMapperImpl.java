@@ -633,6 +633,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new org.linphone.databinding.DialogSetOrEditGroupSubjectBindingImpl(component, view);
         case "layout/dialog_remove_conversation_history_0":
           return new org.linphone.databinding.DialogRemoveConversationHistoryBindingImpl(component, view);
+        case "layout/chat_conversation_e2e_encrypted_details_bottom_sheet_0":
+          return new org.linphone.databinding.ChatConversationE2eEncryptedDetailsBottomSheetBindingImpl(component, view);
+        case "layout/chat_conversation_unsafe_disabled_details_bottom_sheet_0":
+          return new org.linphone.databinding.ChatConversationUnsafeDisabledDetailsBottomSheetBindingImpl(component, view);
+        case "layout/chat_ephemeral_lifetime_fragment_0":
+          return new org.linphone.databinding.ChatEphemeralLifetimeFragmentBindingImpl(component, view);
         case "layout/call_active_conference_fragment_0":
           return new CallActiveConferenceFragmentBindingImpl(component, view);
         case "layout/call_conference_actions_bottom_sheet_0":

@@ -86,6 +86,7 @@ class StartConversationViewModel : AddressSelectionViewModel() {
         coreContext.postOnCoreThread { core ->
             val local = core.defaultAccount?.params?.identityAddress ?: return@postOnCoreThread
             val params = core.createDefaultChatRoomParams()
+            params.isEncryptionEnabled = core.defaultAccount?.params?.limeServerUrl != null
             params.isGroupEnabled = true
             params.subject = subject
             val participants = uris.mapNotNull { Factory.instance().createAddress(it) }.toTypedArray()
