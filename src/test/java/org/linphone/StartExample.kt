@@ -253,7 +253,7 @@ class StartExample {
             main.idle()
             // Robolectric draws no frames: one is drawn here, so that what moves on as it is drawn
             // (the drawer opening) does
-            activity.window.decorView.let { if (it.width > 0) it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+            activity.window.decorView.let { if (it.width > 0) it.draw(frame(it)) }
             activity.findViewById<ViewGroup?>(R.id.toasts_area)?.let { area ->
                 views(area).filterIsInstance<TextView>().lastOrNull()?.let { lastToast = it.text.toString() }
             }
@@ -266,6 +266,15 @@ class StartExample {
             main.idleFor(Duration.ofMillis(maxOf(0, next - SystemClock.uptimeMillis())))
         }
         if (wait != null) main.idleFor(Duration.ofMillis(maxOf(0, end - SystemClock.uptimeMillis())))
+    }
+
+    // The canvas frames are drawn on, made again only when the screen's size changes
+    private var frameCanvas: Canvas? = null
+
+    private fun frame(view: View): Canvas {
+        val canvas = frameCanvas
+        if (canvas != null && canvas.width == view.width && canvas.height == view.height) return canvas
+        return Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)).also { frameCanvas = it }
     }
 
     private fun views(view: View): List<View> {
