@@ -1,5 +1,6 @@
 package org.linphone.ui.main.recordings
 
+import android.os.Looper
 import android.text.format.DateUtils
 import android.view.View
 import android.widget.SeekBar
@@ -8,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.time.Duration
 import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,12 +17,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
 import org.linphone.core.Factory
+import org.linphone.core.FarSide
 import org.linphone.launchMain
 import org.linphone.layOut
 import org.linphone.mainScreen
+import org.linphone.onCore
 import org.linphone.openFromDrawer
+import org.linphone.registerDefaultAccount
 import org.linphone.settle
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.recordings.fragment.RecordingMediaPlayerFragment
@@ -28,13 +34,13 @@ import org.linphone.ui.main.recordings.fragment.RecordingsListFragment
 import org.linphone.utils.RecordingUtils
 import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The recordings list and player, opened from the main screen's drawer. Until calls record (the
- * calls issue), a test writes the recording where and as the engine writes it: a WAV file named by
- * RecordingUtils.
+ * The recordings list and player, opened from the main screen's drawer: a call's recording, and
+ * recordings a test writes where and as the engine writes them (a WAV file named by RecordingUtils).
  */
 @RunWith(RobolectricTestRunner::class)
 class RecordingsTest {
@@ -100,6 +106,22 @@ class RecordingsTest {
         )
         assertEquals(dateTime, cell.findViewById<TextView>(R.id.time).text.toString())
         assertEquals("00:02", cell.findViewById<TextView>(R.id.duration).text.toString())
+    }
+
+    @Test
+    fun aCallRecordedAsTheSettingsAskIsListedWithItsAddress() {
+        corePreferences.automaticallyStartCallRecording = true
+        registerDefaultAccount("alice", "secret", "10.9.9.1")
+        FarSide.instance().call("bob", "alice", "10.9.9.1")!!
+        waitUntil("bob's call rings") { onCore { it.calls.isNotEmpty() } }
+        onCore { it.calls.single().accept() }
+        waitUntil("the call is answered") { FarSide.instance().answeredCall() != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        FarSide.instance().hangUp(FarSide.instance().answeredCall()!!)
+        waitUntil("the call ended") { onCore { it.calls.isEmpty() } }
+
+        val cell = listWith(openRecordings(), 1).getChildAt(0)
+        assertEquals(REMOTE, cell.findViewById<TextView>(R.id.title).text.toString())
     }
 
     @Test

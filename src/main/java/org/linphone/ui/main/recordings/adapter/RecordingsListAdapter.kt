@@ -46,10 +46,15 @@ class RecordingsListAdapter : ListAdapter<RecordingModel, RecyclerView.ViewHolde
         return position == 0 || getItem(position).day != getItem(position - 1).day
     }
 
+    // The day headers, made once each: the decoration asks for them at every frame
+    private val headers = hashMapOf<String, View>()
+
     fun getHeaderViewForPosition(context: Context, position: Int): View {
-        val binding = RecordingsListDecorationBinding.inflate(LayoutInflater.from(context))
-        binding.header.text = getItem(position).day
-        return binding.root
+        return headers.getOrPut(getItem(position).day) {
+            val binding = RecordingsListDecorationBinding.inflate(LayoutInflater.from(context))
+            binding.header.text = getItem(position).day
+            binding.root
+        }
     }
 
     inner class ViewHolder(val binding: RecordingListCellBinding) : RecyclerView.ViewHolder(binding.root) {
