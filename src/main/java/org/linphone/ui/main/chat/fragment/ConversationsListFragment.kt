@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -124,23 +123,13 @@ class ConversationsListFragment : GenericMainFragment() {
         }
 
         // On a phone the conversation covers the list: back closes it first.
-        val closePaneOnBack = object : OnBackPressedCallback(false) {
-            override fun handleOnBackPressed() {
-                binding.slidingPaneLayout.closePane()
-            }
-        }
+        closePaneOnBack(binding.slidingPaneLayout)
         binding.slidingPaneLayout.addPanelSlideListener(object : SlidingPaneLayout.SimplePanelSlideListener() {
-            override fun onPanelOpened(panel: View) {
-                closePaneOnBack.isEnabled = binding.slidingPaneLayout.isSlideable
-            }
-
             override fun onPanelClosed(panel: View) {
-                closePaneOnBack.isEnabled = false
                 // The conversation read while open: the list shows its new state.
                 viewModel.applyFilter(viewModel.searchFilter.value.orEmpty())
             }
         })
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, closePaneOnBack)
     }
 
     private fun showConversation(model: ConversationModel) = showConversation(model.id)

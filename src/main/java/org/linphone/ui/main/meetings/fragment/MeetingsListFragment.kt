@@ -4,11 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.slidingpanelayout.widget.SlidingPaneLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.linphone.MeetingsNavGraphDirections
 import org.linphone.core.tools.Log
@@ -131,21 +129,7 @@ class MeetingsListFragment : GenericMainFragment() {
         }
 
         // On a phone the details cover the list: back closes them first.
-        val closePaneOnBack = object : OnBackPressedCallback(false) {
-            override fun handleOnBackPressed() {
-                binding.slidingPaneLayout.closePane()
-            }
-        }
-        binding.slidingPaneLayout.addPanelSlideListener(object : SlidingPaneLayout.SimplePanelSlideListener() {
-            override fun onPanelOpened(panel: View) {
-                closePaneOnBack.isEnabled = binding.slidingPaneLayout.isSlideable
-            }
-
-            override fun onPanelClosed(panel: View) {
-                closePaneOnBack.isEnabled = false
-            }
-        })
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, closePaneOnBack)
+        closePaneOnBack(binding.slidingPaneLayout)
     }
 
     private fun scrollToToday() {
