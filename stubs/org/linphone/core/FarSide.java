@@ -630,6 +630,7 @@ public final class FarSide {
         boolean heldByFarSide;
         boolean microphoneMuted;
         String zrtpSecret;
+        boolean farSideCalled; // the far side is the caller (it reads out the first half of the SAS)
 
         Session(CoreImpl core, CallPeer peer) {
             this.core = core;
@@ -644,6 +645,7 @@ public final class FarSide {
         Session session = new Session(core, peer);
         synchronized (this) {
             sessions.put(callId, session);
+            session.farSideCalled = !callsFromApp.containsKey(callId);
         }
         if (encryption == MediaEncryption.ZRTP) {
             byte[] random = new byte[32];
@@ -810,6 +812,16 @@ public final class FarSide {
     public synchronized String getAuthenticationToken(String callId) {
         Session session = sessions.get(callId);
         return session == null || session.zrtpSecret == null ? null : CallImpl.sasOf(session.zrtpSecret);
+    }
+
+    /**
+     * What the person on the far side of the call reads out: their half of the short authentication
+     * string (the caller's is the first), or null without ZRTP.
+     */
+    public synchronized String readOut(String callId) {
+        String sas = getAuthenticationToken(callId);
+        if (sas == null) return null;
+        return sessions.get(callId).farSideCalled ? sas.substring(0, 2) : sas.substring(2);
     }
 
     /** The Call-ID of the newest answered call with the app, or null. */

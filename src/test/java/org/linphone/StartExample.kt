@@ -146,7 +146,7 @@ class StartExample {
                 println("far:$name(${args.joinToString()}) -> $last")
             }
             action in listOf("tap", "long", "type") -> {
-                val target = if (action == "type") argument.substringBefore('=') else argument
+                val target = (if (action == "type") argument.substringBefore('=') else argument).replace("\$last", last.toString())
                 val view = find(target) ?: return "no shown view " + (if (target.startsWith("'")) "with text $target" else "with id $target")
                 when (action) {
                     "tap" -> (view.parent as? AdapterView<*>)?.let {
@@ -178,8 +178,12 @@ class StartExample {
     private fun find(target: String): View? {
         val shown = roots().reversed().flatMap { views(it) }.filter { it.isShown }
         if (target.startsWith("'")) {
-            val text = target.trim('\'')
-            val view: View = shown.filterIsInstance<TextView>().firstOrNull { it.text.toString() == text } ?: return null
+            // 'text'@<id>: the one within the shown view with that id
+            val within = target.substringAfterLast("'@", "").takeIf { it.isNotEmpty() }?.let { find(it) ?: return null }
+            val text = target.substringBeforeLast("'@").trim('\'')
+            val view: View = shown.filterIsInstance<TextView>().firstOrNull {
+                it.text.toString() == text && (within == null || generateSequence(it as View) { v -> v.parent as? View }.contains(within))
+            } ?: return null
             return generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } ?: view
         }
         val id = activity.resources.getIdentifier(target, "id", activity.packageName)
@@ -210,13 +214,14 @@ class StartExample {
                 } else if (top.get().isFinishing) {
                     activities.removeLast().pause().stop().destroy()
                 } else {
-                    top.pause().stop()
+                    // As the host does, a stopped activity's window isn't shown
+                    top.pause().stop().get().window.decorView.visibility = View.INVISIBLE
                 }
                 val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
                 activities.add(Robolectric.buildActivity(type, next).setup())
             } else if (top.get().isFinishing && activities.size > 1) {
                 activities.removeLast().pause().stop().destroy()
-                activities.last().restart().resume()
+                activities.last().restart().resume().get().window.decorView.visibility = View.VISIBLE
             } else {
                 return
             }
@@ -298,7 +303,8 @@ class StartExample {
             println("  " + if (it.javaClass.simpleName == "PopupDecorView") "(popup window)" else "(dialog)")
         }
         println("Texts:")
-        roots().flatMap { views(it) }.filterIsInstance<TextView>().filter { it.isShown }.forEach {
+        // Those on screen only (not those of a bottom sheet hidden below it)
+        roots().flatMap { views(it) }.filterIsInstance<TextView>().filter { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }.forEach {
             val text = if (it is EditText && it.text.isEmpty()) "(empty)" else it.text
             println("  [${it.javaClass.simpleName}] $text")
         }
