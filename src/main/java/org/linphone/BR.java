@@ -365,4 +365,7 @@ public class BR {
   public static final int sendMessageViewModel = 156;
 
   public static final int warningConversationDisabledClickListener = 188;
+
+  // Conference participants list's popup menu
+  public static final int shareInvitationClickListener = 162;
 }

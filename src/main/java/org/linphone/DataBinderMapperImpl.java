@@ -222,6 +222,7 @@ import org.linphone.databinding.CallConferenceLayoutBottomSheetBindingImpl;
 import org.linphone.databinding.CallConferenceParticipantListCellBindingImpl;
 import org.linphone.databinding.CallConferenceParticipantsListFragmentBindingImpl;
 import org.linphone.databinding.DialogStartGroupCallFromConversationBindingImpl;
+import org.linphone.databinding.CallConferenceParticipantsListPopupMenuBindingImpl;
 
 /**
  * The root view's tag ("layout[-qualifier]/<name>_0") names the layout variant that was inflated,
@@ -667,6 +668,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CallConferenceParticipantsListFragmentBindingImpl(component, view);
         case "layout/dialog_start_group_call_from_conversation_0":
           return new DialogStartGroupCallFromConversationBindingImpl(component, view);
+        case "layout/call_conference_participants_list_popup_menu_0":
+          return new CallConferenceParticipantsListPopupMenuBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

@@ -156,6 +156,17 @@ class ConferenceTest {
         waitUntil("bob's row is gone") { list.adapter?.itemCount == 2 }
     }
 
+    @Test
+    fun theParticipantsMenuSharesTheInvitationThroughTheClipboard() {
+        val (conference, activity) = mergedConference()
+        tap(activity, R.id.participants)
+        waitForScreen(activity, ConferenceParticipantsListFragment::class.java)
+        tap(activity, R.id.show_menu)
+        tapInTopWindow(R.id.share_invitation)
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals(conference, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
     /** Picks those users (typed as user names) in the shown address picker, then confirms. */
     private fun pick(root: () -> View, listId: Int, vararg users: String) {
         for (user in users) {

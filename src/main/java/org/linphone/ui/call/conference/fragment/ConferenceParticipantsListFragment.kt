@@ -1,13 +1,20 @@
 package org.linphone.ui.call.conference.fragment
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupWindow
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import org.linphone.R
 import org.linphone.core.tools.Log
 import org.linphone.databinding.CallConferenceParticipantsListFragmentBinding
+import org.linphone.databinding.CallConferenceParticipantsListPopupMenuBinding
 import org.linphone.ui.call.adapter.ConferenceParticipantsListAdapter
 import org.linphone.ui.call.fragment.GenericCallFragment
 
@@ -37,7 +44,7 @@ class ConferenceParticipantsListFragment : GenericCallFragment() {
             findNavController().popBackStack()
         }
         binding.setShowMenuClickListener {
-            Log.w(TAG, "Sharing the invitation isn't part of this build")
+            showPopupMenu()
         }
         binding.setAddParticipantsClickListener {
             findNavController().navigate(
@@ -48,5 +55,26 @@ class ConferenceParticipantsListFragment : GenericCallFragment() {
         callViewModel.conferenceModel.participants.observe(viewLifecycleOwner) {
             adapter.submitList(it)
         }
+    }
+
+    private fun showPopupMenu() {
+        val popupView = CallConferenceParticipantsListPopupMenuBinding.inflate(layoutInflater)
+        val popupWindow = PopupWindow(
+            popupView.root,
+            ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT,
+            true
+        )
+
+        // The invitation is the conference's address, copied as the active conference screen does
+        popupView.setShareInvitationClickListener {
+            val uri = callViewModel.displayedAddress.value.orEmpty()
+            val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            clipboard.setPrimaryClip(ClipData.newPlainText(getString(R.string.conference_share_invitation), uri))
+            Log.i(TAG, "Conference address [$uri] copied to the clipboard")
+            popupWindow.dismiss()
+        }
+
+        popupWindow.showAsDropDown(binding.showMenu, 0, 0, Gravity.BOTTOM)
     }
 }
