@@ -1003,8 +1003,9 @@ class CoreImpl implements Core {
             if (identity != null && identity.getUsername().equals(to.getUsername())
                     && identity.getDomain().equalsIgnoreCase(to.getDomain())) local = identity;
         }
-        if (local == null) return;
-        ChatRoomImpl room = (ChatRoomImpl) createChatRoom(createDefaultChatRoomParams(), local, new Address[] {from});
+        ChatRoomImpl group = groupChatRoom(to);
+        if (local == null && group == null) return;
+        ChatRoomImpl room = group != null ? group : (ChatRoomImpl) createChatRoom(createDefaultChatRoomParams(), local, new Address[] {from});
         ChatMessageImpl message = new ChatMessageImpl(room, from, false, text);
         message.messageId = messageId;
         message.replyToId = replyToId;
@@ -1030,6 +1031,15 @@ class CoreImpl implements Core {
         EventLog[] events = new EventLog[] {new EventLogImpl(message)};
         for (ChatRoomListener listener : room.listeners) listener.onChatMessagesReceived(room, events);
         for (CoreListener listener : listeners) listener.onMessagesReceived(this, room, new ChatMessage[] {message});
+    }
+
+    /** Our copy of the group at that address, or null. */
+    private ChatRoomImpl groupChatRoom(Address address) {
+        for (ChatRoomImpl room : chatRooms) {
+            Address peer = room.getPeerAddress();
+            if (room.params.isGroupEnabled() && peer != null && peer.asStringUriOnly().equals(address.asStringUriOnly())) return room;
+        }
+        return null;
     }
 
     /** The far side's notice that one of our messages was delivered to or read by the remote party. */

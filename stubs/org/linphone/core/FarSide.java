@@ -1109,6 +1109,7 @@ public final class FarSide {
                     key(to.getUsername(), to.getDomain()), text, fileName, fileUrl, replyToId, forward);
             message.core = core;
             messages.add(message);
+            handToMembers(message.from, to, text != null ? text : fileName);
         }
         Log.i(TAG, "MESSAGE", id, "from the app to", to.asStringUriOnly());
         core.deliver(() -> answer.onAnswer(id), ROUND_TRIP_MS);
@@ -1331,6 +1332,7 @@ public final class FarSide {
         String subject;
         final Map<String, Boolean> members = new LinkedHashMap<>(); // user@domain -> admin
         final List<ChatRoomImpl> rooms = new ArrayList<>(); // the app's copies
+        final List<String[]> received = new ArrayList<>(); // the members' copies: {member, sender, text}
 
         GroupChat(String address, String subject) {
             this.address = address;
@@ -1435,6 +1437,58 @@ public final class FarSide {
             list.add(new ParticipantImpl(Factory.instance().createAddress("sip:" + member.getKey()), member.getValue()));
         }
         return list;
+    }
+
+    // A message sent to a group (by the app's account or by a member) goes to each of its other
+    // members: the remote members keep their copies, the app's copies of the group receive it.
+
+    /** What the member (a user name of the group's domain, or a SIP URI) received in the group, oldest first: "<sender>: <text>". */
+    public synchronized List<String> getGroupMessages(String member, String groupAddress) {
+        GroupChat group = findGroupChat(Factory.instance().createAddress(groupAddress));
+        if (group == null) throw new IllegalStateException("No group " + groupAddress);
+        String who = partyKey(member, Factory.instance().createAddress(group.address).getDomain());
+        List<String> copies = new ArrayList<>();
+        for (String[] copy : group.received) {
+            if (copy[0].equals(who)) copies.add(copy[1] + ": " + copy[2]);
+        }
+        return copies;
+    }
+
+    /** The member from sends a text to the group: its other members get it; returns its id, or null when from isn't a member. */
+    public String sendGroupMessage(String from, String groupAddress, String text) {
+        Address address = Factory.instance().createAddress(groupAddress);
+        final List<ChatRoomImpl> rooms;
+        final String id;
+        final String sender;
+        synchronized (this) {
+            GroupChat group = findGroupChat(address);
+            if (group == null) throw new IllegalStateException("No group " + groupAddress);
+            sender = partyKey(from, address.getDomain());
+            if (!handToMembers(sender, address, text)) {
+                Log.i(TAG, "MESSAGE", group.address, "from", sender, "-> 403 Forbidden (not a member)");
+                return null;
+            }
+            id = "msg-" + (++lastMessageId) + "@far-side";
+            rooms = new ArrayList<>(group.rooms);
+        }
+        Log.i(TAG, "MESSAGE", address.asStringUriOnly(), "from", sender, "->", id);
+        Address senderAddress = Factory.instance().createAddress("sip:" + sender);
+        for (ChatRoomImpl room : rooms) {
+            if (room.isLocal(senderAddress)) continue;
+            room.core.deliver(() -> room.core.onMessageReceived(id, senderAddress, room.getPeerAddress(), text, null, null, 0, null),
+                    ROUND_TRIP_MS);
+        }
+        return id;
+    }
+
+    /** Keeps a copy for each member of the group at to but the sender; false when to isn't a group the sender is in. */
+    private synchronized boolean handToMembers(String sender, Address to, String text) {
+        GroupChat group = findGroupChat(to);
+        if (group == null || !group.members.containsKey(sender)) return false;
+        for (String member : group.members.keySet()) {
+            if (!member.equals(sender)) group.received.add(new String[] {member, sender, text});
+        }
+        return true;
     }
 
     // ---- Conference server: the conferences going on (its focus) --------------------------------

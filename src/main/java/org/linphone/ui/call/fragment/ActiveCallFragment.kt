@@ -101,6 +101,11 @@ class ActiveCallFragment : GenericCallFragment() {
         callViewModel.showZrtpAlertDialogEvent.observe(viewLifecycleOwner) {
             it.consume { showZrtpAlertDialog() }
         }
+        callViewModel.goToConversationEvent.observe(viewLifecycleOwner) {
+            it.consume { conversationId ->
+                findNavController().navigate(R.id.inCallConversationFragment, ConversationFragmentArgs(conversationId).toBundle())
+            }
+        }
     }
 
     override fun onDestroyView() {

@@ -118,6 +118,9 @@ class CurrentCallViewModel : GenericViewModel() {
     /** The call was transferred (or the transfer asked for): back to the call screens. */
     val transferDoneEvent = MutableLiveData<Event<Boolean>>()
 
+    /** The conversation to show over the call: its id. */
+    val goToConversationEvent = MutableLiveData<Event<String>>()
+
     private lateinit var currentCall: Call
 
     private val callListener = object : CallListenerStub() {
@@ -410,10 +413,18 @@ class CurrentCallViewModel : GenericViewModel() {
         fullScreenMode.value = fullScreenMode.value != true
     }
 
-    /** Conversations from calls come with their own issue. */
+    /** The conversation with the call's remote party (made when first opened), shown over the call. */
     @UiThread
     fun createConversation() {
-        Log.w(TAG, "Conversations from a call aren't part of this build")
+        coreContext.postOnCoreThread {
+            val conversationId = coreContext.getOrCreateOneToOneConversation(currentCall.remoteAddress.asStringUriOnly())
+            if (conversationId == null) {
+                Log.e(TAG, "No conversation with [${currentCall.remoteAddress.asStringUriOnly()}]")
+                return@postOnCoreThread
+            }
+            Log.i(TAG, "Going to conversation [$conversationId]")
+            goToConversationEvent.postValue(Event(conversationId))
+        }
     }
 
     /** The user picked a token (empty: none matched) in the ZRTP validation dialog. */

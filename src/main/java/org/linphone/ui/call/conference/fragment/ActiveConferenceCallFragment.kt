@@ -96,6 +96,13 @@ class ActiveConferenceCallFragment : GenericCallFragment() {
         conferenceModel.conferenceLayout.observe(viewLifecycleOwner) { layout ->
             showLayout(layout)
         }
+        conferenceModel.goToConversationEvent.observe(viewLifecycleOwner) {
+            it.consume { conversationId ->
+                findNavController().navigate(
+                    ActiveConferenceCallFragmentDirections.actionActiveConferenceCallFragmentToInCallConversationFragment(conversationId)
+                )
+            }
+        }
     }
 
     override fun onDestroyView() {

@@ -91,6 +91,9 @@ class ConferenceViewModel : GenericViewModel() {
 
     val showLayoutMenuEvent = MutableLiveData<Event<Boolean>>()
 
+    /** The meeting's conversation to show over the call: its id. */
+    val goToConversationEvent = MutableLiveData<Event<String>>()
+
     private var conference: Conference? = null
 
     private val conferenceListener = object : ConferenceListenerStub() {
@@ -148,6 +151,7 @@ class ConferenceViewModel : GenericViewModel() {
         conference?.removeListener(conferenceListener)
         conference = found
         isCurrentCallInConference.postValue(found != null)
+        isConversationAvailable.postValue(found != null)
         if (found == null) return
         Log.i(TAG, "Call [${call.remoteAddress.asStringUriOnly()}] is in a conference")
         found.addListener(conferenceListener)
@@ -218,9 +222,15 @@ class ConferenceViewModel : GenericViewModel() {
         fullScreenMode.value = fullScreenMode.value != true
     }
 
-    /** In-call conversations aren't part of this build. */
+    /** The meeting's conversation: the one with the conference's address, made when first opened. */
     @UiThread
     fun goToConversation() {
-        Log.w(TAG, "In-call conversations aren't part of this build")
+        coreContext.postOnCoreThread { core ->
+            val address = conference?.conferenceAddress ?: return@postOnCoreThread
+            val local = core.defaultAccount?.params?.identityAddress ?: return@postOnCoreThread
+            val chatRoom = core.createChatRoom(core.createDefaultChatRoomParams(), local, arrayOf(address))
+            Log.i(TAG, "Meeting conversation [${chatRoom.identifier}]")
+            goToConversationEvent.postValue(Event(chatRoom.identifier))
+        }
     }
 }

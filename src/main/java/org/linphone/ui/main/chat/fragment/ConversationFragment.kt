@@ -18,6 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -143,6 +144,11 @@ open class ConversationFragment : GenericMainFragment() {
             binding.warningDisabledNotSecured.root.visibility = if (disabled) View.VISIBLE else View.GONE
         }
 
+        // The ephemeral messages screen hands back the lifetime chosen
+        findNavController().currentBackStackEntry?.savedStateHandle
+            ?.getLiveData<Long>(ConversationEphemeralLifetimeFragment.EPHEMERAL_LIFETIME_KEY)
+            ?.observe(viewLifecycleOwner) { viewModel.updateEphemeralLifetime(it) }
+
         viewModel.chatRoomFoundEvent.observe(viewLifecycleOwner) {
             it.consume { found ->
                 if (!found) sharedViewModel.closeSlidingPaneEvent.value = Event(true)
@@ -237,9 +243,8 @@ open class ConversationFragment : GenericMainFragment() {
             true
         )
         popupView.conversationMuted = viewModel.isMuted.value == true
-        popupView.ephemeralMessagesAvailable = false
+        popupView.ephemeralMessagesAvailable = viewModel.isEndToEndEncrypted.value == true
         popupView.readOnlyConversation = false
-        // Conversation info, media, documents and ephemeral messages come with their own screens.
         popupView.setGoToInfoClickListener {
             navigateTo(ConversationFragmentDirections.actionConversationFragmentToConversationInfoFragment(conversationId))
             popupWindow.dismiss()
@@ -253,7 +258,7 @@ open class ConversationFragment : GenericMainFragment() {
             popupWindow.dismiss()
         }
         popupView.setConfigureEphemeralMessagesClickListener {
-            navigateTo(ConversationFragmentDirections.actionConversationFragmentToConversationEphemeralLifetimeFragment(0))
+            navigateTo(ConversationFragmentDirections.actionConversationFragmentToConversationEphemeralLifetimeFragment(viewModel.ephemeralLifetime.value ?: 0))
             popupWindow.dismiss()
         }
         popupView.setSearchClickListener {

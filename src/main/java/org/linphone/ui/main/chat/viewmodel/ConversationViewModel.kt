@@ -40,6 +40,9 @@ class ConversationViewModel : GenericViewModel() {
 
     val unreadMessagesCount = MutableLiveData<Int>()
 
+    /** Its ephemeral messages' lifetime in seconds (0: none). */
+    val ephemeralLifetime = MutableLiveData<Long>()
+
     val events = MutableLiveData<ArrayList<EventModel>>()
 
     val chatRoomFoundEvent = MutableLiveData<Event<Boolean>>()
@@ -105,6 +108,7 @@ class ConversationViewModel : GenericViewModel() {
             chatRoom.addListener(chatRoomListener)
             avatarModel.postValue(coreContext.contactsManager.getContactAvatarModelForAddress(chatRoom.peerAddress))
             isMuted.postValue(chatRoom.muted)
+            ephemeralLifetime.postValue(chatRoom.ephemeralLifetime)
             val encrypted = chatRoom.securityLevel != SecurityLevel.ClearText
             isEndToEndEncrypted.postValue(encrypted)
             isDisabledBecauseNotSecured.postValue(!encrypted && core.defaultAccount?.params?.isInstantMessagingEncryptionMandatory == true)
@@ -119,6 +123,16 @@ class ConversationViewModel : GenericViewModel() {
         coreContext.postOnCoreThread {
             chatRoom.muted = !chatRoom.muted
             isMuted.postValue(chatRoom.muted)
+        }
+    }
+
+    @UiThread
+    fun updateEphemeralLifetime(seconds: Long) {
+        coreContext.postOnCoreThread {
+            if (chatRoom.ephemeralLifetime == seconds) return@postOnCoreThread
+            Log.i(TAG, "Ephemeral lifetime of [${chatRoom.identifier}] now [$seconds] seconds")
+            chatRoom.ephemeralLifetime = seconds
+            ephemeralLifetime.postValue(seconds)
         }
     }
 
