@@ -8,6 +8,7 @@ import androidx.annotation.WorkerThread
 import androidx.core.content.ContextCompat
 import org.linphone.core.Factory
 import org.linphone.core.Address
+import org.linphone.core.ChatRoom
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.core.Friend
@@ -194,6 +195,14 @@ class ContactsManager(private val context: Context) {
             }
             ContactAvatarModel(friend, address)
         }
+    }
+
+    /** A conversation's avatar: a group's is named after its subject. */
+    @WorkerThread
+    fun getConversationAvatarModel(chatRoom: ChatRoom): ContactAvatarModel {
+        val model = getContactAvatarModelForAddress(chatRoom.peerAddress)
+        if (chatRoom.currentParams.isGroupEnabled) model.name.postValue(chatRoom.subject.orEmpty())
+        return model
     }
 
     @WorkerThread

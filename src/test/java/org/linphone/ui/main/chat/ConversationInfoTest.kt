@@ -108,7 +108,7 @@ class ConversationInfoTest {
         waitUntil("the group is made at the far side") {
             farSide.groupChats == listOf("sip:chat-1@$DOMAIN Team: alice@$DOMAIN (admin), bob@$DOMAIN, carol@$DOMAIN")
         }
-        waitUntil("the group conversation opens") { mainScreen(main) is ConversationsListFragment && run { layOut(pane()); shows(pane(), "chat-1") } }
+        waitUntil("the group conversation opens under its subject") { mainScreen(main) is ConversationsListFragment && run { layOut(pane()); shows(pane(), "Team") } }
     }
 
     @Test

@@ -85,6 +85,7 @@ class ConversationMessagesTest {
 
         farSide.sendGroupMessage("carol", group, "Hi all")
         waitUntil("carol's message shows in the group") { layOut(pane); shows(pane, "Hi all") }
+        assertTrue("under her name, the group under its subject", shows(pane, "carol") && shows(pane, "Team"))
         assertEquals(listOf("alice@$DOMAIN: Hello team", "carol@$DOMAIN: Hi all"), farSide.getGroupMessages("bob", group))
     }
 

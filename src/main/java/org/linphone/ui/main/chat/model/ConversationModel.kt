@@ -12,7 +12,7 @@ class ConversationModel @WorkerThread constructor(val chatRoom: ChatRoom) {
     val id: String = chatRoom.identifier
 
     val avatarModel: ContactAvatarModel =
-        coreContext.contactsManager.getContactAvatarModelForAddress(chatRoom.peerAddress)
+        coreContext.contactsManager.getConversationAvatarModel(chatRoom)
 
     val lastMessageText = MutableLiveData<String>()
 

@@ -55,7 +55,7 @@ class MessageModel @WorkerThread constructor(
 
     val isOutgoing: Boolean = chatMessage.isOutgoing
 
-    val isFromGroup: Boolean = false
+    val isFromGroup: Boolean = chatMessage.chatRoom?.currentParams?.isGroupEnabled == true
 
     val isForward: Boolean = chatMessage.isForward
 

@@ -106,7 +106,7 @@ class ConversationViewModel : GenericViewModel() {
             }
             chatRoom = found
             chatRoom.addListener(chatRoomListener)
-            avatarModel.postValue(coreContext.contactsManager.getContactAvatarModelForAddress(chatRoom.peerAddress))
+            avatarModel.postValue(coreContext.contactsManager.getConversationAvatarModel(chatRoom))
             isMuted.postValue(chatRoom.muted)
             ephemeralLifetime.postValue(chatRoom.ephemeralLifetime)
             val encrypted = chatRoom.securityLevel != SecurityLevel.ClearText
