@@ -1042,6 +1042,26 @@ public final class FarSide {
         return new ArrayList<>(storedFiles.keySet());
     }
 
+    /**
+     * The remote party from sends a picture: an image of width x height pixels in one colour
+     * (#RRGGBB), encoded as its file name's extension says (png, jpg), uploaded to the file-sharing
+     * server and sent to the account user@domain; returns the message's id, or null.
+     */
+    public String sendPicture(String from, String user, String domain, String fileName, String width, String height,
+            String color) throws java.io.IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(Integer.parseInt(width),
+                Integer.parseInt(height), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D graphics = image.createGraphics();
+        graphics.setColor(java.awt.Color.decode(color));
+        graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
+        graphics.dispose();
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        String format = fileName.substring(fileName.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
+        if (!javax.imageio.ImageIO.write(image, format, bytes)) throw new IllegalArgumentException("No " + format + " encoder");
+        String url = store(fileName, bytes.toByteArray());
+        return deliverToApp(partyKey(from, domain), key(user, domain), null, fileName, url, null);
+    }
+
     private String deliverToApp(String party, String account, String text, String fileName, String url, String replyToId) {
         final FarMessage message;
         synchronized (this) {

@@ -5,9 +5,10 @@
 package org.linphone.core;
 
 /**
- * The engine's player of a local audio file (Core.createLocalPlayer). The stand-in plays no sound:
- * it reads the file's real length from its header (WAV: RIFF/WAVE, its fmt chunk's byte rate and
- * its data chunk's size) and its position runs with the clock while it plays. Call it on the
+ * The engine's player of a local audio or video file (Core.createLocalPlayer). The stand-in plays no
+ * sound nor picture: it reads the file's real length from its header (WAV: RIFF/WAVE, its fmt
+ * chunk's byte rate and its data chunk's size; MP4/3GP video: its mvhd box's duration and time
+ * scale) and its position runs with the clock while it plays. Call it on the
  * core's thread; its listeners are called there.
  */
 public interface Player {

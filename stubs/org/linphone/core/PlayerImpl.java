@@ -29,7 +29,8 @@ class PlayerImpl implements Player {
     public int open(String filename) {
         close();
         try {
-            duration = wavDurationMs(filename);
+            String lower = filename.toLowerCase(java.util.Locale.ROOT);
+            duration = lower.endsWith(".mp4") || lower.endsWith(".3gp") ? mp4DurationMs(filename) : wavDurationMs(filename);
         } catch (IOException e) {
             Log.e(TAG, "Can't open", filename, ":", e.getMessage());
             return -1;
@@ -98,6 +99,34 @@ class PlayerImpl implements Player {
         position = duration;
         state = State.Paused;
         for (PlayerListener listener : listeners) listener.onEofReached(this);
+    }
+
+    /** The length of an MP4 (ISO media) video: its moov box's mvhd duration over its time scale. */
+    private static int mp4DurationMs(String filename) throws IOException {
+        try (DataInputStream in = new DataInputStream(new FileInputStream(filename))) {
+            byte[] type = new byte[4];
+            while (true) {
+                long size;
+                try {
+                    size = in.readInt() & 0xFFFFFFFFL;
+                } catch (EOFException e) {
+                    throw new IOException("no mvhd box");
+                }
+                in.readFully(type);
+                String box = new String(type, "US-ASCII");
+                if (size == 1) size = in.readLong() - 8;
+                if ("moov".equals(box)) continue; // its boxes follow
+                if ("mvhd".equals(box)) {
+                    int version = in.readUnsignedByte();
+                    in.skipBytes(3 + (version == 1 ? 16 : 8)); // flags, creation and modification times
+                    long timeScale = in.readInt() & 0xFFFFFFFFL;
+                    long length = version == 1 ? in.readLong() : in.readInt() & 0xFFFFFFFFL;
+                    if (timeScale == 0) throw new IOException("no time scale");
+                    return (int) (length * 1000 / timeScale);
+                }
+                in.skipBytes((int) size - 8);
+            }
+        }
     }
 
     /** The length of a WAV file: its data chunk's size over its fmt chunk's byte rate. */

@@ -32,14 +32,20 @@ class RecorderImpl implements Recorder {
         if (startedAt < 0) startedAt = SystemClock.elapsedRealtime();
     }
 
+    /** Pauses; the file holds what was recorded so far (it can be played). */
     public void pause() {
         if (startedAt < 0) return;
         recordedMs += SystemClock.elapsedRealtime() - startedAt;
         startedAt = -1;
+        write();
     }
 
     public void close() {
         pause();
+        write();
+    }
+
+    private void write() {
         int dataSize = (int) (recordedMs * SAMPLE_RATE / 1000) * 2;
         ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
         header.put("RIFF".getBytes()).putInt(36 + dataSize).put("WAVE".getBytes());

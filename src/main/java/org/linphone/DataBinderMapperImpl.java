@@ -667,6 +667,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CallConferenceParticipantsListFragmentBindingImpl(component, view);
         case "layout/dialog_start_group_call_from_conversation_0":
           return new DialogStartGroupCallFromConversationBindingImpl(component, view);
+        case "layout/chat_media_fragment_0":
+          return new org.linphone.databinding.ChatMediaFragmentBindingImpl(component, view);
+        case "layout/chat_media_content_grid_cell_0":
+          return new org.linphone.databinding.ChatMediaContentGridCellBindingImpl(component, view);
+        case "layout/chat_documents_fragment_0":
+          return new org.linphone.databinding.ChatDocumentsFragmentBindingImpl(component, view);
+        case "layout/file_viewer_activity_0":
+          return new org.linphone.databinding.FileViewerActivityBindingImpl(component, view);
+        case "layout/file_media_viewer_activity_0":
+          return new org.linphone.databinding.FileMediaViewerActivityBindingImpl(component, view);
+        case "layout/file_media_viewer_child_fragment_0":
+          return new org.linphone.databinding.FileMediaViewerChildFragmentBindingImpl(component, view);
+        case "layout/dialog_open_export_file_0":
+          return new org.linphone.databinding.DialogOpenExportFileBindingImpl(component, view);
+        case "layout/dialog_open_plain_text_0":
+          return new org.linphone.databinding.DialogOpenPlainTextBindingImpl(component, view);
       }
     }
     throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);

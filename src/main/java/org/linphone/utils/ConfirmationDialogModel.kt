@@ -19,4 +19,11 @@ class ConfirmationDialogModel {
     fun confirm() {
         confirmEvent.value = Event(true)
     }
+
+    /** The dialog's other choice (the open-or-save dialog's open). */
+    val alternativeChoiceEvent = MutableLiveData<Event<Boolean>>()
+
+    fun alternativeChoice() {
+        alternativeChoiceEvent.value = Event(true)
+    }
 }

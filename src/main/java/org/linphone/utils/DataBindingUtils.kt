@@ -1,6 +1,7 @@
 package org.linphone.utils
 
 import android.content.res.ColorStateList
+import android.graphics.BitmapFactory
 import android.graphics.Typeface
 import android.net.Uri
 import android.view.LayoutInflater
@@ -223,8 +224,10 @@ fun ImageView.loadImageForChatBubbleSingle(path: String?, brokenIcon: ImageView?
         setImageDrawable(null)
         brokenIcon?.visibility = View.VISIBLE
     } else {
-        setImageURI(Uri.fromFile(java.io.File(path)))
-        brokenIcon?.visibility = View.GONE
+        // A file that doesn't decode as a picture shows the broken-media icon
+        val bitmap = BitmapFactory.decodeFile(path)
+        setImageBitmap(bitmap)
+        brokenIcon?.visibility = if (bitmap == null) View.VISIBLE else View.GONE
     }
 }
 
@@ -270,4 +273,9 @@ fun ImageView.startAnimatedDrawable(start: Boolean) {
 /** A participant's video goes to its cell's surface: shown only while there is video to show. */
 fun org.linphone.ui.call.view.RoundCornersTextureView.setParticipantTextureView(model: org.linphone.ui.call.conference.model.ConferenceParticipantDeviceModel?) {
     visibility = if (model?.isThumbnailAvailable?.value == true) View.VISIBLE else View.GONE
+}
+
+/** The media viewer's picture: a local file. */
+fun ImageView.loadFileImage(path: String?) {
+    setImageBitmap(if (path.isNullOrEmpty()) null else BitmapFactory.decodeFile(path))
 }

@@ -36,4 +36,7 @@ class SharedMainViewModel : ViewModel() {
     val showConversationEvent: MutableLiveData<Event<String>> by lazy {
         MutableLiveData<Event<String>>()
     }
+
+    /** The media viewer's bars are hidden (a tap on the picture or video toggles it). */
+    val mediaViewerFullScreenMode = MutableLiveData<Boolean>()
 }

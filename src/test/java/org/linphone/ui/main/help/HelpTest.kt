@@ -2,6 +2,7 @@ package org.linphone.ui.main.help
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,10 +25,12 @@ import org.linphone.registerDefaultAccount
 import org.linphone.settle
 import org.linphone.shows
 import org.linphone.ui.assistant.fragment.LandingFragment
+import org.linphone.ui.fileviewer.FileViewerActivity
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.help.fragment.DebugFragment
 import org.linphone.ui.main.help.fragment.HelpFragment
 import org.linphone.waitUntil
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -131,7 +134,7 @@ class HelpTest {
     }
 
     @Test
-    fun showConfigFileShowsItsTextWithTheAccount() {
+    fun showConfigFileOpensItInTheFileViewer() {
         registerDefaultAccount("alice", "secret", "sip.example.test")
         val main = openHelp()
         main.findViewById<View>(R.id.debug_title).performClick()
@@ -139,8 +142,12 @@ class HelpTest {
 
         main.findViewById<View>(R.id.show_config_file).performClick()
 
-        waitUntil("the file shows") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val text = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+        var viewer: Intent? = null
+        waitUntil("the file viewer opens") { viewer = shadowOf(main).nextStartedActivity; viewer != null }
+        assertEquals(FileViewerActivity::class.java.name, viewer!!.component?.className)
+        val shown = Robolectric.buildActivity(FileViewerActivity::class.java, viewer).setup().get()
+        settle()
+        val text = (shown.findViewById<ViewGroup>(R.id.text).getChildAt(0) as TextView).text.toString()
         assertTrue(text, text.contains("[proxy_0]\nreg_identity=sip:alice@sip.example.test"))
     }
 

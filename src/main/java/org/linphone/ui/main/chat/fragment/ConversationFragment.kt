@@ -149,6 +149,10 @@ open class ConversationFragment : GenericMainFragment() {
             }
         }
 
+        viewModel.fileClickedEvent.observe(viewLifecycleOwner) {
+            it.consume { file -> openConversationFile(conversationId, file) }
+        }
+
         viewModel.events.observe(viewLifecycleOwner) {
             adapter.submitList(it) { scrollToBottom() }
         }

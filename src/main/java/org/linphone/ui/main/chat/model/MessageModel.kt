@@ -14,6 +14,7 @@ import org.linphone.core.tools.Log
 import org.linphone.ui.main.contacts.model.ContactAvatarModel
 import org.linphone.utils.AppUtils
 import org.linphone.utils.Event
+import org.linphone.utils.FilePlayer
 
 /** A message of a conversation, as its bubble shows it. */
 class MessageModel @WorkerThread constructor(
@@ -135,6 +136,11 @@ class MessageModel @WorkerThread constructor(
 
     val reactionSentEvent = MutableLiveData<Event<Boolean>>()
 
+    // The voice message's file and its player (opened at the first play), on the core thread
+    private var voiceRecordPath: String? = null
+
+    private var voiceRecordPlayer: FilePlayer? = null
+
     init {
         avatarModel.postValue(coreContext.contactsManager.getContactAvatarModelForAddress(chatMessage.fromAddress))
         hasBeenRetracted.postValue(false)
@@ -151,6 +157,7 @@ class MessageModel @WorkerThread constructor(
             val path = content.filePath.orEmpty()
             if (content.isVoiceRecording) {
                 voiceRecord = true
+                voiceRecordPath = path
                 val seconds = content.fileDuration / 1000
                 voiceRecordingDuration.postValue(content.fileDuration)
                 formattedVoiceRecordingDuration.postValue(DateUtils.formatElapsedTime(seconds.toLong()))
@@ -201,10 +208,20 @@ class MessageModel @WorkerThread constructor(
         reactionSentEvent.value = Event(true)
     }
 
-    /** Voice recordings play with the player of the recordings screen, which comes with it. */
+    /** Plays or pauses the voice message through the engine's player. */
     @UiThread
     fun togglePlayPauseVoiceRecord() {
-        Log.w(TAG, "No voice message player in this build")
+        coreContext.postOnCoreThread { core ->
+            val path = voiceRecordPath ?: return@postOnCoreThread
+            val player = voiceRecordPlayer ?: FilePlayer(
+                { voiceRecordPlayerPosition.postValue(it) },
+                { isPlayingVoiceRecord.postValue(it) }
+            ).also {
+                if (it.open(core, path) < 0) return@postOnCoreThread
+                voiceRecordPlayer = it
+            }
+            player.togglePlayPause()
+        }
     }
 
     /** Meetings are joined from the meetings screens. */

@@ -17,6 +17,7 @@ import org.linphone.ui.main.chat.model.FileModel
 import org.linphone.ui.main.chat.model.MessageModel
 import org.linphone.ui.main.chat.model.ParticipantModel
 import org.linphone.utils.Event
+import org.linphone.utils.FilePlayer
 
 /**
  * The send area of a conversation: the text being written, the files attached to it, the
@@ -86,6 +87,16 @@ class SendMessageInConversationViewModel : GenericViewModel() {
 
     // Read and written on the core thread only
     private var recorder: Recorder? = null
+
+    // The voice message's file and its player, on the core thread
+    private var voiceMessagePath: String? = null
+
+    private val voiceMessagePlayer = FilePlayer(
+        { voiceRecordPlayerPosition.postValue(it) },
+        { isPlayingVoiceRecord.postValue(it) }
+    )
+
+    private var voiceMessagePlayerOpen = false
 
     init {
         textToSend.value = ""
@@ -249,6 +260,7 @@ class SendMessageInConversationViewModel : GenericViewModel() {
             newRecorder.open(file.absolutePath)
             newRecorder.start()
             recorder = newRecorder
+            voiceMessagePath = file.absolutePath
             Log.i(TAG, "Recording a voice message into [${file.name}]")
         }
     }
@@ -272,19 +284,35 @@ class SendMessageInConversationViewModel : GenericViewModel() {
         coreContext.postOnCoreThread {
             recorder?.close()
             recorder = null
+            closeVoiceMessagePlayer()
         }
     }
 
-    /** The recording plays with the player of the recordings screen, which comes with it. */
+    /** Plays or pauses the voice message recorded so far (its recording paused) through the engine's player. */
     @UiThread
     fun togglePlayPauseVoiceRecord() {
-        Log.w(TAG, "No voice message player in this build")
+        coreContext.postOnCoreThread { core ->
+            val path = voiceMessagePath ?: return@postOnCoreThread
+            if (recorder == null) return@postOnCoreThread
+            if (!voiceMessagePlayerOpen) {
+                if (voiceMessagePlayer.open(core, path) < 0) return@postOnCoreThread
+                voiceMessagePlayerOpen = true
+            }
+            voiceMessagePlayer.togglePlayPause()
+        }
+    }
+
+    @WorkerThread
+    private fun closeVoiceMessagePlayer() {
+        voiceMessagePlayer.close()
+        voiceMessagePlayerOpen = false
     }
 
     @WorkerThread
     private fun sendVoiceMessage() {
         val current = recorder ?: return
         recorder = null
+        closeVoiceMessagePlayer()
         current.close()
         val message = chatRoom.createEmptyMessage()
         message.addFileContent(current.createContent())

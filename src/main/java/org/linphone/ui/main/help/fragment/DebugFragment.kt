@@ -8,19 +8,24 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
+import java.io.File
 import org.linphone.R
 import org.linphone.databinding.HelpDebugFragmentBinding
 import org.linphone.ui.GenericActivity
+import org.linphone.ui.fileviewer.FileViewerActivity
 import org.linphone.ui.main.fragment.GenericMainFragment
 import org.linphone.ui.main.help.viewmodel.HelpViewModel
 
 /**
  * The debug screen: the app's and the engine's versions, the logs (shared by the URL they were
- * uploaded to, cleaned) and the configuration file, shown as plain text.
+ * uploaded to, cleaned) and the configuration file, shown in the file viewer.
  */
 class DebugFragment : GenericMainFragment() {
+    companion object {
+        private const val CONFIG_FILE_COPY = "linphonerc.txt"
+    }
+
     private lateinit var binding: HelpDebugFragmentBinding
 
     private lateinit var viewModel: HelpViewModel
@@ -67,12 +72,12 @@ class DebugFragment : GenericMainFragment() {
 
         viewModel.showConfigFileEvent.observe(viewLifecycleOwner) {
             it.consume { text ->
-                // The file viewer isn't in this build: the file shows as plain text.
-                AlertDialog.Builder(requireContext())
-                    .setTitle(R.string.help_debug_show_config_file)
-                    .setMessage(text)
-                    .setPositiveButton(R.string.dialog_close, null)
-                    .show()
+                // The file viewer shows a copy of it, in the app's files (which it may share)
+                val file = File(requireContext().filesDir, CONFIG_FILE_COPY)
+                file.writeText(text)
+                startActivity(
+                    Intent(requireContext(), FileViewerActivity::class.java).putExtra(FileViewerActivity.PATH, file.absolutePath)
+                )
             }
         }
     }
