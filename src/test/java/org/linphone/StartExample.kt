@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h740dp", shadows = [ShadowFullScreenIntentNotificationManager::class])
+@Config(qualifiers = "w360dp-h740dp", shadows = [ShadowFullScreenIntentNotificationManager::class, ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
 class StartExample {
     // How much time (on the paused clock) the start may take at most
     private val timeBudget = Duration.ofSeconds(30)
