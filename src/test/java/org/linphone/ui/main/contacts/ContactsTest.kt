@@ -224,6 +224,16 @@ class ContactsTest {
     }
 
     @Test
+    fun theDetailsVideoCallActionPlacesAVideoCallToTheContact() {
+        addContact("Bob Builder", "bob")
+        openContacts()
+        openDetails("Bob Builder").findViewById<View>(R.id.video_call).performClick()
+        waitUntil("a video call to bob goes out") {
+            onCore { core -> core.currentCall?.let { it.remoteAddress.username == "bob" && it.params.isVideoEnabled } == true }
+        }
+    }
+
+    @Test
     fun aContactsNameShowsOnTheCallHistoryRowOfItsAddress() {
         addContact("Bob Builder", "bob")
         activity = launchMain()

@@ -113,7 +113,7 @@ class ContactViewModel : GenericViewModel() {
         expandDevicesTrust.value = false
         showBackButton.value = true
         chatDisabled.value = false
-        videoCallDisabled.value = true
+        videoCallDisabled.value = false
         atLeastOneSipAddressOrPhoneNumber.addSource(sipAddressesAndPhoneNumbers) {
             atLeastOneSipAddressOrPhoneNumber.value = it.isNotEmpty()
         }
@@ -233,8 +233,23 @@ class ContactViewModel : GenericViewModel() {
         }
     }
 
+    /** Whether the call the number or address picker leads to is a video call. */
+    private var videoCall = false
+
     @UiThread
     fun startAudioCall() {
+        videoCall = false
+        pickAndCall()
+    }
+
+    @UiThread
+    fun startVideoCall() {
+        videoCall = true
+        pickAndCall()
+    }
+
+    @UiThread
+    private fun pickAndCall() {
         val list = sipAddressesAndPhoneNumbers.value.orEmpty().filter { it.isEnabled }
         if (list.size == 1) {
             startCall(list.first())
@@ -243,16 +258,13 @@ class ContactViewModel : GenericViewModel() {
         }
     }
 
-    @UiThread
-    fun startVideoCall() {
-        startAudioCall()
-    }
-
     /** Calls the number or address; the call screens open. */
     @UiThread
     fun startCall(model: ContactNumberOrAddressModel) {
         val address = model.address ?: return
-        coreContext.postOnCoreThread { core -> call(core, address) }
+        val video = videoCall
+        videoCall = false
+        coreContext.postOnCoreThread { core -> call(core, address, video) }
     }
 
     @UiThread
@@ -266,8 +278,8 @@ class ContactViewModel : GenericViewModel() {
     }
 
     @WorkerThread
-    private fun call(core: Core, address: Address) {
+    private fun call(core: Core, address: Address, video: Boolean = false) {
         Log.i(TAG, "Calling [${address.asStringUriOnly()}]")
-        coreContext.startCall(address)
+        coreContext.startCall(address, video)
     }
 }
