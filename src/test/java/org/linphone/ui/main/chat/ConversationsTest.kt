@@ -106,12 +106,12 @@ class ConversationsTest {
         send(pane, "Hi Bob")
 
         waitUntil("bob has the message") { farSide.getMessages("bob", "alice", DOMAIN) == listOf("Hi Bob") }
-        val sent = { bubbles(pane).last { shows(it, "Hi Bob") } }
-        waitUntil("the server took it") { statusIcon(sent()) == R.drawable.message_delivered }
+        val sentStatus = { bubbles(pane).lastOrNull { shows(it, "Hi Bob") }?.let { statusIcon(it) } }
+        waitUntil("the server took it") { sentStatus() == R.drawable.message_delivered }
         assertEquals(1, farSide.markDelivered("bob", "alice", DOMAIN))
-        waitUntil("it shows delivered") { statusIcon(sent()) == R.drawable.message_delivered_to_user }
+        waitUntil("it shows delivered") { sentStatus() == R.drawable.message_delivered_to_user }
         assertEquals(1, farSide.markRead("bob", "alice", DOMAIN))
-        waitUntil("it shows read") { statusIcon(sent()) == R.drawable.message_read }
+        waitUntil("it shows read") { sentStatus() == R.drawable.message_read }
     }
 
     private fun bubble(pane: View, text: String): View = bubbles(pane).last { shows(it, text) }
