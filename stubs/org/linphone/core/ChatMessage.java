@@ -84,4 +84,7 @@ public interface ChatMessage {
     public Address[] getParticipantsByImdnState(State state);
 
     public void send();
+
+    /** Fetches a received file that waits from the file-sharing server; the state tells when it's done. */
+    public boolean downloadContent(Content content);
 }

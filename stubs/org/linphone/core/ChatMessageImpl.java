@@ -115,6 +115,11 @@ class ChatMessageImpl implements ChatMessage {
         room.core.sendMessage(this);
     }
 
+    public boolean downloadContent(Content content) {
+        room.core.downloadContent(this, (ContentImpl) content);
+        return true;
+    }
+
     /** Replaces the sender's reaction (an empty body removes it). */
     void putReaction(ChatMessageReaction reaction) {
         String sender = reaction.getFromAddress().asStringUriOnly();

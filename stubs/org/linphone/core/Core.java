@@ -288,4 +288,9 @@ public interface Core {
 
     /** A conference the core creates: adding calls to it merges them (see Conference.addParticipants). */
     public Conference createConferenceWithParams(ConferenceParams params);
+
+    /** Received files up to that size in bytes are downloaded at once: 0 all of them, -1 none (ChatMessage.downloadContent). */
+    public int getMaxSizeForAutoDownloadIncomingFiles();
+
+    public void setMaxSizeForAutoDownloadIncomingFiles(int size);
 }

@@ -419,7 +419,11 @@ class CoreImpl implements Core {
         for (CoreListener listener : listeners) listener.onFriendListRemoved(this, list);
     }
 
-    /** Syncs the list with the credentials whose domain is the address book's server. */
+    /**
+     * Syncs the list with the credentials whose domain is the address book's server: the server
+     * stores the list's contacts it lacks, then its contacts take the place of the list's (those
+     * it has as they are kept).
+     */
     void synchronizeFriendList(FriendListImpl list) {
         String host = null;
         try {
@@ -435,21 +439,31 @@ class CoreImpl implements Core {
                 password = info.getPassword();
             }
         }
+        List<String[]> local = new ArrayList<>();
+        for (Friend friend : list.getFriends()) local.add(cardDavEntry(friend));
         list.notifySyncStatus(FriendList.SyncStatus.Started, null);
-        FarSide.instance().cardDavSync(this, list.getUri(), username, password, (entries, error) -> {
+        FarSide.instance().cardDavSync(this, list.getUri(), username, password, local, (entries, error) -> {
             if (error != null) {
                 list.notifySyncStatus(FriendList.SyncStatus.Failed, error);
                 return;
             }
-            for (Friend friend : list.getFriends()) list.removeFriend(friend);
+            for (Friend friend : list.getFriends()) {
+                if (!entries.removeIf(entry -> java.util.Arrays.equals(entry, cardDavEntry(friend)))) list.removeFriend(friend);
+            }
             for (String[] entry : entries) {
                 Friend friend = createFriend();
                 friend.setName(entry[0]);
-                friend.addAddress(AddressImpl.parse(entry[1]));
+                if (entry[1] != null) friend.addAddress(AddressImpl.parse(entry[1]));
                 list.addFriend(friend);
             }
             list.notifySyncStatus(FriendList.SyncStatus.Successful, null);
         });
+    }
+
+    /** A contact as a CardDAV address book keeps it: its name and its first SIP address (or null). */
+    private static String[] cardDavEntry(Friend friend) {
+        Address address = friend.getAddress();
+        return new String[] {friend.getName(), address == null ? null : address.asStringUriOnly()};
     }
 
     // ---- remote contact directories, kept in the configuration --------------------------------
@@ -994,7 +1008,7 @@ class CoreImpl implements Core {
         FarSide.instance().editMessage(message.messageId, text);
     }
 
-    /** A message from the far side to one of our accounts; a received file is downloaded at once. */
+    /** A message from the far side to one of our accounts; a received file is downloaded at once if small enough. */
     void onMessageReceived(String messageId, Address from, Address to, String text, String fileName, String fileUrl,
             int fileSize, String replyToId) {
         Address local = null;
@@ -1015,14 +1029,8 @@ class CoreImpl implements Core {
             content.setName(fileName);
             content.url = fileUrl;
             content.size = fileSize;
-            byte[] bytes = FarSide.instance().download(fileUrl);
-            java.io.File file = new java.io.File(context.getFilesDir(), fileName);
-            try {
-                java.nio.file.Files.write(file.toPath(), bytes);
-                content.setFilePath(file.getAbsolutePath());
-            } catch (java.io.IOException e) {
-                Log.e(TAG, "Can't write", file, e);
-            }
+            int max = getMaxSizeForAutoDownloadIncomingFiles();
+            if (max == 0 || fileSize <= max) download(content);
             message.addFileContent(content);
         }
         room.messages.add(message);
@@ -1231,5 +1239,36 @@ class CoreImpl implements Core {
         CallImpl call = findCall(callId);
         ConferenceImpl conference = call == null ? null : conferenceOf(call);
         if (conference != null) conference.update(subject, members, speaker);
+    }
+
+    // ---- received files: downloaded at once up to a size, else when asked ---------------------
+
+    public int getMaxSizeForAutoDownloadIncomingFiles() {
+        return config.getInt("misc", "max_size_for_auto_download_incoming_files", -1);
+    }
+
+    public void setMaxSizeForAutoDownloadIncomingFiles(int size) {
+        config.setInt("misc", "max_size_for_auto_download_incoming_files", size);
+    }
+
+    /** The file from the file-sharing server, written into the app's files directory. */
+    private void download(ContentImpl content) {
+        byte[] bytes = FarSide.instance().download(content.url);
+        java.io.File file = new java.io.File(context.getFilesDir(), content.getName());
+        try {
+            java.nio.file.Files.write(file.toPath(), bytes);
+            content.setFilePath(file.getAbsolutePath());
+        } catch (java.io.IOException e) {
+            Log.e(TAG, "Can't write", file, e);
+        }
+    }
+
+    /** A received file that waits: fetched a round trip later, the message going to FileTransferDone (or FileTransferError). */
+    void downloadContent(ChatMessageImpl message, ContentImpl content) {
+        setMessageState(message, ChatMessage.State.FileTransferInProgress);
+        deliver(() -> {
+            download(content);
+            setMessageState(message, content.getFilePath() != null ? ChatMessage.State.FileTransferDone : ChatMessage.State.FileTransferError);
+        }, FarSide.ROUND_TRIP_MS);
     }
 }

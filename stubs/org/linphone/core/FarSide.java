@@ -859,6 +859,13 @@ public final class FarSide {
         cardDavContacts.add(new String[] {name, sipAddress});
     }
 
+    /** The CardDAV address book's contacts, "name <SIP address>" each, in the order it got them. */
+    public synchronized List<String> getCardDavContacts() {
+        List<String> contacts = new ArrayList<>();
+        for (String[] contact : cardDavContacts) contacts.add(contact[0] + " <" + contact[1] + ">");
+        return contacts;
+    }
+
     /** The LDAP directory: at that URL, the DN and password it binds. */
     public synchronized void setLdapDirectory(String url, String bindDn, String password) {
         ldapUrl = url;
@@ -871,8 +878,11 @@ public final class FarSide {
         ldapEntries.add(new String[] {name, sipAddress});
     }
 
-    /** A CardDAV sync: the address book's contacts, or 404 / 401 for another URL or other credentials. */
-    void cardDavSync(CoreImpl from, String url, String username, String password, DirectoryAnswer answer) {
+    /**
+     * A CardDAV sync: the address book stores the app's contacts (local: name, SIP address) it
+     * lacks, then answers its contacts; or 404 / 401 for another URL or other credentials.
+     */
+    void cardDavSync(CoreImpl from, String url, String username, String password, List<String[]> local, DirectoryAnswer answer) {
         final List<String[]> entries = new ArrayList<>();
         final String error;
         synchronized (this) {
@@ -883,6 +893,9 @@ public final class FarSide {
                 error = "401 Unauthorized";
             } else {
                 error = null;
+                for (String[] contact : local) {
+                    if (cardDavContacts.stream().noneMatch(c -> java.util.Arrays.equals(c, contact))) cardDavContacts.add(contact);
+                }
                 entries.addAll(cardDavContacts);
             }
         }

@@ -65,6 +65,16 @@ class FileViewerTest {
         return main.findViewById(R.id.chat_nav_container)
     }
 
+    /** Turns on the conversations settings' auto-download: received files are downloaded at once. */
+    private fun downloadReceivedFilesAtOnce() {
+        main.findViewById<View>(R.id.settings).performClick()
+        settle(rounds = 2)
+        main.findViewById<View>(R.id.chat).performClick()
+        main.findViewById<View>(R.id.auto_download_switch).performClick()
+        main.findViewById<View>(R.id.back).performClick()
+        settle(rounds = 2)
+    }
+
     /** Taps the conversation menu's entry. */
     private fun fromMenu(entry: Int) {
         tapInTopWindow(R.id.show_menu)
@@ -83,6 +93,8 @@ class FileViewerTest {
 
     @Test
     fun mediaListShowsFarSidePictureAndOpensItInMediaViewer() {
+        // Auto-download on: the pictures are at hand, so listed, without a tap
+        downloadReceivedFilesAtOnce()
         farSide.sendPicture("bob", "alice", DOMAIN, "sunset.png", "64", "48", "#3366CC")
         farSide.sendPicture("bob", "alice", DOMAIN, "beach.jpg", "48", "64", "#CC6633")
         val pane = openConversationWithBob()
@@ -104,6 +116,7 @@ class FileViewerTest {
 
     @Test
     fun documentOpensInFileViewerAndExportsToDownloads() {
+        downloadReceivedFilesAtOnce()
         farSide.sendFile("bob", "alice", DOMAIN, "notes.txt", "Meeting at noon")
         val pane = openConversationWithBob()
         fromMenu(R.id.documents)
@@ -127,10 +140,16 @@ class FileViewerTest {
     }
 
     @Test
-    fun unknownFileIsSavedFromOpenOrSaveDialog() {
+    fun receivedFileWaitsUntilATapDownloadsItThenIsSavedFromOpenOrSaveDialog() {
         farSide.sendFile("bob", "alice", DOMAIN, "todo.list", "buy milk")
         val pane = openConversationWithBob()
         waitUntil("the bubble shows the file") { layOut(pane); shows(pane, "todo.list") }
+        val icon = { shadowOf(pane.findViewById<ImageView>(R.id.file_icon).drawable).createdFromResId }
+        assertEquals(R.drawable.download_simple, icon())
+        pane.findViewById<View>(R.id.file_name).performClick()
+        waitUntil("the file is downloaded") { layOut(pane); icon() == R.drawable.file }
+        assertEquals("buy milk", java.io.File(main.filesDir, "todo.list").readText())
+
         pane.findViewById<View>(R.id.file_name).performClick()
         tapInTopWindow(R.id.save)
 

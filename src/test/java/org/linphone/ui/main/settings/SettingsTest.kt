@@ -213,6 +213,38 @@ class SettingsTest {
     }
 
     @Test
+    fun aNewContactGoesIntoTheCardDavAddressBookChosenForNewContactsAndToItsServer() {
+        FarSide.instance().setCardDavAddressBook("https://dav.example.test/alice", "alice", "dav-secret")
+        val screen = openSettings()
+        screen.findViewById<View>(R.id.contacts).performClick()
+        settle()
+        screen.findViewById<View>(R.id.add_carddav_server).performClick()
+        settle(rounds = 2)
+        val form = currentScreen()!!.requireView()
+        form.findViewById<EditText>(R.id.name).setText("Work")
+        form.findViewById<EditText>(R.id.server_url).setText("https://dav.example.test/alice")
+        form.findViewById<EditText>(R.id.username).setText("alice")
+        form.findViewById<EditText>(R.id.password).setText("dav-secret")
+        form.findViewById<View>(R.id.save_new_contacts_in_this_list_switch).performClick()
+        form.findViewById<View>(R.id.add_account).performClick()
+        waitUntil("the address book is synced") { currentScreen() is SettingsFragment }
+
+        currentScreen()!!.requireView().findViewById<View>(R.id.back).performClick()
+        settle(rounds = 2)
+        activity.get().findViewById<View>(R.id.contacts).performClick()
+        settle(rounds = 3)
+        activity.get().findViewById<View>(R.id.new_contact).performClick()
+        settle(rounds = 2)
+        activity.get().findViewById<EditText>(R.id.first_name).setText("Dana")
+        activity.get().findViewById<EditText>(R.id.sip_address_field).setText("dana@$DOMAIN")
+        settle()
+        activity.get().findViewById<View>(R.id.save).performClick()
+        waitUntil("the server has Dana") { FarSide.instance().cardDavContacts == listOf("Dana <sip:dana@$DOMAIN>") }
+        assertEquals(listOf("Dana"), onCore { core -> core.friendsLists.single { it.displayName == "Work" }.friends.map { it.name } })
+        assertTrue(onCore { it.defaultFriendList.friends.isEmpty() })
+    }
+
+    @Test
     fun anLdapServerAddedInTheSettingsGivesItsEntriesToStartCall() {
         FarSide.instance().setLdapDirectory("ldap://ldap.example.test", "cn=reader", "ldap-secret")
         FarSide.instance().addLdapEntry("Dave Directory", "sip:dave@$DOMAIN")

@@ -27,7 +27,8 @@ class FileModel(
 
     val isMedia: Boolean = isImage || isVideoPreview
 
-    val isWaitingToBeDownloaded: Boolean = false
+    // A received file not downloaded yet has no local path
+    val isWaitingToBeDownloaded: Boolean = path.isEmpty()
 
     val flexboxLayoutWrapBefore: Boolean = false
 

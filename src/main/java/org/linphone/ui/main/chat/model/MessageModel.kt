@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.R
 import org.linphone.core.ChatMessage
+import org.linphone.core.Content
 import org.linphone.core.tools.Log
 import org.linphone.ui.main.contacts.model.ContactAvatarModel
 import org.linphone.utils.AppUtils
@@ -163,7 +164,7 @@ class MessageModel @WorkerThread constructor(
                 formattedVoiceRecordingDuration.postValue(DateUtils.formatElapsedTime(seconds.toLong()))
                 voiceRecordPlayerPosition.postValue(0)
             } else {
-                files.add(FileModel(path, content.name.orEmpty(), content.fileSize.toLong(), onFileClicked))
+                files.add(FileModel(path, content.name.orEmpty(), content.fileSize.toLong()) { onContentClicked(content, it) })
             }
         }
         isVoiceRecord.postValue(voiceRecord)
@@ -206,6 +207,19 @@ class MessageModel @WorkerThread constructor(
             chatMessage.createReaction(body).send()
         }
         reactionSentEvent.value = Event(true)
+    }
+
+    /** A file waiting to be downloaded is fetched by the engine; one at hand is handed on to be opened. */
+    @UiThread
+    private fun onContentClicked(content: Content, file: FileModel) {
+        if (!file.isWaitingToBeDownloaded) {
+            onFileClicked?.invoke(file)
+            return
+        }
+        coreContext.postOnCoreThread {
+            Log.i(TAG, "Downloading [${file.fileName}] of message [$id]")
+            chatMessage.downloadContent(content)
+        }
     }
 
     /** Plays or pauses the voice message through the engine's player. */

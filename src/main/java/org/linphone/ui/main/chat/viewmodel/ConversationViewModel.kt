@@ -69,7 +69,13 @@ class ConversationViewModel : GenericViewModel() {
 
         @WorkerThread
         override fun onChatMessageStateChanged(chatRoom: ChatRoom, message: ChatMessage, state: ChatMessage.State) {
-            models[message.messageId]?.update()
+            if (state == ChatMessage.State.FileTransferDone && !message.isOutgoing) {
+                // A received file was downloaded: its bubble is made again, with the file
+                models.remove(message.messageId)
+                computeEvents()
+            } else {
+                models[message.messageId]?.update()
+            }
         }
 
         @WorkerThread

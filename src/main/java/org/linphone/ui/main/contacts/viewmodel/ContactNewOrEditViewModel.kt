@@ -4,9 +4,11 @@ import androidx.annotation.UiThread
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.MutableLiveData
 import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
 import org.linphone.core.Factory
 import org.linphone.core.Friend
+import org.linphone.core.FriendList
 import org.linphone.core.tools.Log
 import org.linphone.ui.GenericViewModel
 import org.linphone.ui.main.contacts.model.NewOrEditNumberOrAddressModel
@@ -116,8 +118,12 @@ class ContactNewOrEditViewModel : GenericViewModel() {
             for (number in contact.phoneNumbers) contact.removePhoneNumber(number)
             for (number in numbers) contact.addPhoneNumber(number)
             if (contact.friendList == null) {
-                core.defaultFriendList.addFriend(contact)
-                Log.i(TAG, "Contact [${contact.name}] created")
+                // Into the address book the settings chose for new contacts (sent to its server), else on the device
+                val name = corePreferences.friendListInWhichStoreNewContacts
+                val list = core.friendsLists.firstOrNull { name.isNotEmpty() && it.displayName == name } ?: core.defaultFriendList
+                list.addFriend(contact)
+                if (list.type == FriendList.Type.CardDAV) list.synchronizeFriendsFromServer()
+                Log.i(TAG, "Contact [${contact.name}] created in [${list.displayName}]")
             } else {
                 contact.done()
                 Log.i(TAG, "Contact [${contact.name}] saved")

@@ -314,8 +314,9 @@ class SettingsViewModel : GenericViewModel() {
     // ---- conversations ---------------------------------------------------------------------
 
     @UiThread
-    fun toggleAutoDownload() = toggle(autoDownloadEnabled) {
-        corePreferences.autoDownloadFiles = it
+    fun toggleAutoDownload() = toggleInCore(autoDownloadEnabled) { core, enabled ->
+        corePreferences.autoDownloadFiles = enabled
+        core.maxSizeForAutoDownloadIncomingFiles = if (enabled) 0 else -1
     }
 
     @UiThread
