@@ -69,6 +69,10 @@ class InCallConversationTest {
         waitUntil("the call rings") { screen(activity) is IncomingCallFragment }
         tap(activity, R.id.answer_call)
         waitUntil("the call is answered") { screen(activity) is ActiveCallFragment }
+        farSide.sendMessage("bob", "alice", DOMAIN, "Are you there?")
+        waitUntil("the actions' conversation badge counts it") {
+            activity.findViewById<android.widget.TextView>(R.id.unread_messages_count).text.toString() == "1"
+        }
 
         tap(activity, R.id.chat)
         waitUntil("the conversation with bob shows over the call") { screen(activity) is ConversationFragment }

@@ -11,6 +11,8 @@ import org.linphone.core.AudioDevice
 import org.linphone.core.Call
 import org.linphone.core.CallListenerStub
 import org.linphone.core.Core
+import org.linphone.core.ChatMessage
+import org.linphone.core.ChatRoom
 import org.linphone.core.CoreListenerStub
 import org.linphone.core.MediaEncryption
 import org.linphone.core.tools.Log
@@ -167,6 +169,24 @@ class CurrentCallViewModel : GenericViewModel() {
                     updateCallState(call, state ?: call.state)
                 }
             }
+        }
+
+        @WorkerThread
+        override fun onMessagesReceived(core: Core, chatRoom: ChatRoom, messages: Array<out ChatMessage>) {
+            updateUnreadMessagesCount(chatRoom)
+        }
+
+        @WorkerThread
+        override fun onChatRoomRead(core: Core, chatRoom: ChatRoom) {
+            updateUnreadMessagesCount(chatRoom)
+        }
+    }
+
+    /** The actions' conversation badge: the unread messages of the conversation with the call's party. */
+    @WorkerThread
+    private fun updateUnreadMessagesCount(chatRoom: ChatRoom) {
+        if (::currentCall.isInitialized && chatRoom.peerAddress.asStringUriOnly() == currentCall.remoteAddress.asStringUriOnly()) {
+            unreadMessagesCount.postValue(chatRoom.unreadMessagesCount)
         }
     }
 
