@@ -27,4 +27,10 @@ public interface Account {
 
     /** Asks the account's provider to forget a device; the listener gets the devices left. */
     public void removeDevice(AccountDevice device, AccountDevice.Listener listener);
+
+    /** The unread messages of the conversations the account is in. */
+    public int getUnreadChatMessageCount();
+
+    /** The calls to the account missed since the core's last resetMissedCallsCount(). */
+    public int getMissedCallsCount();
 }

@@ -49,6 +49,14 @@ class AccountImpl implements Account {
         core.fetchDevices(this, device.getId(), listener);
     }
 
+    public int getUnreadChatMessageCount() {
+        return core.getUnreadChatMessageCount(params.getIdentityAddress());
+    }
+
+    public int getMissedCallsCount() {
+        return core.getMissedCallsCount(params.getIdentityAddress());
+    }
+
     void setState(RegistrationState newState, Reason reason) {
         state = newState;
         if (newState == RegistrationState.Failed) {

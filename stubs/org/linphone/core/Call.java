@@ -190,6 +190,9 @@ public interface Call {
 
     public CallStats getVideoStats();
 
+    /** The call's quality, 0 (worst) to 5, from its audio stream's losses and jitter. */
+    public float getCurrentQuality();
+
     /** Where the call's sound goes; null: the core's default. */
     public AudioDevice getOutputAudioDevice();
 

@@ -246,6 +246,12 @@ class CallImpl implements Call, FarSide.CallPeer {
         return new CallStatsImpl(getCurrentParams().getUsedVideoPayloadType(), isFlowing());
     }
 
+    public float getCurrentQuality() {
+        CallStats stats = getAudioStats();
+        float quality = 5 * (1 - stats.getReceiverLossRate() / 100) - Math.max(0, stats.getJitterBufferSizeMs() - 20) / 20f;
+        return Math.max(0, Math.min(5, quality));
+    }
+
     private boolean isFlowing() {
         return state == State.StreamsRunning || state == State.Updating;
     }

@@ -12,6 +12,8 @@ class CallLogImpl implements CallLog {
     private Call.Status status;
     private int duration;
     boolean conference;
+    /** The address of the account an incoming call rang. */
+    Address toAddress;
 
     CallLogImpl(String callId, Call.Dir dir, Address remoteAddress, long startDate) {
         this.callId = callId;

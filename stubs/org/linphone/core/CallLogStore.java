@@ -7,6 +7,7 @@
  */
 package org.linphone.core;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.Map;
@@ -15,10 +16,13 @@ final class CallLogStore {
     private final LinkedList<CallLogImpl> logs = new LinkedList<>();
     private final Map<String, CallLogImpl> ringing = new LinkedHashMap<>();
     private int missedCallsCount;
+    /** The missed calls not seen yet, by the address of the account they rang (its URI). */
+    private final Map<String, Integer> missedByAccount = new HashMap<>();
 
     /** An incoming call rings. */
-    CallLogImpl incomingCall(String callId, Address from, long startDate) {
+    CallLogImpl incomingCall(String callId, Address from, Address to, long startDate) {
         CallLogImpl log = new CallLogImpl(callId, Call.Dir.Incoming, from, startDate);
+        log.toAddress = to;
         ringing.put(callId, log);
         return log;
     }
@@ -35,6 +39,7 @@ final class CallLogStore {
         log.setStatus(Call.Status.Missed);
         logs.addFirst(log);
         missedCallsCount++;
+        missedByAccount.merge(log.toAddress.asStringUriOnly(), 1, Integer::sum);
         return log;
     }
 
@@ -59,7 +64,12 @@ final class CallLogStore {
         return missedCallsCount;
     }
 
+    int getMissedCallsCount(Address account) {
+        return missedByAccount.getOrDefault(account.asStringUriOnly(), 0);
+    }
+
     void resetMissedCallsCount() {
         missedCallsCount = 0;
+        missedByAccount.clear();
     }
 }

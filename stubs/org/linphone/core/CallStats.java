@@ -21,4 +21,12 @@ public interface CallStats {
 
     /** The ICE state of the stream ("Not activated" while ICE isn't used). */
     public String getIceState();
+
+    /** Packets lost since the stream started. */
+    public long getCumulativePacketsLost();
+
+    /** Video frames a second received and sent (0 for audio). */
+    public float getReceivedFramerate();
+
+    public float getSentFramerate();
 }

@@ -5,12 +5,13 @@
  * Computed from the stream's codec: the bandwidth is what the codec sends (8 bits a sample for the
  * 8 kHz codecs, opus at 32 kbit/s, video at 512 kbit/s), both ways while the stream runs, nothing
  * while it is on hold; the far side is in memory, so nothing is lost and the jitter buffer holds one
- * 20 ms packet.
+ * 20 ms packet. Video runs at the camera's 30 frames a second both ways while it flows.
  */
 package org.linphone.core;
 
 class CallStatsImpl implements CallStats {
     private final float bandwidth;
+    private final float framerate;
 
     CallStatsImpl(PayloadType codec, boolean flowing) {
         float kbps = 0;
@@ -21,6 +22,7 @@ class CallStatsImpl implements CallStats {
             else kbps = codec.getClockRate() * 8 / 1000f;
         }
         bandwidth = kbps;
+        framerate = codec != null && flowing && codec.getClockRate() == 90000 ? 30 : 0;
     }
 
     public float getDownloadBandwidth() {
@@ -45,5 +47,17 @@ class CallStatsImpl implements CallStats {
 
     public String getIceState() {
         return "Not activated";
+    }
+
+    public long getCumulativePacketsLost() {
+        return 0;
+    }
+
+    public float getReceivedFramerate() {
+        return framerate;
+    }
+
+    public float getSentFramerate() {
+        return framerate;
     }
 }

@@ -255,6 +255,10 @@ class CoreImpl implements Core {
         return callLogs.getMissedCallsCount();
     }
 
+    int getMissedCallsCount(Address account) {
+        return callLogs.getMissedCallsCount(account);
+    }
+
     public void resetMissedCallsCount() {
         callLogs.resetMissedCallsCount();
     }
@@ -552,8 +556,8 @@ class CoreImpl implements Core {
     // ---- calls --------------------------------------------------------------------------------
 
     /** An INVITE from the far side: the call rings. */
-    void onIncomingCall(String callId, Address from) {
-        CallLogImpl log = callLogs.incomingCall(callId, from, System.currentTimeMillis() / 1000);
+    void onIncomingCall(String callId, Address from, Address to) {
+        CallLogImpl log = callLogs.incomingCall(callId, from, to, System.currentTimeMillis() / 1000);
         Log.i(TAG, "Incoming call", callId, "from", from.asStringUriOnly(), "rings");
         CallImpl call = new CallImpl(this, callId, from, Call.Dir.Incoming, log, (CallParamsImpl) createCallParams(null));
         calls.add(call);
@@ -885,6 +889,12 @@ class CoreImpl implements Core {
     public int getUnreadChatMessageCount() {
         int count = 0;
         for (ChatRoomImpl room : chatRooms) count += room.getUnreadMessagesCount();
+        return count;
+    }
+
+    int getUnreadChatMessageCount(Address account) {
+        int count = 0;
+        for (ChatRoomImpl room : chatRooms) if (room.isLocal(account)) count += room.getUnreadMessagesCount();
         return count;
     }
 

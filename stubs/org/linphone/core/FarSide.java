@@ -123,7 +123,8 @@ public final class FarSide {
         Log.i(TAG, "INVITE", key(user, domain), "from", from, "->", callId);
         Address address = Factory.instance().createAddress(from.contains(":") ? from : "sip:" + from + "@" + domain);
         rememberRemote(callId, address.asStringUriOnly());
-        to.deliver(() -> to.onIncomingCall(callId, address), ROUND_TRIP_MS);
+        Address callee = Factory.instance().createAddress("sip:" + key(user, domain));
+        to.deliver(() -> to.onIncomingCall(callId, address, callee), ROUND_TRIP_MS);
         return callId;
     }
 
@@ -1084,6 +1085,21 @@ public final class FarSide {
         String format = fileName.substring(fileName.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
         if (!javax.imageio.ImageIO.write(image, format, bytes)) throw new IllegalArgumentException("No " + format + " encoder");
         String url = store(fileName, bytes.toByteArray());
+        return deliverToApp(partyKey(from, domain), key(user, domain), null, fileName, url, null);
+    }
+
+    /**
+     * The remote party from sends a recording: a WAV file of that many seconds of silence (8 kHz,
+     * 16-bit mono), uploaded to the file-sharing server and sent to the account user@domain;
+     * returns the message's id, or null.
+     */
+    public String sendSound(String from, String user, String domain, String fileName, String seconds) {
+        int size = Integer.parseInt(seconds) * 16000;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + size).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(size);
+        String url = store(fileName, wav.array());
         return deliverToApp(partyKey(from, domain), key(user, domain), null, fileName, url, null);
     }
 

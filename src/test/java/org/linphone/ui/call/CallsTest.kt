@@ -153,6 +153,18 @@ class CallsTest {
     }
 
     @Test
+    fun statsIconTintTellsTheQualityAndItsSheetShowsLostPackets() {
+        val (_, activity) = answeredCallFromBob()
+        val stats = activity.findViewById<android.widget.ImageView>(R.id.stats)
+        // Nothing is lost in memory: a quality of 5 tints the icon white (below 1: red)
+        waitUntil("the icon is white") { stats.imageTintList?.defaultColor == activity.getColor(R.color.bc_white) }
+        tap(activity, R.id.stats)
+        waitUntil("the sheet shows the lost packets") {
+            shows(activity.window.decorView, activity.getString(R.string.call_stats_lost_packets_label, 0))
+        }
+    }
+
+    @Test
     fun numpadDigitsReachTheFarSide() {
         val (callId, activity) = answeredCallFromBob()
         tap(activity, R.id.numpad)

@@ -2,6 +2,7 @@ package org.linphone.ui.main
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -114,6 +115,34 @@ class MainActivityTest {
 
         main.findViewById<View>(R.id.clear_field).performClick()
         waitUntil("the list is whole again") { historyList(main).adapter!!.itemCount == 1 }
+    }
+
+    @Test
+    fun drawerShowsEachAccountsMissedCallsAndUnreadMessages() {
+        farSide.addAccount("bob", "secret", DOMAIN)
+        onCore { core ->
+            core.addAuthInfo(Factory.instance().createAuthInfo("bob", null, "secret", null, null, DOMAIN))
+            val params = core.createAccountParams()
+            params.identityAddress = Factory.instance().createAddress("sip:bob@$DOMAIN")
+            core.addAccount(core.createAccount(params))
+        }
+        waitUntil("bob registered") { farSide.isRegistered("bob", DOMAIN) }
+        val main = launch()
+        // carol calls bob (not the default account) and hangs up; then she writes to bob
+        val callId = farSide.call("carol", "bob", DOMAIN)!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FarSide.ROUND_TRIP_MS))
+        farSide.hangUp(callId)
+        farSide.sendMessage("carol", "bob", DOMAIN, "Call me")
+
+        main.openDrawerMenu()
+        val accounts = main.findViewById<ViewGroup>(R.id.drawer_menu_content).findViewById<ViewGroup>(R.id.accounts)
+        val count = { name: String ->
+            (0 until accounts.childCount).map { accounts.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.name).text.toString() == name }
+                ?.findViewById<TextView>(R.id.notifications_count)
+        }
+        waitUntil("bob's cell counts 2") { count("bob")?.let { it.visibility == View.VISIBLE && it.text.toString() == "2" } == true }
+        assertEquals(View.GONE, count("alice")!!.visibility)
     }
 
     @Test

@@ -48,6 +48,7 @@ class CallStatsModel @WorkerThread constructor() {
         audioIpFamily.postValue(AppUtils.getFormattedString(R.string.call_stats_ip_family_label, audio.ipFamilyOfRemote))
         audioIce.postValue(AppUtils.getFormattedString(R.string.call_stats_ice_label, audio.iceState))
         fecEnabled.postValue(false)
+        lostPackets.postValue(AppUtils.getFormattedString(R.string.call_stats_lost_packets_label, audio.cumulativePacketsLost))
 
         val video = params.isVideoEnabled
         isVideoEnabled.postValue(video)
@@ -59,6 +60,7 @@ class CallStatsModel @WorkerThread constructor() {
             videoBandwidth.postValue(
                 AppUtils.getFormattedString(R.string.call_stats_bandwidth_label, stats.downloadBandwidth.toInt(), stats.uploadBandwidth.toInt())
             )
+            videoFps.postValue(AppUtils.getFormattedString(R.string.call_stats_fps_label, stats.receivedFramerate.toInt(), stats.sentFramerate.toInt()))
             videoLossRate.postValue(AppUtils.getFormattedString(R.string.call_stats_loss_rate_label, stats.receiverLossRate.toString()))
             videoIpFamily.postValue(AppUtils.getFormattedString(R.string.call_stats_ip_family_label, stats.ipFamilyOfRemote))
             videoIce.postValue(AppUtils.getFormattedString(R.string.call_stats_ice_label, stats.iceState))

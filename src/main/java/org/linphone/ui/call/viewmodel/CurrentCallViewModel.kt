@@ -269,6 +269,7 @@ class CurrentCallViewModel : GenericViewModel() {
             Call.State.OutgoingInit, Call.State.OutgoingProgress, Call.State.OutgoingRinging -> goToOutgoingCallEvent.postValue(Event(true))
             Call.State.StreamsRunning -> {
                 callStatsModel.update(call)
+                qualityValue.postValue(call.currentQuality)
                 callMediaEncryptionModel.update(call)
                 updateEncryption(call)
                 goToActiveCall(call)

@@ -6,6 +6,9 @@ import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.R
 import org.linphone.contacts.AbstractAvatarModel
 import org.linphone.core.Account
+import org.linphone.core.CallLog
+import org.linphone.core.ChatMessage
+import org.linphone.core.ChatRoom
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.core.RegistrationState
@@ -62,6 +65,18 @@ class AccountModel(
         override fun onDefaultAccountChanged(core: Core, account: Account?) {
             isDefault.postValue(account == this@AccountModel.account)
         }
+
+        override fun onCallLogUpdated(core: Core, callLog: CallLog) {
+            updateNotificationsCount()
+        }
+
+        override fun onMessagesReceived(core: Core, chatRoom: ChatRoom, messages: Array<out ChatMessage>) {
+            updateNotificationsCount()
+        }
+
+        override fun onChatRoomRead(core: Core, chatRoom: ChatRoom) {
+            updateNotificationsCount()
+        }
     }
 
     init {
@@ -69,6 +84,7 @@ class AccountModel(
         picturePath.postValue(account.params.pictureUri.orEmpty())
         isDefault.postValue(core.defaultAccount == account)
         updateRegistrationState()
+        updateNotificationsCount()
         core.addListener(coreListener)
     }
 
@@ -99,6 +115,10 @@ class AccountModel(
         // Message waiting indications don't exist in this build, so showMwi stays unset and the
         // voicemail views calling this stay hidden.
         Log.w(TAG, "No voicemail known for [$identity]")
+    }
+
+    private fun updateNotificationsCount() {
+        notificationsCount.postValue(account.unreadChatMessageCount + account.missedCallsCount)
     }
 
     private fun updateDisplayName() {

@@ -237,6 +237,15 @@ class ConversationsTest {
     }
 
     @Test
+    fun receivedAudioFileShowsItsDurationOnceDownloaded() {
+        farSide.sendSound("bob", "alice", DOMAIN, "song.wav", "75")
+        val pane = openConversationWithBob()
+        waitUntil("the bubble shows the file") { layOut(pane); shows(pane, "song.wav") }
+        pane.findViewById<View>(R.id.file_name).performClick()
+        waitUntil("the bubble shows its duration") { layOut(pane); shows(pane, "01:15") }
+    }
+
+    @Test
     fun forwardingCopiesMessageIntoAnotherConversation() {
         farSide.sendMessage("carol", "alice", DOMAIN, "Hi from Carol")
         val pane = openConversationWithBob()

@@ -1,5 +1,6 @@
 package org.linphone.ui.main.chat.model
 
+import android.text.format.DateUtils
 import android.text.format.Formatter
 import androidx.annotation.UiThread
 import androidx.lifecycle.MutableLiveData
@@ -49,6 +50,15 @@ class FileModel(
         mediaPreview.postValue(if (isImage) path else null)
         mediaPreviewAvailable.postValue(isImage)
         transferProgress.postValue(-1)
+        if ((isAudio || isVideoPreview) && !isWaitingToBeDownloaded) {
+            coreContext.postOnCoreThread { core ->
+                val player = core.createLocalPlayer(null, null, null)
+                if (player.open(path) == 0) {
+                    audioVideoDuration.postValue(DateUtils.formatElapsedTime(player.duration / 1000L))
+                    player.close()
+                }
+            }
+        }
     }
 
     @UiThread
