@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.R
+import org.linphone.core.AudioDevice
 import org.linphone.core.Call
 import org.linphone.core.Factory
 import org.linphone.core.FarSide
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.android.controller.ActivityController
 
 /** The call screens, opened as the app opens them when a call rings in or goes out; alice is logged in. */
@@ -192,6 +194,68 @@ class CallsTest {
         val right = tokenButtons().first { it.second == sas.substring(0, 2) }
         tapInTopWindow(right.first)
         assertTrue(onCore { core -> core.calls.first().authenticationTokenVerified })
+    }
+
+    @Test
+    fun videoGoesOnThroughAnUpdateAndTheCameraSwitches() {
+        val (callId, activity) = answeredCallFromBob()
+        tap(activity, R.id.toggle_video)
+        waitUntil("the far side took video") { onCore { core -> core.calls.first().currentParams.isVideoEnabled } }
+        assertTrue(farSide.requests.contains("UPDATE $callId video"))
+        val camera = onCore { it.videoDevice }
+        tap(activity, R.id.switch_camera)
+        waitUntil("the device's other camera is used") { onCore { it.videoDevice } != camera }
+    }
+
+    @Test
+    fun audioOutputTogglesTheSpeakerOrIsPickedFromTheDevicesSheet() {
+        val (_, activity) = answeredCallFromBob()
+        val output = { onCore { core -> core.calls.first().outputAudioDevice?.type } }
+        tap(activity, R.id.playback_volume_vu_meter)
+        waitUntil("the speaker plays the call") { output() == AudioDevice.Type.Speaker }
+
+        // A headset plugged in: three outputs, listed in the sheet
+        val audioManager = activity.getSystemService(android.media.AudioManager::class.java)
+        shadowOf(audioManager).addOutputDevice(
+            AudioDeviceInfoBuilder.newBuilder().setType(android.media.AudioDeviceInfo.TYPE_WIRED_HEADSET).build(), false
+        )
+        tap(activity, R.id.playback_volume_vu_meter)
+        val global = android.view.WindowManagerGlobal.getInstance()
+        val sheet = global.viewRootNames.map { global.getRootView(it) }.last { it.isShown }
+        fun find(view: View): View? = if (view is android.widget.TextView && view.text.toString() == "Earpiece") view
+            else (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        var cell = find(sheet)!!
+        while (!cell.isClickable) cell = cell.parent as View
+        cell.performClick()
+        waitUntil("the earpiece plays the call") { output() == AudioDevice.Type.Earpiece }
+    }
+
+    @Test
+    fun recordingFromTheActionsWritesTheCallToAFile() {
+        val (_, activity) = answeredCallFromBob()
+        tap(activity, R.id.record_call)
+        waitUntil("the call records") { onCore { core -> core.calls.first().isRecording } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        tap(activity, R.id.record_call)
+        val file = java.io.File(onCore { core -> core.calls.first().params.recordFile })
+        waitUntil("the recording is written") { file.length() > 44 }
+    }
+
+    @Test
+    fun theCallsListsLongPressMenuHangsUpThatCall() {
+        val (bob, activity) = answeredCallFromBob()
+        val carol = farSide.call("carol", "alice", DOMAIN)!!
+        waitForScreen(activity, IncomingCallFragment::class.java)
+        tap(activity, R.id.answer_call)
+        waitForScreen(activity, ActiveCallFragment::class.java)
+        tap(activity, R.id.calls_list)
+        val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.calls_list)
+        waitUntil("both calls are listed") { org.linphone.layOut(list); list.childCount == 2 }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it, "bob") }.performLongClick()
+        settle()
+        tapInTopWindow(R.id.hang_up)
+        waitUntil("bob's call ended") { farSide.requests.contains("BYE $bob") }
+        assertEquals("the app's microphone", farSide.hears(carol))
     }
 
     private val letters = listOf(R.id.letters_1, R.id.letters_2, R.id.letters_3, R.id.letters_4)

@@ -256,6 +256,9 @@ class MeetingsTest {
         pane.findViewById<View>(R.id.meeting).performClick()
 
         waitUntil("the waiting room shows the meeting") { showsWaitingRoom("Review") }
+        val camera = onCore { it.videoDevice }
+        main.findViewById<View>(R.id.switch_camera).performClick()
+        waitUntil("the device's other camera is used") { onCore { it.videoDevice } != camera }
     }
 
     @Test

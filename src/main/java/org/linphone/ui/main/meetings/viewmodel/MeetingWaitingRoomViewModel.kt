@@ -96,6 +96,7 @@ class MeetingWaitingRoomViewModel : GenericViewModel() {
         coreContext.postOnCoreThread { core ->
             core.addListener(coreListener)
             isMicrophoneMuted.postValue(!core.isMicEnabled)
+            isSwitchCameraAvailable.postValue(core.videoDevicesList.size > 1)
             core.defaultAccount?.params?.identityAddress?.let {
                 selfAvatar.postValue(coreContext.contactsManager.getContactAvatarModelForAddress(it))
             }
@@ -135,10 +136,15 @@ class MeetingWaitingRoomViewModel : GenericViewModel() {
         videoPreviewEvent.value = Event(enabled)
     }
 
-    /** The stand-in's device has one camera: there is none to switch to. */
+    /** The preview and the meeting go on with the device's next camera. */
     @UiThread
     fun switchCamera() {
-        Log.w(TAG, "No other camera to switch to")
+        coreContext.postOnCoreThread { core ->
+            val devices = core.videoDevicesList
+            val next = devices[(devices.indexOf(core.videoDevice) + 1) % devices.size]
+            Log.i(TAG, "Camera: [$next]")
+            core.videoDevice = next
+        }
     }
 
     @UiThread
