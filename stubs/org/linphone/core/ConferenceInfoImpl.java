@@ -4,6 +4,13 @@
  */
 package org.linphone.core;
 
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
 class ConferenceInfoImpl implements ConferenceInfo {
     Address uri;
     State state = State.New;
@@ -86,6 +93,70 @@ class ConferenceInfoImpl implements ConferenceInfo {
         dateTime = other.dateTime;
         duration = other.duration;
         participantInfos = other.participantInfos.clone();
+    }
+
+    private static final DateTimeFormatter ICALENDAR_TIME = DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmssX");
+
+    /** The meeting as an iCalendar (RFC 5545): a request, or a cancellation once cancelled; an update has a sequence. */
+    String toIcalendar() {
+        List<String> lines = new ArrayList<>(List.of("BEGIN:VCALENDAR", "VERSION:2.0", "PRODID:-//SIP engine stand-in//EN",
+                "METHOD:" + (state == State.Cancelled ? "CANCEL" : "REQUEST"), "BEGIN:VEVENT", "UID:" + uri.asStringUriOnly(),
+                "X-CONFURI:" + uri.asStringUriOnly(), "ORGANIZER:" + organizer.asStringUriOnly()));
+        for (ParticipantInfo participant : participantInfos) {
+            lines.add("ATTENDEE;X-ROLE=" + participant.getRole() + ":" + participant.getAddress().asStringUriOnly());
+        }
+        lines.addAll(List.of("DTSTART:" + ICALENDAR_TIME.format(Instant.ofEpochSecond(dateTime).atOffset(ZoneOffset.UTC)),
+                "DURATION:PT" + duration + "M", "SUMMARY:" + escape(subject), "DESCRIPTION:" + escape(description),
+                "SEQUENCE:" + (state == State.Updated ? 1 : 0), "STATUS:" + (state == State.Cancelled ? "CANCELLED" : "CONFIRMED"),
+                "END:VEVENT", "END:VCALENDAR"));
+        return String.join("\r\n", lines) + "\r\n";
+    }
+
+    /** The meeting an iCalendar written by toIcalendar() tells of. */
+    static ConferenceInfoImpl fromIcalendar(String icalendar) {
+        ConferenceInfoImpl info = new ConferenceInfoImpl();
+        List<ParticipantInfo> participants = new ArrayList<>();
+        for (String line : icalendar.split("\r\n")) {
+            int colon = line.indexOf(':');
+            if (colon < 0) continue;
+            String[] name = line.substring(0, colon).split(";");
+            String value = line.substring(colon + 1);
+            switch (name[0]) {
+                case "X-CONFURI": info.uri = AddressImpl.parse(value); break;
+                case "ORGANIZER": info.organizer = AddressImpl.parse(value); break;
+                case "ATTENDEE":
+                    ParticipantInfo participant = new ParticipantInfoImpl(AddressImpl.parse(value));
+                    participant.setRole(ParticipantInfo.Role.valueOf(name[1].substring("X-ROLE=".length())));
+                    participants.add(participant);
+                    break;
+                case "DTSTART": info.dateTime = OffsetDateTime.parse(value, ICALENDAR_TIME).toEpochSecond(); break;
+                case "DURATION": info.duration = Integer.parseInt(value.substring(2, value.length() - 1)); break;
+                case "SUMMARY": info.subject = unescape(value); break;
+                case "DESCRIPTION": info.description = unescape(value); break;
+                case "SEQUENCE": if (!value.equals("0")) info.state = State.Updated; break;
+                case "STATUS": if (value.equals("CANCELLED")) info.state = State.Cancelled; break;
+                default: break;
+            }
+        }
+        info.participantInfos = participants.toArray(new ParticipantInfo[0]);
+        return info;
+    }
+
+    private static String escape(String text) {
+        return text == null ? "" : text.replace("\\", "\\\\").replace(";", "\\;").replace(",", "\\,").replace("\n", "\\n");
+    }
+
+    private static String unescape(String text) {
+        StringBuilder plain = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '\\' && i + 1 < text.length()) {
+                c = text.charAt(++i);
+                if (c == 'n' || c == 'N') c = '\n';
+            }
+            plain.append(c);
+        }
+        return plain.toString();
     }
 
     public String toString() {

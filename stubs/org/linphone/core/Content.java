@@ -33,4 +33,10 @@ public interface Content {
 
     /** The recording's length in milliseconds (voice recordings). */
     public int getFileDuration();
+
+    /** Whether it is a meeting's invitation, update or cancellation: an iCalendar (text/calendar). */
+    public boolean isIcalendar();
+
+    /** Its body, for a content sent in the message itself (an iCalendar); null for a file. */
+    public String getUtf8Text();
 }

@@ -12,6 +12,16 @@ class ContentImpl implements Content {
     String url;
     int size;
     int duration;
+    String text;
+
+    /** A meeting's invitation, update or cancellation, sent in the message itself. */
+    static ContentImpl icalendar(String text) {
+        ContentImpl content = new ContentImpl();
+        content.type = "text";
+        content.subtype = "calendar";
+        content.text = text;
+        return content;
+    }
 
     public String getName() {
         return name;
@@ -60,5 +70,13 @@ class ContentImpl implements Content {
 
     public int getFileDuration() {
         return duration;
+    }
+
+    public boolean isIcalendar() {
+        return "text".equals(type) && "calendar".equals(subtype);
+    }
+
+    public String getUtf8Text() {
+        return text;
     }
 }

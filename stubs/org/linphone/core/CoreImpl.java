@@ -1008,9 +1008,12 @@ class CoreImpl implements Core {
         FarSide.instance().editMessage(message.messageId, text);
     }
 
-    /** A message from the far side to one of our accounts; a received file is downloaded at once if small enough. */
+    /**
+     * A message from the far side to one of our accounts; a received file is downloaded at once if
+     * small enough, a meeting's invitation, update or cancellation (an iCalendar) stores the meeting.
+     */
     void onMessageReceived(String messageId, Address from, Address to, String text, String fileName, String fileUrl,
-            int fileSize, String replyToId) {
+            int fileSize, String replyToId, String icalendar) {
         Address local = null;
         for (AccountImpl account : accounts) {
             Address identity = account.getParams().getIdentityAddress();
@@ -1033,12 +1036,30 @@ class CoreImpl implements Core {
             if (max == 0 || fileSize <= max) download(content);
             message.addFileContent(content);
         }
+        if (icalendar != null) {
+            message.addFileContent(ContentImpl.icalendar(icalendar));
+            storeConferenceInfo(ConferenceInfoImpl.fromIcalendar(icalendar));
+        }
         room.messages.add(message);
         room.lastUpdateTime = message.time;
         Log.i(TAG, "Message", messageId, "received in", room);
         EventLog[] events = new EventLog[] {new EventLogImpl(message)};
         for (ChatRoomListener listener : room.listeners) listener.onChatMessagesReceived(room, events);
         for (CoreListener listener : listeners) listener.onMessagesReceived(this, room, new ChatMessage[] {message});
+    }
+
+    /** The conference server sent our account's meeting's invitation, update or cancellation: it joins our conversation with the participant. */
+    void onInvitationSent(String messageId, Address organizer, Address participant, String icalendar) {
+        ChatRoomImpl room = (ChatRoomImpl) createChatRoom(createDefaultChatRoomParams(), organizer, new Address[] {participant});
+        ChatMessageImpl message = new ChatMessageImpl(room, organizer, true, null);
+        message.messageId = messageId;
+        message.state = ChatMessage.State.Delivered;
+        message.addFileContent(ContentImpl.icalendar(icalendar));
+        room.messages.add(message);
+        room.lastUpdateTime = message.time;
+        EventLog event = new EventLogImpl(message);
+        for (ChatRoomListener listener : room.listeners) listener.onChatMessageSending(room, event);
+        for (CoreListener listener : listeners) listener.onMessageSent(this, room, message);
     }
 
     /** Our copy of the group at that address, or null. */

@@ -36,4 +36,7 @@ public abstract class Factory {
     public abstract ConferenceInfo createConferenceInfo();
 
     public abstract ParticipantInfo createParticipantInfo(Address address);
+
+    /** The meeting an iCalendar content (a message's invitation, update or cancellation) tells of; null for another content. */
+    public abstract ConferenceInfo createConferenceInfoFromIcalendarContent(Content content);
 }

@@ -33,4 +33,8 @@ class FactoryImpl extends Factory {
     public ParticipantInfo createParticipantInfo(Address address) {
         return new ParticipantInfoImpl(address);
     }
+
+    public ConferenceInfo createConferenceInfoFromIcalendarContent(Content content) {
+        return content.isIcalendar() ? ConferenceInfoImpl.fromIcalendar(content.getUtf8Text()) : null;
+    }
 }

@@ -961,6 +961,7 @@ public final class FarSide {
         boolean read;
         final Map<String, String> reactions = new LinkedHashMap<>(); // user@domain -> emoji
         CoreImpl core; // the app's core that sent or received it
+        String icalendar; // a meeting's invitation, update or cancellation
 
         FarMessage(String id, String from, String to, String text, String fileName, String fileUrl,
                 String replyToId, boolean forward) {
@@ -1046,6 +1047,7 @@ public final class FarSide {
             if (!m.to.equals(party) || !m.from.equals(key(user, domain))) continue;
             StringBuilder copy = new StringBuilder(m.text == null ? "" : m.text);
             if (m.fileUrl != null) copy.append(" [").append(m.fileName).append(": ").append(m.fileUrl).append("]");
+            if (m.icalendar != null) copy.append(describe(ConferenceInfoImpl.fromIcalendar(m.icalendar)));
             if (m.edited) copy.append(" (edited)");
             if (m.forward) copy.append(" (forwarded)");
             FarMessage original = find(m.replyToId);
@@ -1088,6 +1090,11 @@ public final class FarSide {
     }
 
     private String deliverToApp(String party, String account, String text, String fileName, String url, String replyToId) {
+        return deliverToApp(party, account, text, fileName, url, replyToId, null);
+    }
+
+    private String deliverToApp(String party, String account, String text, String fileName, String url, String replyToId,
+            String icalendar) {
         final FarMessage message;
         synchronized (this) {
             CoreImpl core = bindings.get(account);
@@ -1097,13 +1104,14 @@ public final class FarSide {
             }
             message = new FarMessage("msg-" + (++lastMessageId) + "@far-side", party, account, text, fileName, url, replyToId, false);
             message.core = core;
+            message.icalendar = icalendar;
             messages.add(message);
         }
         Log.i(TAG, "MESSAGE", account, "from", party, "->", message.id);
         Address sender = Factory.instance().createAddress("sip:" + party);
         Address recipient = Factory.instance().createAddress("sip:" + account);
         int size = url == null ? 0 : storedFiles.get(url).length;
-        message.core.deliver(() -> message.core.onMessageReceived(message.id, sender, recipient, text, fileName, url, size, replyToId),
+        message.core.deliver(() -> message.core.onMessageReceived(message.id, sender, recipient, text, fileName, url, size, replyToId, icalendar),
                 ROUND_TRIP_MS);
         return message.id;
     }
@@ -1201,8 +1209,10 @@ public final class FarSide {
     // It creates the conference address of a meeting scheduled through it (one per meeting, in
     // the organizer's domain), holds the meetings it created and changes or cancels them for their
     // organizer only. It sends each participant whose account exists the invitation, the update or
-    // the cancellation as a message it keeps (getMeetingMessages), and hands the meeting to the
-    // core where that participant is registered, which stores it.
+    // the cancellation as a chat message from the organizer carrying the meeting as an iCalendar:
+    // the participant's copy is kept (getMessages, getMeetingMessages), the core where that
+    // participant is registered receives it in its conversation with the organizer and stores the
+    // meeting, and the organizer's core shows it sent in its conversation with the participant.
 
     /** How the conference server answers a core: the meeting as it holds it, or null when refused. */
     interface ConferenceAnswer {
@@ -1215,12 +1225,10 @@ public final class FarSide {
     }
 
     private final Map<String, ConferenceInfoImpl> conferences = new LinkedHashMap<>(); // URI -> meeting
-    private final Map<String, List<String>> meetingMessages = new LinkedHashMap<>(); // user@domain -> texts
     private int lastConferenceId;
 
     private void resetConferences() {
         conferences.clear();
-        meetingMessages.clear();
         lastConferenceId = 0;
     }
 
@@ -1235,8 +1243,18 @@ public final class FarSide {
 
     /** The invitations, updates and cancellations the server sent to user@domain, oldest first. */
     public synchronized List<String> getMeetingMessages(String user, String domain) {
-        List<String> texts = meetingMessages.get(key(user, domain));
-        return texts == null ? new ArrayList<>() : new ArrayList<>(texts);
+        List<String> texts = new ArrayList<>();
+        for (FarMessage m : messages) {
+            if (m.icalendar != null && m.to.equals(key(user, domain))) texts.add(describe(ConferenceInfoImpl.fromIcalendar(m.icalendar)));
+        }
+        return texts;
+    }
+
+    /** "Invitation: <subject> <address> at <start>", "Update: ..." or "Cancellation: ...". */
+    private static String describe(ConferenceInfo meeting) {
+        String kind = meeting.getState() == ConferenceInfo.State.New ? "Invitation"
+                : meeting.getState() == ConferenceInfo.State.Updated ? "Update" : "Cancellation";
+        return kind + ": " + meeting.getSubject() + " " + meeting.getUri().asStringUriOnly() + " at " + meeting.getDateTime();
     }
 
     /**
@@ -1319,13 +1337,13 @@ public final class FarSide {
     }
 
     /**
-     * Keeps the message for each participant whose account exists and hands the meeting to the
-     * core it is registered on (but the sender's); returns those whose account doesn't exist.
+     * Sends the meeting's iCalendar from its organizer to each participant whose account exists:
+     * to the core it is registered on (but the sender's), else its copy is kept; the sender's core
+     * (the organizer's) shows it sent. Returns those whose account doesn't exist.
      */
     private Address[] invite(CoreImpl from, ConferenceInfoImpl held) {
-        String kind = held.getState() == ConferenceInfo.State.New ? "Invitation"
-                : held.getState() == ConferenceInfo.State.Updated ? "Update" : "Cancellation";
-        String text = kind + ": " + held.getSubject() + " " + held.uri.asStringUriOnly() + " at " + held.getDateTime();
+        String organizer = key(held.getOrganizer().getUsername(), held.getOrganizer().getDomain());
+        String icalendar = held.toIcalendar();
         List<Address> failed = new ArrayList<>();
         for (ParticipantInfo participant : held.getParticipantInfos()) {
             Address address = participant.getAddress();
@@ -1336,14 +1354,21 @@ public final class FarSide {
                     failed.add(address);
                     continue;
                 }
-                meetingMessages.computeIfAbsent(key, k -> new ArrayList<>()).add(text);
                 to = bindings.get(key);
             }
-            Log.i(TAG, kind, held.uri, "->", key);
-            if (to != null && to != from) {
-                ConferenceInfoImpl copy = (ConferenceInfoImpl) held.clone();
-                to.deliver(() -> to.storeConferenceInfo(copy), ROUND_TRIP_MS);
+            Log.i(TAG, describe(held), "->", key);
+            String id = to != null && to != from ? deliverToApp(organizer, key, null, null, null, null, icalendar) : null;
+            if (id == null) {
+                synchronized (this) {
+                    id = "msg-" + (++lastMessageId) + "@far-side";
+                    FarMessage copy = new FarMessage(id, organizer, key, null, null, null, null, false);
+                    copy.icalendar = icalendar;
+                    copy.core = from;
+                    messages.add(copy);
+                }
             }
+            final String messageId = id;
+            if (from != null) from.deliver(() -> from.onInvitationSent(messageId, held.getOrganizer(), address, icalendar), ROUND_TRIP_MS);
         }
         return failed.toArray(new Address[0]);
     }
@@ -1520,7 +1545,7 @@ public final class FarSide {
         Address senderAddress = Factory.instance().createAddress("sip:" + sender);
         for (ChatRoomImpl room : rooms) {
             if (room.isLocal(senderAddress)) continue;
-            room.core.deliver(() -> room.core.onMessageReceived(id, senderAddress, room.getPeerAddress(), text, null, null, 0, null),
+            room.core.deliver(() -> room.core.onMessageReceived(id, senderAddress, room.getPeerAddress(), text, null, null, 0, null, null),
                     ROUND_TRIP_MS);
         }
         return id;

@@ -212,6 +212,7 @@ class ConversationInfoTest {
         waitUntil("the call's details offer the conversation") { layOut(pane); pane.findViewById<View>(R.id.meeting_chat_label)?.isShown == true }
         pane.findViewById<View>(R.id.meeting_chat_label).performClick()
         waitUntil("the meeting's conversation opens") { layOut(pane); pane.findViewById<View>(R.id.message_to_send)?.isShown == true }
-        assertTrue(onCore { core -> core.chatRooms.single().peerAddress.asStringUriOnly() == uri })
+        // Beside the conversation with bob, which holds his invitation
+        assertTrue(onCore { core -> core.chatRooms.any { it.peerAddress?.asStringUriOnly() == uri } })
     }
 }

@@ -25,10 +25,12 @@ import org.linphone.R
 import org.linphone.core.FarSide
 import org.linphone.launchMain
 import org.linphone.layOut
+import org.linphone.onCore
 import org.linphone.registerDefaultAccount
 import org.linphone.settle
 import org.linphone.shows
 import org.linphone.ui.main.MainActivity
+import org.linphone.ui.main.meetings.model.MeetingModel
 import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -276,5 +278,22 @@ class ConversationsTest {
         assertEquals("Hello Alice", text(cell, R.id.last_message_or_composing))
         assertEquals("1", text(cell, R.id.notifications_count))
         assertTrue(text(cell, R.id.title).contains("bob"))
+    }
+
+    @Test
+    fun meetingTheFarSideSchedulesShowsAsAnInvitationWhoseJoinOpensTheWaitingRoom() {
+        farSide.scheduleMeeting("bob", DOMAIN, "Review", "90", "alice")
+        openConversations()
+        waitUntil("the conversation with the organizer is listed") { cells().any { text(it, R.id.title) == "bob" } }
+        cells().first { text(it, R.id.title) == "bob" }.performClick()
+        val pane = main.findViewById<View>(R.id.chat_nav_container)
+        waitUntil("the invitation shows") { layOut(pane); shows(pane, "Review") }
+
+        val meeting = onCore { core -> core.conferenceInformationList.single() }
+        assertTrue(shows(bubble(pane, "Review"), MeetingModel.timeRange(MeetingModel.dateTime(meeting.dateTime), meeting.duration)))
+        bubble(pane, "Review").findViewById<View>(R.id.join).performClick()
+        waitUntil("the waiting room shows the meeting") {
+            main.findViewById<View>(R.id.toggle_video) != null && main.findViewById<TextView>(R.id.title)?.text.toString() == "Review"
+        }
     }
 }

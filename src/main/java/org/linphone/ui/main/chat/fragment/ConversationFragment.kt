@@ -18,6 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -157,6 +158,16 @@ open class ConversationFragment : GenericMainFragment() {
 
         viewModel.fileClickedEvent.observe(viewLifecycleOwner) {
             it.consume { file -> openConversationFile(conversationId, file) }
+        }
+
+        // A meeting's invitation joins it through the waiting room, as the meetings screens do (not over a call)
+        viewModel.joinConferenceEvent.observe(viewLifecycleOwner) {
+            it.consume { conferenceUri ->
+                val mainNavHost = requireActivity().supportFragmentManager.findFragmentById(R.id.main_nav_container) as? NavHostFragment
+                    ?: return@consume
+                Log.i(TAG, "Going to the waiting room of meeting [$conferenceUri]")
+                navigateTo(ConversationsListFragmentDirections.actionConversationsListFragmentToMeetingWaitingRoomFragment(conferenceUri), mainNavHost.navController)
+            }
         }
 
         viewModel.events.observe(viewLifecycleOwner) {

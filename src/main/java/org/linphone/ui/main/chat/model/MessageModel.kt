@@ -9,10 +9,16 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.R
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Locale
 import org.linphone.core.ChatMessage
+import org.linphone.core.ConferenceInfo
 import org.linphone.core.Content
+import org.linphone.core.Factory
 import org.linphone.core.tools.Log
 import org.linphone.ui.main.contacts.model.ContactAvatarModel
+import org.linphone.ui.main.meetings.model.MeetingModel
 import org.linphone.utils.AppUtils
 import org.linphone.utils.Event
 import org.linphone.utils.FilePlayer
@@ -20,7 +26,8 @@ import org.linphone.utils.FilePlayer
 /** A message of a conversation, as its bubble shows it. */
 class MessageModel @WorkerThread constructor(
     val chatMessage: ChatMessage,
-    private val onFileClicked: ((FileModel) -> Unit)? = null
+    private val onFileClicked: ((FileModel) -> Unit)? = null,
+    private val onJoinConferenceClicked: ((String) -> Unit)? = null
 ) {
     companion object {
         private const val TAG = "[Message Model]"
@@ -142,6 +149,9 @@ class MessageModel @WorkerThread constructor(
 
     private var voiceRecordPlayer: FilePlayer? = null
 
+    // The address of the meeting the message invites to
+    private var meetingConferenceUri: String? = null
+
     init {
         avatarModel.postValue(coreContext.contactsManager.getContactAvatarModelForAddress(chatMessage.fromAddress))
         hasBeenRetracted.postValue(false)
@@ -163,6 +173,8 @@ class MessageModel @WorkerThread constructor(
                 voiceRecordingDuration.postValue(content.fileDuration)
                 formattedVoiceRecordingDuration.postValue(DateUtils.formatElapsedTime(seconds.toLong()))
                 voiceRecordPlayerPosition.postValue(0)
+            } else if (content.isIcalendar) {
+                showMeeting(content)
             } else {
                 files.add(FileModel(path, content.name.orEmpty(), content.fileSize.toLong()) { onContentClicked(content, it) })
             }
@@ -238,9 +250,32 @@ class MessageModel @WorkerThread constructor(
         }
     }
 
-    /** Meetings are joined from the meetings screens. */
+    /** The meeting of an invitation, update or cancellation, told as the meetings screens tell it. */
+    @WorkerThread
+    private fun showMeeting(content: Content) {
+        val info = Factory.instance().createConferenceInfoFromIcalendarContent(content) ?: return
+        meetingConferenceUri = info.uri?.asStringUriOnly()
+        val start = MeetingModel.dateTime(info.dateTime)
+        meetingFound.postValue(true)
+        meetingCancelled.postValue(info.state == ConferenceInfo.State.Cancelled)
+        meetingUpdated.postValue(info.state == ConferenceInfo.State.Updated)
+        meetingSubject.postValue(info.subject.orEmpty())
+        meetingDescription.postValue(info.description.orEmpty())
+        meetingDate.postValue(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.getDefault()).format(start))
+        meetingDay.postValue(MeetingModel.dayLabel(start.toLocalDate()))
+        meetingDayNumber.postValue(start.dayOfMonth.toString())
+        meetingTime.postValue(MeetingModel.timeRange(start, info.duration))
+        val addresses = listOfNotNull(info.organizer) + info.participantInfos.map { it.address }
+        meetingParticipants.postValue(
+            addresses.joinToString(", ") { coreContext.contactsManager.getContactAvatarModelForAddress(it).name.value ?: it.username.orEmpty() }
+        )
+    }
+
+    /** Joins the meeting through its waiting room. */
     @UiThread
     fun joinConference() {
-        Log.w(TAG, "No meeting screen to go to")
+        val uri = meetingConferenceUri ?: return
+        Log.i(TAG, "Joining meeting [$uri] of message [$id]")
+        onJoinConferenceClicked?.invoke(uri)
     }
 }

@@ -49,6 +49,8 @@ class ConversationViewModel : GenericViewModel() {
 
     val fileClickedEvent = MutableLiveData<Event<FileModel>>()
 
+    val joinConferenceEvent = MutableLiveData<Event<String>>()
+
     // Read and written on the core thread only
     lateinit var chatRoom: ChatRoom
 
@@ -180,7 +182,9 @@ class ConversationViewModel : GenericViewModel() {
         for (eventLog in chatRoom.getHistoryEvents(0)) {
             val message = eventLog.chatMessage ?: continue
             val model = models.getOrPut(message.messageId) {
-                MessageModel(message) { file -> fileClickedEvent.postValue(Event(file)) }
+                MessageModel(message, { file -> fileClickedEvent.postValue(Event(file)) }) { uri ->
+                    joinConferenceEvent.value = Event(uri)
+                }
             }
             list.add(EventModel(eventLog, model))
         }
