@@ -16,7 +16,7 @@ final class CallLogStore {
     private final LinkedList<CallLogImpl> logs = new LinkedList<>();
     private final Map<String, CallLogImpl> ringing = new LinkedHashMap<>();
     private int missedCallsCount;
-    /** The missed calls not seen yet, by the address of the account they rang (its URI). */
+    /** The missed calls not seen yet, by the account they rang (user@domain). */
     private final Map<String, Integer> missedByAccount = new HashMap<>();
 
     /** An incoming call rings. */
@@ -39,7 +39,7 @@ final class CallLogStore {
         log.setStatus(Call.Status.Missed);
         logs.addFirst(log);
         missedCallsCount++;
-        missedByAccount.merge(log.toAddress.asStringUriOnly(), 1, Integer::sum);
+        missedByAccount.merge(accountKey(log.toAddress), 1, Integer::sum);
         return log;
     }
 
@@ -65,7 +65,11 @@ final class CallLogStore {
     }
 
     int getMissedCallsCount(Address account) {
-        return missedByAccount.getOrDefault(account.asStringUriOnly(), 0);
+        return missedByAccount.getOrDefault(accountKey(account), 0);
+    }
+
+    private static String accountKey(Address address) {
+        return address.getUsername() + "@" + address.getDomain();
     }
 
     void resetMissedCallsCount() {
