@@ -191,6 +191,22 @@ class CallsTest {
     }
 
     @Test
+    fun attendedTransferJoinsTheOtherCallsPartyToTheCurrentOne() {
+        val (bob, activity) = answeredCallFromBob()
+        val carol = farSide.call("carol", "alice", DOMAIN)!!
+        waitForScreen(activity, IncomingCallFragment::class.java)
+        tap(activity, R.id.answer_call)
+        waitForScreen(activity, ActiveCallFragment::class.java)
+        tap(activity, R.id.transfer)
+        waitForScreen(activity, TransferCallFragment::class.java)
+        val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.calls_list)
+        waitUntil("the other call is listed") { org.linphone.layOut(list); list.childCount == 1 }
+        list.getChildAt(0).performClick()
+        waitUntil("carol's call is sent to bob's") { farSide.requests.contains("REFER $carol $bob") }
+        assertEquals(bob, farSide.getTransferredTo(carol))
+    }
+
+    @Test
     fun zrtpTokenConfirmedVerifiesTheCallAndAWrongPickShowsTheAlert() {
         onCore { core -> core.mediaEncryption = MediaEncryption.ZRTP }
         val (callId, activity) = answeredCallFromBob()
