@@ -226,6 +226,25 @@ class ConversationsTest {
     }
 
     @Test
+    fun pictureTakenByTheCameraAppIsSent() {
+        val pane = openConversationWithBob()
+        pane.findViewById<View>(R.id.send_area).findViewById<View>(R.id.attach_file).performClick()
+        settle()
+        main.findViewById<View>(R.id.file_pickers).findViewById<View>(R.id.capture_image).performClick()
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        // The camera app writes the picture where it is asked to
+        val output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        main.contentResolver.openOutputStream(output)!!.use { it.write(byteArrayOf(1, 2, 3)) }
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, null)
+        settle()
+        pane.findViewById<View>(R.id.send_message).performClick()
+
+        waitUntil("bob has the picture") { farSide.getMessages("bob", "alice", DOMAIN).size == 1 }
+        assertTrue(farSide.getMessages("bob", "alice", DOMAIN)[0].matches(Regex("\\[picture-\\d+\\.jpg: .+]")))
+    }
+
+    @Test
     fun recordedVoiceMessageIsSentWithItsDuration() {
         val pane = openConversationWithBob()
         pane.findViewById<View>(R.id.record_voice_message).performClick()

@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
@@ -69,6 +70,14 @@ open class ConversationFragment : GenericMainFragment() {
     // Android's document picker: the picked file is copied into the app's files and attached
     private val pickFile = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) attach(uri)
+    }
+
+    // The file the camera app is asked to write the picture into, attached once it did
+    private var capture: File? = null
+
+    private val takePicture = registerForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+        val file = capture ?: return@registerForActivityResult
+        if (taken) sendMessageViewModel.addAttachment(file) else file.delete()
     }
 
     override fun onCreateView(
@@ -126,8 +135,9 @@ open class ConversationFragment : GenericMainFragment() {
             pickFile.launch(arrayOf("image/*", "video/*"))
         }
         binding.setOpenCameraClickListener {
-            // Taking a picture comes with the camera screens; the document picker gives files.
-            Log.w(TAG, "No camera capture in this build")
+            val file = File(requireContext().filesDir, "picture-${System.currentTimeMillis()}.jpg")
+            capture = file
+            takePicture.launch(FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", file))
         }
         binding.setEndToEndEncryptedEventClickListener {
             EndToEndEncryptionDetailsDialogFragment().show(childFragmentManager, EndToEndEncryptionDetailsDialogFragment.TAG)
