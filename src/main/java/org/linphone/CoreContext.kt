@@ -115,6 +115,15 @@ class CoreContext(val context: Context) {
         core.inviteAddressWithParams(address, params)
     }
 
+    /** Goes on with the device's next camera (calls and the meeting waiting room). On the core thread only. */
+    @WorkerThread
+    fun switchCamera() {
+        val devices = core.videoDevicesList
+        val next = devices[(devices.indexOf(core.videoDevice) + 1) % devices.size]
+        Log.i(TAG, "Camera: [$next]")
+        core.videoDevice = next
+    }
+
     /**
      * The identifier of the default account's one-to-one conversation with that SIP URI, made when
      * there's none; null without an account or for a text that isn't an address. On the core thread only.

@@ -397,12 +397,7 @@ class CurrentCallViewModel : GenericViewModel() {
 
     @UiThread
     fun switchCamera() {
-        coreContext.postOnCoreThread { core ->
-            val devices = core.videoDevicesList
-            val next = devices[(devices.indexOf(core.videoDevice) + 1) % devices.size]
-            Log.i(TAG, "Camera: [$next]")
-            core.videoDevice = next
-        }
+        coreContext.postOnCoreThread { coreContext.switchCamera() }
     }
 
     @UiThread

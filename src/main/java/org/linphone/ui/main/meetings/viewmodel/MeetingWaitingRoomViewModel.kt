@@ -139,12 +139,7 @@ class MeetingWaitingRoomViewModel : GenericViewModel() {
     /** The preview and the meeting go on with the device's next camera. */
     @UiThread
     fun switchCamera() {
-        coreContext.postOnCoreThread { core ->
-            val devices = core.videoDevicesList
-            val next = devices[(devices.indexOf(core.videoDevice) + 1) % devices.size]
-            Log.i(TAG, "Camera: [$next]")
-            core.videoDevice = next
-        }
+        coreContext.postOnCoreThread { coreContext.switchCamera() }
     }
 
     @UiThread
