@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
+import android.os.VibrationEffect
+import android.os.Vibrator
 import androidx.annotation.WorkerThread
 import org.linphone.contacts.ContactsManager
 import org.linphone.core.Address
@@ -39,16 +41,20 @@ class CoreContext(val context: Context) {
     @Volatile
     var callActivityShown = false
 
+    private val vibrator = context.getSystemService(Vibrator::class.java)
+
     // A call that rings in or goes out opens the call screens; the settings' auto-answer, early
-    // media and automatic recording apply to it.
+    // media, vibration and automatic recording apply to it.
     private val callsListener = object : CoreListenerStub() {
         @WorkerThread
         override fun onCallStateChanged(core: Core, call: Call, state: Call.State?, message: String) {
             val preferences = LinphoneApplication.corePreferences
+            if (call.dir == Call.Dir.Incoming && state != Call.State.IncomingReceived && state != Call.State.IncomingEarlyMedia) vibrator?.cancel()
             when (state) {
                 Call.State.IncomingReceived -> {
                     call.params.recordFile = RecordingUtils.getRecordingFilePathForAddress(call.remoteAddress)
-                    if (preferences.acceptEarlyMedia) call.acceptEarlyMedia()
+                    if (core.config.getBool("sip", "incoming_calls_early_media", false)) call.acceptEarlyMedia()
+                    if (preferences.vibrateDuringIncomingCall) vibrator?.vibrate(VibrationEffect.createWaveform(longArrayOf(0, 1000, 1000), 0))
                     if (preferences.autoAnswerEnabled) {
                         Log.i(TAG, "Auto-answering the call in [${preferences.autoAnswerDelay}] ms")
                         coreHandler.postDelayed({
@@ -110,7 +116,7 @@ class CoreContext(val context: Context) {
     @WorkerThread
     fun startCall(address: Address, video: Boolean = false) {
         val params = core.createCallParams(null)
-        params.isVideoEnabled = video
+        params.isVideoEnabled = video && core.isVideoCaptureEnabled && core.isVideoDisplayEnabled
         Log.i(TAG, "Calling [${address.asStringUriOnly()}]${if (video) " with video" else ""}")
         core.inviteAddressWithParams(address, params)
     }

@@ -64,9 +64,6 @@ class CorePreferences(context: Context) {
     var autoAnswerEnabled: Boolean by boolean(false)
     var autoAnswerDelay: Int by int(0) // milliseconds
     var autoAnswerVideoCalls: Boolean by boolean(false)
-    var acceptEarlyMedia: Boolean by boolean(false)
-    var allowOutgoingEarlyMedia: Boolean by boolean(false)
-    var videoFecEnabled: Boolean by boolean(false)
     var useSmffForCallRecording: Boolean by boolean(false)
     var showDeveloperSettings: Boolean by boolean(true) // the developer screen's first switch hides them
     var printLogsInLogcat: Boolean by boolean(true)

@@ -6,8 +6,9 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
+import org.linphone.LinphoneApplication
 
-/** A level meter: a bar filled from the bottom to the percentage set (0 to 1). */
+/** A level meter: a bar filled from the bottom to the percentage set (0 to 1), drawn when the settings show VU meters. */
 class VuMeterView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -24,6 +25,7 @@ class VuMeterView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        if (!LinphoneApplication.corePreferences.enableVuMeters) return
         canvas.drawRect(0f, height * (1 - percentage), width.toFloat(), height.toFloat(), paint)
     }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.UiThread
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.MutableLiveData
 import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
 import org.linphone.core.Address
 import org.linphone.core.Call
@@ -130,7 +131,7 @@ class ConferenceViewModel : GenericViewModel() {
 
     init {
         isCurrentCallInConference.value = false
-        conferenceLayout.value = GRID_LAYOUT
+        conferenceLayout.value = corePreferences.defaultMeetingLayout
         isConversationAvailable.value = false
         isPaused.value = false
         isScreenSharing.value = false

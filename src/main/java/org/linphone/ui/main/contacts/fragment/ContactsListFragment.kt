@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.linphone.ContactNavGraphDirections
+import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
 import org.linphone.core.tools.Log
 import org.linphone.databinding.ContactsListFilterPopupMenuBinding
@@ -206,8 +207,8 @@ class ContactsListFragment : GenericMainFragment() {
         menu.isFavourite = model.isFavourite.value == true
         menu.isStored = model.isStored
         menu.isNative = model.isNative
-        // Native contacts are the address book's: read here, not written.
-        menu.isReadOnly = model.isNative
+        // Native contacts are the address book's: edited here only when the settings say so.
+        menu.isReadOnly = model.isNative && !corePreferences.editNativeContactsInApp
 
         menu.setFavoriteClickListener {
             viewModel.toggleFavourite(model)

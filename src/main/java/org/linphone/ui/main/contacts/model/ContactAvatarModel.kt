@@ -2,6 +2,7 @@ package org.linphone.ui.main.contacts.model
 
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.MutableLiveData
+import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.contacts.AbstractAvatarModel
 import org.linphone.core.Address
 import org.linphone.core.Friend
@@ -13,6 +14,10 @@ class ContactAvatarModel @WorkerThread constructor(val friend: Friend, val addre
     val id: String? = friend.refKey
 
     val name = MutableLiveData<String>()
+
+    /** What the contacts list sorts by: the last name when the settings sort by it, else the name. */
+    val sortingName = (if (corePreferences.contactsSortedByFirstName) null else friend.lastName).orEmpty()
+        .ifEmpty { friend.name ?: address?.username.orEmpty() }
 
     val firstLetter: String
 
@@ -29,7 +34,7 @@ class ContactAvatarModel @WorkerThread constructor(val friend: Friend, val addre
     init {
         val displayName = friend.name ?: address?.username.orEmpty()
         name.postValue(displayName)
-        firstLetter = displayName.take(1).uppercase()
+        firstLetter = sortingName.take(1).uppercase()
         isFavourite.postValue(friend.starred)
         val devices = friend.devices
         showTrust.postValue(devices.isNotEmpty())

@@ -5,6 +5,7 @@ import androidx.annotation.WorkerThread
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.contacts.ContactsManager
 import org.linphone.core.Address
 import org.linphone.core.Core
@@ -113,11 +114,12 @@ class ContactViewModel : GenericViewModel() {
         expandDevicesTrust.value = false
         showBackButton.value = true
         chatDisabled.value = false
-        videoCallDisabled.value = false
         atLeastOneSipAddressOrPhoneNumber.addSource(sipAddressesAndPhoneNumbers) {
             atLeastOneSipAddressOrPhoneNumber.value = it.isNotEmpty()
         }
-        coreContext.postOnCoreThread {
+        coreContext.postOnCoreThread { core ->
+            // The settings' video off hides the video call actions
+            videoCallDisabled.postValue(!core.isVideoCaptureEnabled || !core.isVideoDisplayEnabled)
             coreContext.contactsManager.addListener(contactsListener)
         }
     }
@@ -151,8 +153,8 @@ class ContactViewModel : GenericViewModel() {
         isFavourite.postValue(found.starred)
         val native = found.nativeUri != null
         isNative.postValue(native)
-        // Native contacts are the address book's: they are read here, not written.
-        isReadOnly.postValue(native)
+        // Native contacts are the address book's: edited here only when the settings say so.
+        isReadOnly.postValue(native && !corePreferences.editNativeContactsInApp)
         isStored.postValue(found.friendList != null)
 
         val list = arrayListOf<ContactNumberOrAddressModel>()

@@ -14,7 +14,7 @@ import org.linphone.ui.main.viewmodel.AbstractMainViewModel
 import org.linphone.utils.AppUtils
 
 /**
- * The contacts, sorted by name: the favourites row and the whole list, both filtered by the top
+ * The contacts, sorted by name (or last name, as the settings say): the favourites row and the whole list, both filtered by the top
  * bar's search and the filter popup (all contacts, or those with a SIP address).
  */
 class ContactsListViewModel : AbstractMainViewModel() {
@@ -129,8 +129,7 @@ class ContactsListViewModel : AbstractMainViewModel() {
             .filter { (!sipContactsOnly || it.addresses.isNotEmpty()) && matches(it, currentFilter) }
             // The settings' hide-empty-contacts filter: no SIP address and no phone number
             .filter { !corePreferences.hideEmptyContacts || it.addresses.isNotEmpty() || it.phoneNumbers.isNotEmpty() }
-            .sortedBy { it.name.orEmpty().lowercase() }
-        val models = contacts.map { ContactAvatarModel(it) }
+        val models = contacts.map { ContactAvatarModel(it) }.sortedBy { it.sortingName.lowercase() }
         contactsList.postValue(ArrayList(models))
         favouritesList.postValue(ArrayList(models.filter { it.friend.starred }))
         fetchInProgress.postValue(false)

@@ -69,10 +69,13 @@ class HistoryViewModel : GenericViewModel() {
     init {
         showBackButton.value = true
         chatDisabled.value = false
-        videoCallDisabled.value = false
         hideSipAddresses.value = false
         isChatRoomAvailable.value = false
-        coreContext.postOnCoreThread { core -> core.addListener(coreListener) }
+        coreContext.postOnCoreThread { core ->
+            core.addListener(coreListener)
+            // The settings' video off hides the video call action
+            videoCallDisabled.postValue(!core.isVideoCaptureEnabled || !core.isVideoDisplayEnabled)
+        }
     }
 
     override fun onCleared() {

@@ -4,6 +4,7 @@ import androidx.annotation.UiThread
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.core.Address
 import org.linphone.core.tools.Log
 import org.linphone.ui.call.conference.viewmodel.ConferenceViewModel
@@ -53,7 +54,7 @@ class StartCallViewModel : AddressSelectionViewModel() {
     )
 
     init {
-        isNumpadVisible.value = false
+        isNumpadVisible.value = corePreferences.automaticallyShowDialpad
         hideGroupCallButton.value = false
         multipleSelectionMode.value = false
         operationInProgress.value = false

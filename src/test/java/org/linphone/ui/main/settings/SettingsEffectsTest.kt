@@ -1,0 +1,158 @@
+package org.linphone.ui.main.settings
+
+import android.os.Vibrator
+import android.view.View
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.R
+import org.linphone.core.Call
+import org.linphone.core.Factory
+import org.linphone.core.FarSide
+import org.linphone.launchMain
+import org.linphone.layOut
+import org.linphone.mainScreen
+import org.linphone.onCore
+import org.linphone.registerDefaultAccount
+import org.linphone.settle
+import org.linphone.ui.call.conference.viewmodel.ConferenceViewModel
+import org.linphone.ui.main.MainActivity
+import org.linphone.waitUntil
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Each setting changed on the settings screen takes effect where the app does what it sets. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsEffectsTest {
+    companion object {
+        private const val DOMAIN = "sip.example.test"
+    }
+
+    private lateinit var activity: ActivityController<MainActivity>
+
+    @Before
+    fun setUp() {
+        registerDefaultAccount("alice", "secret", DOMAIN)
+    }
+
+    @After
+    fun tearDown() {
+        if (::activity.isInitialized) activity.destroy()
+    }
+
+    /** Opens the settings from the main screen's drawer, and the screen that entry opens when given. */
+    private fun openSettings(screenEntry: Int? = null): View {
+        activity = launchMain()
+        activity.get().findViewById<View>(R.id.settings).performClick()
+        settle(rounds = 2)
+        if (screenEntry != null) {
+            mainScreen(activity.get())!!.requireView().findViewById<View>(screenEntry).performClick()
+            settle(rounds = 2)
+        }
+        return mainScreen(activity.get())!!.requireView()
+    }
+
+    private fun tap(screen: View, id: Int) {
+        screen.findViewById<View>(id).performClick()
+        settle()
+    }
+
+    private fun pick(screen: View, spinnerId: Int, label: String) {
+        val spinner = screen.findViewById<Spinner>(spinnerId)
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == label })
+        settle()
+    }
+
+    /** Back from the settings to the main screen's tabs. */
+    private fun leaveSettings() {
+        mainScreen(activity.get())!!.requireView().findViewById<View>(R.id.back).performClick()
+        settle(rounds = 2)
+    }
+
+    @Test
+    fun videoTurnedOffMakesAVideoCallAudioOnly() {
+        tap(openSettings(), R.id.enable_video_switch)
+        onCore { coreContext.startCall(Factory.instance().createAddress("sip:bob@$DOMAIN")!!, video = true) }
+        settle()
+        assertFalse(onCore { it.currentCall!!.params.isVideoEnabled })
+    }
+
+    @Test
+    fun theDeviceVibratesWhileACallRingsInUnlessTheSettingIsOff() {
+        val vibrator = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator::class.java))
+        val screen = openSettings()
+        val first = FarSide.instance().call("bob", "alice", DOMAIN)!!
+        waitUntil("the call rings") { vibrator.isVibrating }
+        FarSide.instance().hangUp(first)
+        waitUntil("the ringing stops") { !vibrator.isVibrating }
+
+        tap(screen, R.id.vibrate_switch)
+        FarSide.instance().call("bob", "alice", DOMAIN)
+        waitUntil("the call rings") { onCore { it.calls.firstOrNull()?.state } == Call.State.IncomingReceived }
+        assertFalse(vibrator.isVibrating)
+    }
+
+    @Test
+    fun acceptEarlyMediaPutsAnIncomingCallInEarlyMedia() {
+        tap(openSettings(R.id.advanced_call_settings), R.id.accept_early_media_switch)
+        FarSide.instance().call("bob", "alice", DOMAIN)
+        waitUntil("the call is in early media") { onCore { it.calls.firstOrNull()?.state } == Call.State.IncomingEarlyMedia }
+    }
+
+    @Test
+    fun sortByLastNameListsTheContactsAndTheirHeadersByLastName() {
+        onCore { core ->
+            for ((first, last) in listOf("Marco" to "Ferri", "Zoe" to "Adams")) {
+                val friend = core.createFriend()
+                friend.firstName = first
+                friend.lastName = last
+                friend.name = "$first $last"
+                core.defaultFriendList.addFriend(friend)
+            }
+        }
+        pick(openSettings(), R.id.sort_contacts_by_first_name_spinner, "Last name")
+        leaveSettings()
+        activity.get().findViewById<View>(R.id.contacts).performClick()
+        settle(rounds = 3)
+        val list = activity.get().findViewById<RecyclerView>(R.id.contactsList)
+        fun cells(id: Int) = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
+        waitUntil("both are listed") { layOut(activity.get().window.decorView); list.childCount == 2 }
+        assertEquals(listOf("Zoe Adams", "Marco Ferri"), cells(R.id.name))
+        assertEquals(listOf("A", "F"), cells(R.id.header))
+    }
+
+    @Test
+    fun aConferenceOpensInTheMeetingsLayoutOfTheSettings() {
+        pick(openSettings(), R.id.layout_spinner, "Active speaker")
+        assertEquals(ConferenceViewModel.ACTIVE_SPEAKER_LAYOUT, ConferenceViewModel().conferenceLayout.value)
+    }
+
+    @Test
+    fun theDarkThemeShowsLightTextOnDarkBackgrounds() {
+        pick(openSettings(), R.id.theme_spinner, "Dark")
+        activity.destroy()
+        activity = launchMain()
+        val main = activity.get()
+        assertEquals(0xFF22262A.toInt(), main.getColor(R.color.white))
+        assertEquals(0xFFE4E9EF.toInt(), main.getColor(R.color.main2_600))
+    }
+
+    @Test
+    fun autoShowDialpadOpensStartCallWithItsNumpad() {
+        tap(openSettings(), R.id.auto_show_dialpad_switch)
+        leaveSettings()
+        activity.get().findViewById<View>(R.id.new_call).performClick()
+        settle(rounds = 2)
+        assertEquals(View.VISIBLE, activity.get().findViewById<View>(R.id.numpad_layout).visibility)
+    }
+}
