@@ -96,6 +96,11 @@ class CallImpl implements Call, FarSide.CallPeer {
     /** Sends the INVITE; the far side's answers move the call on. */
     void invite() {
         changeState(State.OutgoingInit, "Starting outgoing call");
+        // The far side answers in clear what isn't offered encrypted: refused when encryption is mandatory
+        if (core.isMediaEncryptionMandatory() && params.getMediaEncryption() == MediaEncryption.None) {
+            end(Status.Aborted, "Media encryption is mandatory");
+            return;
+        }
         FarSide.instance().invite(core, log.getCallId(), remoteAddress, new FarSide.CallAnswer() {
             public void onRinging() {
                 if (!ended) changeState(State.OutgoingRinging, "Remote ringing");

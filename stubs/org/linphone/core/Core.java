@@ -66,6 +66,9 @@ public interface Core {
     /** Sends again the registration of every account, unless one is on its way. */
     public void refreshRegisters();
 
+    /** The User-Agent of the next REGISTERs: its name names this device at the registrar (the device's model until set). */
+    public void setUserAgent(String name, String version);
+
     /** Writes the configuration, its accounts and credentials included, to disk. */
     public void configSync();
 
@@ -140,6 +143,16 @@ public interface Core {
     public boolean isMediaEncryptionMandatory();
 
     public void setMediaEncryptionMandatory(boolean mandatory);
+
+    /** Whether video streams carry forward error correction. */
+    public boolean isFecEnabled();
+
+    public void setFecEnabled(boolean enable);
+
+    /** Whether the engine's files (its databases, received files) are kept encrypted. */
+    public boolean isVfsEnabled();
+
+    public void setVfsEnabled(boolean enable);
 
     public boolean isMediaEncryptionSupported(MediaEncryption encryption);
 

@@ -41,6 +41,7 @@ class CoreImpl implements Core {
     private final Config config;
     /** This device's id (its +sip.instance), the same for every account of the core. */
     final String deviceId = "urn:uuid:" + java.util.UUID.randomUUID();
+    private String userAgentName = android.os.Build.MODEL;
     private final List<RemoteContactDirectory> remoteContactDirectories = new ArrayList<>();
 
     CoreImpl(Context context, String configPath) {
@@ -210,6 +211,10 @@ class CoreImpl implements Core {
         return authInfos.toArray(new AuthInfo[0]);
     }
 
+    public void setUserAgent(String name, String version) {
+        userAgentName = name;
+    }
+
     public void refreshRegisters() {
         for (AccountImpl account : new ArrayList<>(accounts)) sendRegister(account);
     }
@@ -352,6 +357,22 @@ class CoreImpl implements Core {
 
     public void setMediaEncryptionMandatory(boolean mandatory) {
         config.setBool("sip", "media_encryption_mandatory", mandatory);
+    }
+
+    public boolean isFecEnabled() {
+        return config.getBool("video", "fec_enabled", false);
+    }
+
+    public void setFecEnabled(boolean enable) {
+        config.setBool("video", "fec_enabled", enable);
+    }
+
+    public boolean isVfsEnabled() {
+        return config.getBool("misc", "vfs_enabled", false);
+    }
+
+    public void setVfsEnabled(boolean enable) {
+        config.setBool("misc", "vfs_enabled", enable);
     }
 
     /** The stand-in encrypts nothing and knows every kind. */
@@ -654,7 +675,7 @@ class CoreImpl implements Core {
 
     /** This device as a REGISTER of the account describes it: From display name, transport, User-Agent. */
     private FarSide.Device describeDevice(AccountParams params) {
-        FarSide.Device device = new FarSide.Device(deviceId, android.os.Build.MODEL, true);
+        FarSide.Device device = new FarSide.Device(deviceId, userAgentName, true);
         device.displayName = params.getIdentityAddress().getDisplayName();
         Address server = params.getServerAddress();
         device.transport = server == null ? TransportType.Udp : server.getTransport();

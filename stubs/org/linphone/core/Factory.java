@@ -29,6 +29,9 @@ public abstract class Factory {
     /** The numbering plans of every country, sorted by country name. */
     public abstract DialPlan[] getDialPlans();
 
+    /** Whether the engine's log lines (and the app's) are written to logcat. */
+    public abstract void enableLogcatLogs(boolean enable);
+
     /** Whether the engine keeps its log lines (and the app's) for an upload. */
     public abstract void enableLogCollection(LogCollectionState state);
 

@@ -4,6 +4,8 @@
  */
 package org.linphone.core;
 
+import org.linphone.core.tools.Log;
+
 class FactoryImpl extends Factory {
     public Core createCore(String configPath, String factoryConfigPath, Object systemContext) {
         return new CoreImpl((android.content.Context) systemContext, configPath);
@@ -20,6 +22,10 @@ class FactoryImpl extends Factory {
 
     public DialPlan[] getDialPlans() {
         return DialPlanImpl.all();
+    }
+
+    public void enableLogcatLogs(boolean enable) {
+        Log.setLogcatEnabled(enable);
     }
 
     public void enableLogCollection(LogCollectionState state) {

@@ -2,6 +2,7 @@ package org.linphone
 
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
@@ -11,11 +12,14 @@ import androidx.annotation.WorkerThread
 import org.linphone.contacts.ContactsManager
 import org.linphone.core.Address
 import org.linphone.core.Call
+import org.linphone.core.ChatMessage
+import org.linphone.core.ChatRoom
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.core.Factory
 import org.linphone.core.LogCollectionState
 import org.linphone.core.tools.Log
+import org.linphone.utils.FileUtils
 import org.linphone.utils.RecordingUtils
 
 /**
@@ -44,7 +48,7 @@ class CoreContext(val context: Context) {
     private val vibrator = context.getSystemService(Vibrator::class.java)
 
     // A call that rings in or goes out opens the call screens; the settings' auto-answer, early
-    // media, vibration and automatic recording apply to it.
+    // media, vibration and automatic recording apply to it. A received picture or video may go to the gallery.
     private val callsListener = object : CoreListenerStub() {
         @WorkerThread
         override fun onCallStateChanged(core: Core, call: Call, state: Call.State?, message: String) {
@@ -76,14 +80,21 @@ class CoreContext(val context: Context) {
                 else -> {}
             }
         }
+
+        @WorkerThread
+        override fun onMessagesReceived(core: Core, chatRoom: ChatRoom, messages: Array<out ChatMessage>) {
+            messages.forEach { FileUtils.exportReceivedMediaToGallery(context, it) }
+        }
     }
 
     init {
         coreHandler.post {
+            Factory.instance().enableLogcatLogs(LinphoneApplication.corePreferences.printLogsInLogcat)
             Factory.instance().enableLogCollection(
                 if (LinphoneApplication.corePreferences.debugLogs) LogCollectionState.Enabled else LogCollectionState.Disabled
             )
             core = Factory.instance().createCore(context.filesDir.absolutePath + "/.linphonerc", null, context)
+            applyDeviceName()
             core.start()
             Log.i(TAG, "Core created and started on thread [${Thread.currentThread().name}]")
             contactsManager.onCoreStarted(core)
@@ -110,6 +121,12 @@ class CoreContext(val context: Context) {
     /** Runs the block on the main thread, after everything posted there before. */
     fun postOnMainThread(lambda: () -> Unit) {
         mainHandler.post { lambda.invoke() }
+    }
+
+    /** The settings' device name (the device's model when empty) names this device in the next REGISTERs. On the core thread only. */
+    @WorkerThread
+    fun applyDeviceName() {
+        core.setUserAgent(LinphoneApplication.corePreferences.deviceName.ifEmpty { Build.MODEL }, null)
     }
 
     /** Calls the address, with video when asked; the INVITE goes out at once. On the core thread only. */

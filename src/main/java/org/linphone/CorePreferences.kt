@@ -72,6 +72,10 @@ class CorePreferences(context: Context) {
     var enableAdvancedCallStats: Boolean by boolean(false)
     var pushNotificationCompatibleDomains: String by string("")
 
+    /** Whether the push-compatible domains (comma separated) hold that domain: its accounts are created with push allowed. */
+    fun isPushCompatibleDomain(domain: String?): Boolean =
+        pushNotificationCompatibleDomains.split(",").any { it.isNotBlank() && it.trim().equals(domain, ignoreCase = true) }
+
     // Help: whether the engine collects the logs, which the debug screen uploads and cleans.
     var debugLogs: Boolean by boolean(false)
 

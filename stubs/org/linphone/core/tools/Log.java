@@ -1,31 +1,38 @@
 /*
  * STAND-IN for the SIP engine's logging helper (org.linphone.core.tools.Log of
  * the engine's Java layer). It joins its arguments with spaces and writes them to android.util.Log
- * under the tag "Engine", and to the engine's log collection (org.linphone.core.LogCollection).
+ * under the tag "Engine" (unless Factory.enableLogcatLogs(false)), and to the engine's log collection
+ * (org.linphone.core.LogCollection).
  */
 package org.linphone.core.tools;
 
 public final class Log {
     private static final String TAG = "Engine";
+    private static volatile boolean logcat = true;
 
     private Log() {
     }
 
+    /** Factory.enableLogcatLogs: whether the lines go to logcat. */
+    public static void setLogcatEnabled(boolean enable) {
+        logcat = enable;
+    }
+
     public static void i(Object... objects) {
         String line = join(objects);
-        android.util.Log.i(TAG, line);
+        if (logcat) android.util.Log.i(TAG, line);
         org.linphone.core.LogCollection.add("I", line);
     }
 
     public static void w(Object... objects) {
         String line = join(objects);
-        android.util.Log.w(TAG, line);
+        if (logcat) android.util.Log.w(TAG, line);
         org.linphone.core.LogCollection.add("W", line);
     }
 
     public static void e(Object... objects) {
         String line = join(objects);
-        android.util.Log.e(TAG, line);
+        if (logcat) android.util.Log.e(TAG, line);
         org.linphone.core.LogCollection.add("E", line);
     }
 

@@ -5,12 +5,15 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.annotation.WorkerThread
 import androidx.core.content.FileProvider
 import java.io.File
 import java.net.URLConnection
+import org.linphone.LinphoneApplication.Companion.corePreferences
+import org.linphone.core.ChatMessage
 import org.linphone.core.tools.Log
 
-/** A conversation's files: their MIME type, handing them to other apps, saving them to the device. */
+/** A conversation's files: their MIME type, handing them to other apps, saving them to the device (its downloads, its gallery). */
 object FileUtils {
     private const val TAG = "[File Utils]"
 
@@ -35,15 +38,15 @@ object FileUtils {
         context.startActivity(Intent.createChooser(intent, null))
     }
 
-    /** Copies the file to the device's downloads (MediaStore); false if that failed. */
-    fun exportToDownloads(context: Context, path: String): Boolean {
+    /** Copies the file to the device's downloads (or that other MediaStore collection); false if that failed. */
+    fun exportToDownloads(context: Context, path: String, collection: Uri = MediaStore.Downloads.EXTERNAL_CONTENT_URI): Boolean {
         val file = File(path)
         val values = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
             put(MediaStore.MediaColumns.MIME_TYPE, getMimeType(path))
         }
         return try {
-            val uri = context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
+            val uri = context.contentResolver.insert(collection, values)
                 ?: return false
             context.contentResolver.openOutputStream(uri).use { output ->
                 if (output == null) return false
@@ -54,6 +57,17 @@ object FileUtils {
         } catch (e: Exception) {
             Log.e("$TAG Can't export [$path]: $e")
             false
+        }
+    }
+
+    /** A received message's pictures and videos go to the device's gallery too when the conversations settings say so. */
+    @WorkerThread
+    fun exportReceivedMediaToGallery(context: Context, message: ChatMessage) {
+        if (!corePreferences.exportMediaToNativeGallery) return
+        for (path in message.contents.mapNotNull { it.filePath }) {
+            val type = getMimeType(path)
+            if (type.startsWith("image/")) exportToDownloads(context, path, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+            if (type.startsWith("video/")) exportToDownloads(context, path, MediaStore.Video.Media.EXTERNAL_CONTENT_URI)
         }
     }
 }

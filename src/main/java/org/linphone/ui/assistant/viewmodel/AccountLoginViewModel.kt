@@ -356,6 +356,7 @@ class AccountLoginViewModel : GenericViewModel() {
             val params = core.createAccountParams()
             params.identityAddress = identityAddress
             params.expires = 3600  // 1 час
+            params.pushNotificationAllowed = corePreferences.isPushCompatibleDomain(domain)
             
             val serverAddress = Factory.instance().createAddress("sip:$FIXED_SIP_DOMAIN")
             serverAddress?.port = FIXED_SIP_PORT

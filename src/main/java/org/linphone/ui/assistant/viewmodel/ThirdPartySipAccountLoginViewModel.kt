@@ -4,6 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.Locale
 import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
 import org.linphone.core.Account
 import org.linphone.core.AuthInfo
@@ -163,6 +164,7 @@ class ThirdPartySipAccountLoginViewModel : GenericViewModel() {
             val params = core.createAccountParams()
             params.identityAddress = identityAddress
             params.serverAddress = serverAddress
+            params.pushNotificationAllowed = corePreferences.isPushCompatibleDomain(identityAddress.domain)
             if (route != null) {
                 route.transport = transportValue
                 params.setRoutesAddresses(arrayOf(route))

@@ -1,7 +1,9 @@
 package org.linphone.ui.main.settings
 
 import android.os.Vibrator
+import android.provider.MediaStore
 import android.view.View
+import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -154,5 +156,24 @@ class SettingsEffectsTest {
         activity.get().findViewById<View>(R.id.new_call).performClick()
         settle(rounds = 2)
         assertEquals(View.VISIBLE, activity.get().findViewById<View>(R.id.numpad_layout).visibility)
+    }
+
+    @Test
+    fun theDeviceNameTypedIsTheNameTheNextRegisterGivesThisDevice() {
+        openSettings(R.id.advanced_settings).findViewById<EditText>(R.id.device_id).setText("Alice's tablet")
+        leaveSettings()
+        waitUntil("the registrar knows the name") { FarSide.instance().getDevices("alice", DOMAIN).any { it.name == "Alice's tablet" } }
+    }
+
+    @Test
+    fun aReceivedPictureIsCopiedToTheGalleryWhenTheSettingIsOn() {
+        val screen = openSettings()
+        tap(screen, R.id.auto_download_switch)
+        tap(screen, R.id.auto_export_media_to_native_gallery_switch)
+        FarSide.instance().sendPicture("bob", "alice", DOMAIN, "sea.png", "4", "4", "#2060C0")
+        val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        waitUntil("the picture is in the gallery") {
+            resolver.insertStatements.any { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI && it.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) == "sea.png" }
+        }
     }
 }

@@ -17,6 +17,7 @@ import org.linphone.ui.main.chat.model.MessageBottomSheetParticipantModel
 import org.linphone.ui.main.chat.model.MessageModel
 import org.linphone.ui.main.contacts.model.ContactAvatarModel
 import org.linphone.utils.Event
+import org.linphone.utils.FileUtils
 
 /**
  * An open conversation: its peer, its history as bubbles (kept up to date as messages arrive,
@@ -73,6 +74,7 @@ class ConversationViewModel : GenericViewModel() {
         override fun onChatMessageStateChanged(chatRoom: ChatRoom, message: ChatMessage, state: ChatMessage.State) {
             if (state == ChatMessage.State.FileTransferDone && !message.isOutgoing) {
                 // A received file was downloaded: its bubble is made again, with the file
+                FileUtils.exportReceivedMediaToGallery(coreContext.context, message)
                 models.remove(message.messageId)
                 computeEvents()
             } else {

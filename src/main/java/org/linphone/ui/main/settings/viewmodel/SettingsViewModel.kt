@@ -12,6 +12,7 @@ import org.linphone.R
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.core.EcCalibratorStatus
+import org.linphone.core.Factory
 import org.linphone.core.FriendList
 import org.linphone.core.MediaEncryption
 import org.linphone.core.RemoteContactDirectory
@@ -250,6 +251,7 @@ class SettingsViewModel : GenericViewModel() {
         if (isVfsEnabled.value == true) return
         isVfsEnabled.value = true
         corePreferences.vfsEnabled = true
+        coreContext.postOnCoreThread { core -> core.isVfsEnabled = true }
     }
 
     @UiThread
@@ -470,7 +472,7 @@ class SettingsViewModel : GenericViewModel() {
     @WorkerThread
     private fun initAdvancedEngineSettings(core: Core) {
         remoteProvisioningUrl.postValue(core.provisioningUri.orEmpty())
-        videoFecEnabled.postValue(core.config.getBool("video", "fec_enabled", false))
+        videoFecEnabled.postValue(core.isFecEnabled)
         mediaEncryptionMandatory.postValue(core.isMediaEncryptionMandatory)
         for (encryption in MediaEncryption.values()) {
             if (!core.isMediaEncryptionSupported(encryption)) continue
@@ -501,7 +503,13 @@ class SettingsViewModel : GenericViewModel() {
 
     @UiThread
     fun updateDeviceName() {
-        corePreferences.deviceName = deviceName.value.orEmpty().trim()
+        val name = deviceName.value.orEmpty().trim()
+        if (name == corePreferences.deviceName) return
+        corePreferences.deviceName = name
+        coreContext.postOnCoreThread { core ->
+            coreContext.applyDeviceName()
+            core.refreshRegisters()
+        }
     }
 
     /** The core starts again with the provisioning URL: it fetches its configuration from there. */
@@ -533,7 +541,7 @@ class SettingsViewModel : GenericViewModel() {
 
     @UiThread
     fun toggleEnableVideoFec() = toggleInCore(videoFecEnabled) { core, enabled ->
-        core.config.setBool("video", "fec_enabled", enabled)
+        core.isFecEnabled = enabled
     }
 
     @UiThread
@@ -600,6 +608,7 @@ class SettingsViewModel : GenericViewModel() {
     @UiThread
     fun toggleLogcat() = toggle(logcat) {
         corePreferences.printLogsInLogcat = it
+        Factory.instance().enableLogcatLogs(it)
     }
 
     @UiThread

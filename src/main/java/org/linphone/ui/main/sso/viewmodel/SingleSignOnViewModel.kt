@@ -2,6 +2,7 @@ package org.linphone.ui.main.sso.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
 import org.linphone.core.Account
 import org.linphone.core.Core
@@ -101,6 +102,7 @@ class SingleSignOnViewModel : GenericViewModel() {
         val params = core.createAccountParams()
         params.identityAddress = identityAddress
         params.serverAddress = Factory.instance().createAddress("sip:$domain")
+        params.pushNotificationAllowed = corePreferences.isPushCompatibleDomain(domain)
         val account = core.createAccount(params)
         newAccount = account
 
