@@ -99,6 +99,12 @@ public interface Core {
 
     public void addFriendList(FriendList list);
 
+    /** Whether the contacts of the lists subscribe to their SIP addresses' presence at the far side. */
+    public boolean isFriendListSubscriptionEnabled();
+
+    /** Off: the subscriptions end and no contact's presence is known. */
+    public void setFriendListSubscriptionEnabled(boolean enable);
+
     /** Calls the address: the INVITE goes to the far side. */
     public Call inviteAddress(Address address);
 

@@ -744,6 +744,63 @@ class CoreImpl implements Core {
         return true;
     }
 
+    // ---- presence -----------------------------------------------------------------------------
+
+    private boolean friendListSubscriptionEnabled = true;
+    private final java.util.Map<String, ConsolidatedPresence> presences = new java.util.HashMap<>(); // user@domain
+    private final java.util.Map<String, Long> lastSeenTimes = new java.util.HashMap<>(); // user@domain -> ms
+
+    public boolean isFriendListSubscriptionEnabled() {
+        return friendListSubscriptionEnabled;
+    }
+
+    public void setFriendListSubscriptionEnabled(boolean enable) {
+        if (enable == friendListSubscriptionEnabled) return;
+        friendListSubscriptionEnabled = enable;
+        if (!enable) {
+            FarSide.instance().unsubscribePresence(this);
+            presences.clear();
+        }
+        for (FriendList list : friendLists) {
+            for (Friend friend : list.getFriends()) {
+                if (enable) subscribePresence((FriendImpl) friend);
+                else ((FriendImpl) friend).notifyPresence();
+            }
+        }
+    }
+
+    private static String presenceKey(Address address) {
+        return address.getUsername() + "@" + address.getDomain().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** What the far side last notified of that SIP account's presence (null: nothing). */
+    ConsolidatedPresence getPresence(Address address) {
+        return presences.get(presenceKey(address));
+    }
+
+    long getLastSeen(Address address) {
+        return lastSeenTimes.getOrDefault(presenceKey(address), 0L);
+    }
+
+    /** While subscriptions are on, SUBSCRIBEs to the presence of the contact's SIP addresses; each NOTIFY is told to the contacts having the address. */
+    void subscribePresence(FriendImpl friend) {
+        if (!friendListSubscriptionEnabled) return;
+        for (Address address : friend.getAddresses()) {
+            if (address.getUsername() == null) continue;
+            String key = presenceKey(address);
+            FarSide.instance().subscribePresence(this, address.getUsername(), address.getDomain(), (online, lastSeen) -> {
+                if (!friendListSubscriptionEnabled) return;
+                presences.put(key, online ? ConsolidatedPresence.Online : ConsolidatedPresence.Offline);
+                lastSeenTimes.put(key, lastSeen);
+                for (FriendList list : friendLists) {
+                    for (Friend other : list.getFriends()) {
+                        if (((FriendImpl) other).hasAddress(address)) ((FriendImpl) other).notifyPresence();
+                    }
+                }
+            });
+        }
+    }
+
     // ---- outgoing calls -------------------------------------------------------------------------
 
     public Call inviteAddress(Address address) {

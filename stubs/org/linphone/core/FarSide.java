@@ -56,6 +56,7 @@ public final class FarSide {
         requests.clear();
         resetAccountCreations();
         devices.clear();
+        resetPresence();
         resetHelpServices();
         callsFromApp.clear();
         sessions.clear();
@@ -95,7 +96,7 @@ public final class FarSide {
 
     /**
      * Every request received, in order: "REGISTER user@domain", "UNREGISTER user@domain",
-     * "INVITE user@domain", "CANCEL call-id" or "BYE call-id".
+     * "INVITE user@domain", "CANCEL call-id", "BYE call-id" or "SUBSCRIBE user@domain" (presence).
      */
     public synchronized List<String> getRequests() {
         return new ArrayList<>(requests);
@@ -172,6 +173,7 @@ public final class FarSide {
             String key = key(user, domain);
             requests.add("UNREGISTER " + key);
             bindings.remove(key);
+            unregistered(key, from.deviceId);
         }
         Log.i(TAG, "UNREGISTER", key(user, domain), "-> 200 OK");
         from.deliver(() -> answer.onAnswer(RegistrationState.Cleared, Reason.None, "Unregistration done"), ROUND_TRIP_MS);
@@ -502,14 +504,22 @@ public final class FarSide {
     private final Map<String, Map<String, Device>> devices = new LinkedHashMap<>(); // user@domain -> id -> device
 
     private void registered(String key, Device device) {
+        boolean wasOnline = isOnline(key);
         Device kept = device.copy();
         kept.lastRegisterTime = System.currentTimeMillis();
         devices.computeIfAbsent(key, k -> new LinkedHashMap<>()).put(kept.id, kept);
+        registeredNow.computeIfAbsent(key, k -> new java.util.HashSet<>()).add(kept.id);
+        presenceChanged(key, wasOnline);
     }
 
     /** Another device of an existing account ("mobile" or "desktop") registers with it from elsewhere. */
     public synchronized void registerDevice(String user, String domain, String deviceId, String name, String kind) {
         registered(key(user, domain), new Device(deviceId, name, kind.equals("mobile")));
+    }
+
+    /** That device of an existing account unregisters from elsewhere. */
+    public synchronized void unregisterDevice(String user, String domain, String deviceId) {
+        unregistered(key(user, domain), deviceId);
     }
 
     /** The devices that registered with the account, in the order they first did. */
@@ -536,6 +546,61 @@ public final class FarSide {
         Log.i(TAG, removedId == null ? "GET devices of" : "DELETE device " + removedId + " of", key(user, domain),
                 "->", list != null ? "200 OK" : "403 Forbidden");
         from.deliver(() -> answer.onAnswer(list), ROUND_TRIP_MS);
+    }
+
+    // ---- Presence server: an account's presence, from the registrar ------------------------------
+    // Online while a device of the account is registered, else offline, seen last when it last
+    // unregistered (0: never). A SUBSCRIBE is answered by a NOTIFY of the account's presence a round
+    // trip later, and each subscriber gets one a round trip after the presence changes.
+
+    /** A NOTIFY of an account's presence to a subscriber. */
+    interface PresenceAnswer {
+        void onNotify(boolean online, long lastSeen);
+    }
+
+    private final Map<String, java.util.Set<String>> registeredNow = new LinkedHashMap<>(); // user@domain -> device ids
+    private final Map<String, Long> lastUnregistered = new LinkedHashMap<>(); // user@domain -> ms
+    private final Map<String, Map<CoreImpl, PresenceAnswer>> subscribers = new LinkedHashMap<>(); // user@domain
+
+    private void resetPresence() {
+        registeredNow.clear();
+        lastUnregistered.clear();
+        subscribers.clear();
+    }
+
+    private synchronized boolean isOnline(String key) {
+        return !registeredNow.getOrDefault(key, java.util.Set.of()).isEmpty();
+    }
+
+    private synchronized void unregistered(String key, String deviceId) {
+        boolean wasOnline = isOnline(key);
+        registeredNow.getOrDefault(key, new java.util.HashSet<>()).remove(deviceId);
+        lastUnregistered.put(key, System.currentTimeMillis());
+        presenceChanged(key, wasOnline);
+    }
+
+    private synchronized void presenceChanged(String key, boolean wasOnline) {
+        if (isOnline(key) == wasOnline) return;
+        subscribers.getOrDefault(key, Map.of()).forEach((core, answer) -> notifyPresence(key, core, answer));
+    }
+
+    private synchronized void notifyPresence(String key, CoreImpl to, PresenceAnswer answer) {
+        boolean online = isOnline(key);
+        long lastSeen = lastUnregistered.getOrDefault(key, 0L);
+        Log.i(TAG, "NOTIFY presence of", key, "->", online ? "online" : "offline, last seen " + lastSeen);
+        to.deliver(() -> answer.onNotify(online, lastSeen), ROUND_TRIP_MS);
+    }
+
+    synchronized void subscribePresence(CoreImpl from, String user, String domain, PresenceAnswer answer) {
+        String key = key(user, domain);
+        requests.add("SUBSCRIBE " + key);
+        subscribers.computeIfAbsent(key, k -> new LinkedHashMap<>()).put(from, answer);
+        notifyPresence(key, from, answer);
+    }
+
+    /** The core's subscriptions end (SUBSCRIBEs with expires 0). */
+    synchronized void unsubscribePresence(CoreImpl from) {
+        for (Map<CoreImpl, PresenceAnswer> each : subscribers.values()) each.remove(from);
     }
 
     // ---- Version service and logs server (the help screens) --------------------------------------

@@ -75,6 +75,15 @@ public interface Friend {
     /** How far the contact's devices are trusted, taken together. */
     public SecurityLevel getSecurityLevel();
 
+    /** What the far side told of the presence of the contact's SIP addresses: Online when one is; null when none is known. */
+    public ConsolidatedPresence getConsolidatedPresence();
+
+    /** When the contact was last seen online (it last unregistered), in milliseconds since the epoch; 0 when not known. */
+    public long getLastSeen();
+
+    /** The listener is held only as long as something else holds it. */
+    public void addListener(FriendListener listener);
+
     public void edit();
 
     public void done();

@@ -5,7 +5,10 @@
 package org.linphone.core;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 class FriendImpl implements Friend {
     private final CoreImpl core;
@@ -21,6 +24,7 @@ class FriendImpl implements Friend {
     private String refKey;
     private String nativeUri;
     FriendListImpl friendList;
+    private final Set<FriendListener> listeners = Collections.newSetFromMap(new WeakHashMap<>());
 
     FriendImpl(CoreImpl core) {
         this.core = core;
@@ -146,6 +150,31 @@ class FriendImpl implements Friend {
             allVerified &= device.getSecurityLevel() == SecurityLevel.EndToEndEncryptedAndVerified;
         }
         return allVerified ? SecurityLevel.EndToEndEncryptedAndVerified : SecurityLevel.EndToEndEncrypted;
+    }
+
+    public ConsolidatedPresence getConsolidatedPresence() {
+        ConsolidatedPresence presence = null;
+        if (friendList == null) return null; // only the lists' contacts subscribe
+        for (Address address : addresses) {
+            ConsolidatedPresence known = core.getPresence(address);
+            if (known == ConsolidatedPresence.Online) return known;
+            if (known != null) presence = known;
+        }
+        return presence;
+    }
+
+    public long getLastSeen() {
+        long lastSeen = 0;
+        for (Address address : addresses) lastSeen = Math.max(lastSeen, core.getLastSeen(address));
+        return lastSeen;
+    }
+
+    public void addListener(FriendListener listener) {
+        listeners.add(listener);
+    }
+
+    void notifyPresence() {
+        for (FriendListener listener : new ArrayList<>(listeners)) listener.onPresenceReceived(this);
     }
 
     public void edit() {

@@ -41,6 +41,7 @@ class FriendListImpl implements FriendList {
         friends.add(impl);
         for (FriendListListener listener : listeners) listener.onContactCreated(this, impl);
         core.fetchDevices(impl);
+        core.subscribePresence(impl);
     }
 
     public void removeFriend(Friend friend) {
@@ -76,6 +77,7 @@ class FriendListImpl implements FriendList {
     void onFriendUpdated(FriendImpl friend) {
         notifyUpdated(friend);
         core.fetchDevices(friend);
+        core.subscribePresence(friend);
     }
 
     /** Tells the listeners that the contact changed (its devices, as the core learnt them). */

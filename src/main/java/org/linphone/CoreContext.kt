@@ -78,6 +78,7 @@ class CoreContext(val context: Context) {
                 if (LinphoneApplication.corePreferences.debugLogs) LogCollectionState.Enabled else LogCollectionState.Disabled
             )
             core = Factory.instance().createCore(context.filesDir.absolutePath + "/.linphonerc", null, context)
+            core.isFriendListSubscriptionEnabled = LinphoneApplication.corePreferences.presenceSubscribe
             core.start()
             Log.i(TAG, "Core created and started on thread [${Thread.currentThread().name}]")
             contactsManager.onCoreStarted(core)

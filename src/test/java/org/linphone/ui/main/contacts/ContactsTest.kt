@@ -2,6 +2,7 @@ package org.linphone.ui.main.contacts
 
 import android.Manifest
 import android.os.Looper
+import android.text.format.DateUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -22,6 +23,7 @@ import org.linphone.devices.NativeContactsProvider
 import org.linphone.installNativeContacts
 import org.linphone.launchMain
 import org.linphone.layOut
+import org.linphone.mainScreen
 import org.linphone.onCore
 import org.linphone.registerDefaultAccount
 import org.linphone.settle
@@ -245,5 +247,65 @@ class ContactsTest {
         waitUntil("the call is logged") { list.adapter!!.itemCount == 1 }
 
         waitUntil("the row shows the contact's name") { listedNames(list) == listOf("Bob Builder") }
+    }
+
+    // Presence: bob's phone registers (or unregisters) from elsewhere; the far side's presence server tells the subscribers.
+
+    private fun registerBobsPhone() {
+        farSide.addAccount("bob", "secret", DOMAIN)
+        farSide.registerDevice("bob", DOMAIN, "urn:uuid:bob-phone", "Bob phone", "mobile")
+    }
+
+    @Test
+    fun aContactWhoseAccountIsRegisteredShowsOnline() {
+        registerBobsPhone()
+        addContact("Bob Builder", "bob")
+        openContacts()
+        val details = openDetails("Bob Builder")
+
+        waitUntil("bob shows online") { shows(details, main.getString(R.string.contact_presence_online)) }
+        assertEquals(View.VISIBLE, details.findViewById<View>(R.id.presence_badge).visibility)
+    }
+
+    @Test
+    fun aContactWhoseAccountUnregistersTurnsOfflineWithItsLastSeenTime() {
+        registerBobsPhone()
+        addContact("Bob Builder", "bob")
+        openContacts()
+        val details = openDetails("Bob Builder")
+        val status = details.findViewById<TextView>(R.id.status)
+        waitUntil("bob shows online") { status.isShown && status.text.toString() == main.getString(R.string.contact_presence_online) }
+
+        val time = System.currentTimeMillis()
+        farSide.unregisterDevice("bob", DOMAIN, "urn:uuid:bob-phone")
+        val seen = DateUtils.formatDateTime(main, time, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_ABBREV_MONTH)
+        waitUntil("bob's last-seen time is set") { status.text.toString() == main.getString(R.string.contact_presence_last_seen, seen) }
+        // The details hide the status line of an offline contact; its badge is the away one.
+        assertEquals(View.GONE, status.visibility)
+        assertEquals(main.getString(R.string.content_description_contact_away), details.findViewById<View>(R.id.presence_badge).contentDescription)
+    }
+
+    @Test
+    fun withThePresenceSubscriptionSwitchOffNoBadgeShowsAndNoSubscriptionIsSent() {
+        registerBobsPhone()
+        activity = launchMain()
+        main = activity.get()
+        main.findViewById<View>(R.id.settings).performClick()
+        settle(rounds = 2)
+        val settings = mainScreen(main)!!.requireView()
+        settings.findViewById<View>(R.id.contacts).performClick()
+        settle()
+        settings.findViewById<View>(R.id.presence_subscribe_switch).performClick()
+        settings.findViewById<View>(R.id.back).performClick()
+        settle(rounds = 2)
+        main.findViewById<View>(R.id.contacts).performClick()
+        settle(rounds = 3)
+        addContact("Bob Builder", "bob")
+        val details = openDetails("Bob Builder")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FarSide.ROUND_TRIP_MS))
+        settle(rounds = 2)
+
+        assertEquals(View.GONE, details.findViewById<View>(R.id.presence_badge).visibility)
+        assertEquals(emptyList<String>(), farSide.requests.filter { it.startsWith("SUBSCRIBE") })
     }
 }

@@ -1,11 +1,17 @@
 package org.linphone.ui.main.contacts.model
 
+import android.text.format.DateUtils
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.MutableLiveData
+import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.R
 import org.linphone.contacts.AbstractAvatarModel
 import org.linphone.core.Address
+import org.linphone.core.ConsolidatedPresence
 import org.linphone.core.Friend
+import org.linphone.core.FriendListener
 import org.linphone.core.SecurityLevel
+import org.linphone.utils.AppUtils
 
 /** The avatar of a contact (of one of its addresses when [address] is given). */
 class ContactAvatarModel @WorkerThread constructor(val friend: Friend, val address: Address? = null) :
@@ -26,6 +32,9 @@ class ContactAvatarModel @WorkerThread constructor(val friend: Friend, val addre
 
     val isNative: Boolean = friend.nativeUri != null
 
+    // The friend holds it only as long as this model does
+    private val friendListener = FriendListener { updatePresence() }
+
     init {
         val displayName = friend.name ?: address?.username.orEmpty()
         name.postValue(displayName)
@@ -34,5 +43,29 @@ class ContactAvatarModel @WorkerThread constructor(val friend: Friend, val addre
         val devices = friend.devices
         showTrust.postValue(devices.isNotEmpty())
         trust.postValue(if (devices.isEmpty()) SecurityLevel.EndToEndEncrypted else friend.securityLevel)
+        updatePresence()
+        friend.addListener(friendListener)
+    }
+
+    /** The badge and the last-seen text: online, or when the far side last saw the contact. */
+    @WorkerThread
+    private fun updatePresence() {
+        val presence = friend.consolidatedPresence
+        presenceStatus.postValue(presence)
+        val lastSeen = friend.lastSeen
+        lastPresenceInfo.postValue(
+            when {
+                presence == ConsolidatedPresence.Online -> AppUtils.getString(R.string.contact_presence_online)
+                presence == null || lastSeen == 0L -> ""
+                else -> AppUtils.getFormattedString(
+                    R.string.contact_presence_last_seen,
+                    DateUtils.formatDateTime(
+                        coreContext.context,
+                        lastSeen,
+                        DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME or DateUtils.FORMAT_ABBREV_MONTH
+                    )
+                )
+            }
+        )
     }
 }

@@ -342,8 +342,9 @@ class SettingsViewModel : GenericViewModel() {
     }
 
     @UiThread
-    fun togglePresenceSubscribe() = toggle(presenceSubscribe) {
-        corePreferences.presenceSubscribe = it
+    fun togglePresenceSubscribe() = toggleInCore(presenceSubscribe) { core, enabled ->
+        corePreferences.presenceSubscribe = enabled
+        core.isFriendListSubscriptionEnabled = enabled
     }
 
     /** The engine's LDAP servers and CardDAV address books, made again when the screen shows. */
