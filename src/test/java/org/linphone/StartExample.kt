@@ -60,8 +60,11 @@ import org.robolectric.shadows.ShadowToast
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp", shadows = [ShadowFullScreenIntentNotificationManager::class, ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
 class StartExample {
-    // How much time (on the paused clock) the start may take at most
-    private val timeBudget = Duration.ofSeconds(30)
+    // How far (on the paused clock) a settle moves on to the next pending task: the far side's round
+    // trips and the app's short delays (the auto-login's 500 ms), not the next tick of a call's
+    // chronometer or a toast's end (wait: steps let those come); and how far one settle moves it at most
+    private val shortDelay = Duration.ofMillis(500)
+    private val timeBudget = Duration.ofSeconds(2)
 
     // The activities started, the one shown last
     private val activities = ArrayDeque<ActivityController<out Activity>>()
@@ -154,7 +157,8 @@ class StartExample {
                         it.performItemClick(view, position, it.getItemIdAtPosition(position))
                     } ?: view.performClick()
                     "long" -> view.performLongClick()
-                    else -> (view as? EditText ?: return "view $target is no EditText").setText(argument.substringAfter('='))
+                    else -> (view as? EditText ?: return "view $target is no EditText")
+                        .setText(argument.substringAfter('=').replace("\$last", last.toString()))
                 }
             }
             action == "pick" -> {
@@ -247,8 +251,9 @@ class StartExample {
     }
 
     /**
-     * Runs the main looper and the core thread, letting time pass, until nothing is pending, or for
-     * that long exactly. Notes each toast the app's toasts area shows meanwhile.
+     * Runs the main looper, the core thread and the lists' diffs, letting time pass, until nothing is
+     * pending within a short delay, or for that long exactly. Notes each toast the app's toasts area
+     * shows meanwhile.
      */
     private fun settle(wait: Duration? = null) {
         val main = shadowOf(Looper.getMainLooper())
@@ -256,6 +261,7 @@ class StartExample {
         while (true) {
             onCore { }
             main.idle()
+            if (awaitListDiffs()) continue
             // Robolectric draws no frames: one is drawn here, so that what moves on as it is drawn
             // (the drawer opening) does
             activity.window.decorView.let { if (it.width > 0) it.draw(frame(it)) }
@@ -267,7 +273,7 @@ class StartExample {
             if (!main.isIdle) continue
             val next = listOf(main.nextScheduledTaskTime, coreNext)
                 .map { it.toMillis() }.filter { it > 0 }.minOrNull()
-            if (next == null || next > end) break
+            if (next == null || next > end || (wait == null && next - SystemClock.uptimeMillis() > shortDelay.toMillis())) break
             main.idleFor(Duration.ofMillis(maxOf(0, next - SystemClock.uptimeMillis())))
         }
         if (wait != null) main.idleFor(Duration.ofMillis(maxOf(0, end - SystemClock.uptimeMillis())))

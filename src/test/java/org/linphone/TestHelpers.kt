@@ -11,8 +11,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.AsyncDifferConfig
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
 import org.linphone.LinphoneApplication.Companion.coreContext
@@ -57,7 +59,24 @@ fun settle(rounds: Int = 1) {
     repeat(rounds) {
         onCore { }
         shadowOf(Looper.getMainLooper()).idle()
+        if (awaitListDiffs()) shadowOf(Looper.getMainLooper()).idle()
     }
+}
+
+/**
+ * Waits until the lists' diffs are done: a list adapter (AsyncListDiffer) compares the old and new
+ * lists on a thread pool of its own, then posts the result to the main thread, so a screen read
+ * before that still shows the old list. Returns whether a diff was waited for.
+ */
+fun awaitListDiffs(): Boolean {
+    val field = AsyncDifferConfig.Builder::class.java.getDeclaredField("sDiffExecutor").apply { isAccessible = true }
+    val pool = field.get(null) as? ThreadPoolExecutor ?: return false
+    var waited = false
+    while (pool.completedTaskCount < pool.taskCount) {
+        waited = true
+        Thread.sleep(1)
+    }
+    return waited
 }
 
 /** Lets time pass (the paused clock, in steps) until the condition holds. */
