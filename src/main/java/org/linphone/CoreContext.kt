@@ -95,6 +95,7 @@ class CoreContext(val context: Context) {
             )
             core = Factory.instance().createCore(context.filesDir.absolutePath + "/.linphonerc", null, context)
             applyDeviceName()
+            core.isFriendListSubscriptionEnabled = LinphoneApplication.corePreferences.presenceSubscribe
             core.start()
             Log.i(TAG, "Core created and started on thread [${Thread.currentThread().name}]")
             contactsManager.onCoreStarted(core)
