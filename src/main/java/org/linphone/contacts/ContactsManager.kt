@@ -205,8 +205,9 @@ class ContactsManager(private val context: Context) {
         return model
     }
 
+    /** Tells the listeners the contacts changed (or how the settings list them). */
     @WorkerThread
-    private fun onContactsChanged() {
+    fun onContactsChanged() {
         avatarsMap.clear()
         for (listener in ArrayList(listeners)) {
             listener.onContactsLoaded()

@@ -122,10 +122,14 @@ class SettingsEffectsTest {
                 core.defaultFriendList.addFriend(friend)
             }
         }
-        pick(openSettings(), R.id.sort_contacts_by_first_name_spinner, "Last name")
-        leaveSettings()
+        // The list shows, then the settings change its order
+        activity = launchMain()
         activity.get().findViewById<View>(R.id.contacts).performClick()
         settle(rounds = 3)
+        activity.get().findViewById<View>(R.id.settings).performClick()
+        settle(rounds = 2)
+        pick(mainScreen(activity.get())!!.requireView(), R.id.sort_contacts_by_first_name_spinner, "Last name")
+        leaveSettings()
         val list = activity.get().findViewById<RecyclerView>(R.id.contactsList)
         fun cells(id: Int) = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
         waitUntil("both are listed") { layOut(activity.get().window.decorView); list.childCount == 2 }

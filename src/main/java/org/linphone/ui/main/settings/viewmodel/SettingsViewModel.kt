@@ -411,7 +411,9 @@ class SettingsViewModel : GenericViewModel() {
 
     @UiThread
     fun setSortContacts(position: Int) {
+        if (corePreferences.contactsSortedByFirstName == (position == 0)) return
         corePreferences.contactsSortedByFirstName = position == 0
+        coreContext.postOnCoreThread { coreContext.contactsManager.onContactsChanged() }
     }
 
     fun meetingLayoutIndex(): Int = corePreferences.defaultMeetingLayout
