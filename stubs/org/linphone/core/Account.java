@@ -19,6 +19,12 @@ public interface Account {
 
     public RegistrationState getState();
 
+    /** The new voicemail messages the account's MWI server last told of (0 without an MWI server). */
+    public int getNewVoicemailCount();
+
+    /** Registers the account again (with the credentials the core holds now). */
+    public void refreshRegister();
+
     /** This device's id (its +sip.instance) as the account registers it. */
     public String getDeviceId();
 

@@ -14,6 +14,8 @@ class AccountImpl implements Account {
     int requestId = 0;
     /** Whether that request is an unregistration. */
     boolean requestIsUnregister = false;
+    /** What the MWI server last told of the account's voicemail. */
+    int newVoicemailCount = 0;
 
     AccountImpl(CoreImpl core, AccountParams params) {
         this.core = core;
@@ -35,6 +37,14 @@ class AccountImpl implements Account {
 
     public RegistrationState getState() {
         return state;
+    }
+
+    public int getNewVoicemailCount() {
+        return newVoicemailCount;
+    }
+
+    public void refreshRegister() {
+        core.sendRegister(this);
     }
 
     public String getDeviceId() {

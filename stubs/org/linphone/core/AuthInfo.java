@@ -16,4 +16,7 @@ public interface AuthInfo {
     public String getAccessToken();
 
     public void setAccessToken(String token);
+
+    /** The identity server a Bearer challenge names, where the access token is to be had; null if none. */
+    public String getAuthorizationServer();
 }

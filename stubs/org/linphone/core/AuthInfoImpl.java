@@ -9,6 +9,7 @@ class AuthInfoImpl implements AuthInfo {
     private final String password;
     private final String domain;
     private String accessToken;
+    private String authorizationServer;
 
     AuthInfoImpl(String username, String password, String domain) {
         this.username = username;
@@ -34,6 +35,14 @@ class AuthInfoImpl implements AuthInfo {
 
     public void setAccessToken(String token) {
         accessToken = token;
+    }
+
+    public String getAuthorizationServer() {
+        return authorizationServer;
+    }
+
+    void setAuthorizationServer(String url) {
+        authorizationServer = url;
     }
 
     public String toString() {

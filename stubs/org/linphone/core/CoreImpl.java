@@ -587,7 +587,35 @@ class CoreImpl implements Core {
         }
     }
 
-    private void sendRegister(AccountImpl account) {
+    /**
+     * The registrar asked user@domain for an access token from the identity server at serverUrl
+     * (a Bearer challenge): the app is asked for it.
+     */
+    void onAuthenticationRequested(String user, String domain, String serverUrl) {
+        AuthInfoImpl info = new AuthInfoImpl(user, null, domain);
+        info.setAuthorizationServer(serverUrl);
+        for (CoreListener listener : listeners) {
+            listener.onAuthenticationRequested(this, info, AuthMethod.Bearer);
+        }
+    }
+
+    /**
+     * The far side's voicemail of user@domain holds that many new messages: its MWI server tells
+     * the accounts that name an MWI server in their settings (they subscribed to it).
+     */
+    void onMessageWaiting(String user, String domain, int newVoicemailCount) {
+        for (AccountImpl account : new ArrayList<>(accounts)) {
+            Address identity = account.getParams().getIdentityAddress();
+            if (account.getParams().getMwiServerAddress() == null || identity == null
+                    || !identity.getUsername().equals(user) || !sameDomain(identity.getDomain(), domain)) continue;
+            account.newVoicemailCount = newVoicemailCount;
+            for (CoreListener listener : listeners) {
+                listener.onMessageWaitingIndicationChanged(this, account, newVoicemailCount);
+            }
+        }
+    }
+
+    void sendRegister(AccountImpl account) {
         AccountParams params = account.getParams();
         Address identity = params.getIdentityAddress();
         if (!started || !accounts.contains(account) || identity == null || params.getExpires() <= 0

@@ -16,6 +16,12 @@ public interface CoreListener {
 
     public void onDefaultAccountChanged(Core core, Account account);
 
+    /** The account's MWI server told how many new voicemail messages wait (Account.getNewVoicemailCount). */
+    public void onMessageWaitingIndicationChanged(Core core, Account account, int newVoicemailCount);
+
+    /** The server asked for credentials the core lacks (with Bearer: an access token from authInfo's authorization server). */
+    public void onAuthenticationRequested(Core core, AuthInfo authInfo, AuthMethod method);
+
     /** A call ended and its log was added. */
     public void onCallLogUpdated(Core core, CallLog callLog);
 

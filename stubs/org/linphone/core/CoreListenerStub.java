@@ -18,6 +18,12 @@ public class CoreListenerStub implements CoreListener {
     public void onDefaultAccountChanged(Core core, Account account) {
     }
 
+    public void onMessageWaitingIndicationChanged(Core core, Account account, int newVoicemailCount) {
+    }
+
+    public void onAuthenticationRequested(Core core, AuthInfo authInfo, AuthMethod method) {
+    }
+
     public void onCallLogUpdated(Core core, CallLog callLog) {
     }
 

@@ -52,6 +52,8 @@ public final class FarSide {
     public synchronized void reset() {
         passwords.clear();
         bindings.clear();
+        identityServers.clear();
+        voicemails.clear();
         ringing.clear();
         requests.clear();
         resetAccountCreations();
@@ -147,8 +149,28 @@ public final class FarSide {
 
     // ---- engine side ----------------------------------------------------------------------------
 
-    /** A REGISTER: Ok when the account exists and the password matches, else Failed (Forbidden). */
+    /**
+     * A REGISTER: Ok when the account exists and the password matches, else Failed (Forbidden); on a
+     * domain that asks for a token, challenged (requireToken).
+     */
     void register(CoreImpl from, String user, String domain, String password, Device device, RegistrationAnswer answer) {
+        final String identityServer;
+        synchronized (this) {
+            identityServer = identityServers.get(domain.toLowerCase(Locale.ROOT));
+            if (identityServer != null) requests.add("REGISTER " + key(user, domain) + " (asked for a token)");
+        }
+        if (identityServer == null) {
+            answerRegister(from, user, domain, password, device, answer);
+            return;
+        }
+        Log.i(TAG, "REGISTER", key(user, domain), "-> 401 Unauthorized, Bearer authz_server=" + identityServer);
+        from.deliver(() -> {
+            answer.onAnswer(RegistrationState.Progress, Reason.None, "Unauthorized");
+            from.onAuthenticationRequested(user, domain, identityServer);
+        }, ROUND_TRIP_MS);
+    }
+
+    private void answerRegister(CoreImpl from, String user, String domain, String password, Device device, RegistrationAnswer answer) {
         final boolean ok;
         synchronized (this) {
             String key = key(user, domain);
@@ -161,9 +183,33 @@ public final class FarSide {
         Log.i(TAG, "REGISTER", key(user, domain), "->", ok ? "200 OK" : "403 Forbidden");
         if (ok) {
             from.deliver(() -> answer.onAnswer(RegistrationState.Ok, Reason.None, "Registration successful"), ROUND_TRIP_MS);
+            int waiting = voicemailsOf(user, domain);
+            if (waiting > 0) from.deliver(() -> from.onMessageWaiting(user, domain, waiting), ROUND_TRIP_MS);
         } else {
             from.deliver(() -> answer.onAnswer(RegistrationState.Failed, Reason.Forbidden, "Forbidden"), ROUND_TRIP_MS);
         }
+    }
+
+    /**
+     * The remote party "from" leaves a message on the voicemail of user@domain: its MWI server tells
+     * the core where the account is registered how many new messages wait. Returns that count.
+     */
+    public String leaveVoicemail(String from, String user, String domain) {
+        final CoreImpl to;
+        final int count;
+        synchronized (this) {
+            String key = key(user, domain);
+            count = voicemails.getOrDefault(key, 0) + 1;
+            voicemails.put(key, count);
+            to = bindings.get(key);
+        }
+        Log.i(TAG, "Voicemail of", key(user, domain), "from", from, "->", count, "new");
+        if (to != null) to.deliver(() -> to.onMessageWaiting(user, domain, count), ROUND_TRIP_MS);
+        return String.valueOf(count);
+    }
+
+    private synchronized int voicemailsOf(String user, String domain) {
+        return voicemails.getOrDefault(key(user, domain), 0);
     }
 
     /** A REGISTER with expires 0: the registration is removed and the answer is Cleared. */
@@ -195,6 +241,31 @@ public final class FarSide {
     }
 
     private final Map<String, String> accessTokens = new LinkedHashMap<>(); // token -> user@domain
+    private final Map<String, String> identityServers = new LinkedHashMap<>(); // domain -> its identity server's URL
+    private final Map<String, Integer> voicemails = new LinkedHashMap<>(); // user@domain -> new voicemail messages
+
+    /**
+     * The registrar asks the accounts of that domain for an access token from the identity server at
+     * serverUrl instead of their password (a Bearer challenge naming that server): the accounts
+     * registered now are asked as their registration is refreshed, a round trip later. Returns how
+     * many were registered.
+     */
+    public String requireToken(String domain, String serverUrl) {
+        final List<CoreImpl> cores = new ArrayList<>();
+        int registered = 0;
+        synchronized (this) {
+            identityServers.put(domain.toLowerCase(Locale.ROOT), serverUrl);
+            for (Map.Entry<String, CoreImpl> binding : new ArrayList<>(bindings.entrySet())) {
+                if (!binding.getKey().endsWith("@" + domain.toLowerCase(Locale.ROOT))) continue;
+                bindings.remove(binding.getKey());
+                registered++;
+                if (!cores.contains(binding.getValue())) cores.add(binding.getValue());
+            }
+        }
+        Log.i(TAG, "Accounts of", domain, "now sign in at", serverUrl);
+        for (CoreImpl core : cores) core.deliver(core::refreshRegisters, ROUND_TRIP_MS);
+        return String.valueOf(registered);
+    }
 
     /**
      * A sign-in of username at the identity server at serverUrl: an access token and the SIP
@@ -235,7 +306,7 @@ public final class FarSide {
             String key = key(user, domain);
             password = key.equals(accessTokens.get(accessToken)) ? passwords.get(key) : null;
         }
-        register(from, user, domain, password, device, answer);
+        answerRegister(from, user, domain, password, device, answer);
     }
 
     // ---- QR code: the remote provisioning web service --------------------------------------------

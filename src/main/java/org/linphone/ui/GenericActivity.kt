@@ -9,7 +9,14 @@ import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.LinphoneApplication.Companion.corePreferences
+import org.linphone.core.AuthInfo
+import org.linphone.core.AuthMethod
+import org.linphone.core.Core
+import org.linphone.core.CoreListenerStub
 
 /** Base of the app's activities: the toasts area, where red toasts show for a few seconds. */
 open class GenericActivity : AppCompatActivity() {
@@ -25,6 +32,26 @@ open class GenericActivity : AppCompatActivity() {
         if (corePreferences.uiSecureMode) {
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
+    }
+
+    /**
+     * While this activity shows, an account's server asking for an access token (a Bearer challenge
+     * naming its identity server) opens the single sign-on screen: navigate gets that server's URL
+     * and the account's username.
+     */
+    fun openSingleSignOnWhenAsked(navigate: (serverUrl: String, username: String) -> Unit) {
+        val listener = object : CoreListenerStub() {
+            override fun onAuthenticationRequested(core: Core, authInfo: AuthInfo, method: AuthMethod) {
+                val serverUrl = authInfo.authorizationServer
+                if (method != AuthMethod.Bearer || serverUrl == null) return
+                coreContext.postOnMainThread { navigate(serverUrl, authInfo.username) }
+            }
+        }
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onStart(owner: LifecycleOwner) = coreContext.postOnCoreThread { it.addListener(listener) }
+
+            override fun onStop(owner: LifecycleOwner) = coreContext.postOnCoreThread { it.removeListener(listener) }
+        })
     }
 
     fun setUpToastsArea(viewGroup: LinearLayout) {

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import org.linphone.AssistantNavGraphDirections
 import org.linphone.R
 import org.linphone.compatibility.Compatibility
 import org.linphone.databinding.AssistantActivityBinding
@@ -125,6 +126,12 @@ class AssistantActivity : GenericActivity() {
             Log.i(TAG, "✅ VPN already running, skipping start")
         }
         
+        openSingleSignOnWhenAsked { serverUrl, username ->
+            binding.assistantNavContainer.findNavController().navigate(
+                AssistantNavGraphDirections.actionGlobalSingleSignOnFragment(serverUrl, username)
+            )
+        }
+
         // Observe login success event
         viewModel.accountLoggedInEvent.observe(this) { event ->
             Log.i(TAG, "📡 accountLoggedInEvent received: $event")

@@ -12,6 +12,8 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
+import org.linphone.MainNavGraphDirections
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.R
 import org.linphone.core.tools.Log
@@ -61,6 +63,11 @@ class MainActivity : GenericActivity() {
             it.consume { identity ->
                 showUpdatePasswordDialog(identity)
             }
+        }
+        openSingleSignOnWhenAsked { serverUrl, username ->
+            findNavController(R.id.main_nav_container).navigate(
+                MainNavGraphDirections.actionGlobalSingleSignOnFragment(serverUrl, username)
+            )
         }
         viewModel.goToCallActivityEvent.observe(this) {
             it.consume {

@@ -146,6 +146,28 @@ class MainActivityTest {
     }
 
     @Test
+    fun aWaitingVoicemailShowsOnTheAccountCellWhoseTapCallsTheVoicemailUri() {
+        onCore { core ->
+            val params = core.defaultAccount!!.params.clone()
+            params.voicemailAddress = Factory.instance().createAddress("sip:voicemail@$DOMAIN")
+            params.mwiServerAddress = Factory.instance().createAddress("sip:mwi@$DOMAIN")
+            core.defaultAccount!!.params = params
+        }
+        val main = launch()
+        assertEquals("1", farSide.leaveVoicemail("bob", "alice", DOMAIN))
+        assertEquals("2", farSide.leaveVoicemail("carol", "alice", DOMAIN))
+
+        main.openDrawerMenu()
+        val cell = main.findViewById<ViewGroup>(R.id.drawer_menu_content).findViewById<ViewGroup>(R.id.accounts).getChildAt(0)
+        val icon = cell.findViewById<View>(R.id.voicemail_icon)
+        waitUntil("the cell shows 2 voicemails") {
+            icon.visibility == View.VISIBLE && cell.findViewById<TextView>(R.id.voicemail_count).text.toString() == "2"
+        }
+        icon.performClick()
+        waitUntil("the voicemail is called") { farSide.callFromApp("voicemail", DOMAIN) != null }
+    }
+
+    @Test
     fun anAccountFailingToRegisterShowsTheAlertTopBar() {
         val main = launch()
         val alert = main.findViewById<View>(R.id.alerts_top_bar)

@@ -66,6 +66,10 @@ class AccountModel(
             isDefault.postValue(account == this@AccountModel.account)
         }
 
+        override fun onMessageWaitingIndicationChanged(core: Core, account: Account, newVoicemailCount: Int) {
+            if (account == this@AccountModel.account) updateMwi()
+        }
+
         override fun onCallLogUpdated(core: Core, callLog: CallLog) {
             updateNotificationsCount()
         }
@@ -85,6 +89,7 @@ class AccountModel(
         isDefault.postValue(core.defaultAccount == account)
         updateRegistrationState()
         updateNotificationsCount()
+        updateMwi()
         core.addListener(coreListener)
     }
 
@@ -112,9 +117,21 @@ class AccountModel(
     }
 
     fun callVoicemailUri() {
-        // Message waiting indications don't exist in this build, so showMwi stays unset and the
-        // voicemail views calling this stay hidden.
-        Log.w(TAG, "No voicemail known for [$identity]")
+        coreContext.postOnCoreThread {
+            val voicemail = account.params.voicemailAddress
+            if (voicemail == null) {
+                Log.w(TAG, "No voicemail URI in the settings of [$identity]")
+                return@postOnCoreThread
+            }
+            coreContext.startCall(voicemail)
+        }
+    }
+
+    /** The account's MWI server tells how many new voicemail messages wait. */
+    private fun updateMwi() {
+        val count = account.newVoicemailCount
+        showMwi.postValue(count > 0)
+        voicemailCount.postValue(count.toString())
     }
 
     private fun updateNotificationsCount() {

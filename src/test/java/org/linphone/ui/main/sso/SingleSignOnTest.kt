@@ -2,6 +2,7 @@ package org.linphone.ui.main.sso
 
 import androidx.navigation.fragment.findNavController
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -10,6 +11,10 @@ import org.junit.runner.RunWith
 import org.linphone.R
 import org.linphone.ShadowFullScreenIntentNotificationManager
 import org.linphone.core.FarSide
+import org.linphone.core.RegistrationState
+import org.linphone.launchMain
+import org.linphone.onCore
+import org.linphone.registerDefaultAccount
 import org.linphone.currentScreen
 import org.linphone.grantAllPermissions
 import org.linphone.launchAssistant
@@ -21,14 +26,15 @@ import org.linphone.ui.assistant.AssistantActivity
 import org.linphone.ui.assistant.fragment.LandingFragment
 import org.linphone.ui.assistant.fragment.LandingFragmentDirections
 import org.linphone.ui.main.sso.fragment.SingleSignOnFragment
+import org.linphone.ui.main.sso.fragment.SingleSignOnFragmentArgs
 import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * Single sign-on, opened from the assistant's landing screen along its global action (nothing in
- * the app starts it yet), against the far side's identity server and registrar.
+ * Single sign-on against the far side's identity server and registrar: opened by a bearer
+ * challenge on the main screen, or from the assistant's landing screen along its global action.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFullScreenIntentNotificationManager::class])
@@ -63,6 +69,26 @@ class SingleSignOnTest {
         settle()
         assertTrue(currentScreen(activity) is SingleSignOnFragment)
         return activity
+    }
+
+    @Test
+    fun bearerChallengeOpensSingleSignOnOnTheMainScreenAndTheTokenRegisters() {
+        registerDefaultAccount("bob", "secret", DOMAIN)
+        val main = launchMain()
+        try {
+            assertEquals("1", FarSide.instance().requireToken(DOMAIN, SERVER_URL))
+
+            val host = main.get().supportFragmentManager.findFragmentById(R.id.main_nav_container)!!
+            waitUntil("the single sign-on screen shows") { host.childFragmentManager.primaryNavigationFragment is SingleSignOnFragment }
+            val args = SingleSignOnFragmentArgs.fromBundle(host.childFragmentManager.primaryNavigationFragment!!.requireArguments())
+            assertEquals(SERVER_URL, args.serverUrl)
+            assertEquals("bob", args.username)
+            waitUntil("the main screen is opened again") { startedMainActivity(main.get()) }
+            assertTrue(FarSide.instance().isRegistered("bob", DOMAIN))
+            assertEquals(RegistrationState.Ok, onCore { it.defaultAccount?.state })
+        } finally {
+            main.pause().stop().destroy()
+        }
     }
 
     @Test

@@ -97,6 +97,18 @@ class SingleSignOnViewModel : GenericViewModel() {
         )
         authInfo.accessToken = accessToken
         core.addAuthInfo(authInfo)
+        core.addListener(coreListener)
+
+        // An account the core has (its server asked for the token) registers again with it
+        val existing = core.accountList.firstOrNull {
+            it.params.identityAddress?.asStringUriOnly() == identityAddress.asStringUriOnly()
+        }
+        if (existing != null) {
+            newAccount = existing
+            Log.i("$TAG Registering account [$sipIdentity] again with its access token")
+            existing.refreshRegister()
+            return
+        }
 
         val params = core.createAccountParams()
         params.identityAddress = identityAddress
@@ -104,7 +116,6 @@ class SingleSignOnViewModel : GenericViewModel() {
         val account = core.createAccount(params)
         newAccount = account
 
-        core.addListener(coreListener)
         Log.i("$TAG Adding account [$sipIdentity] with its access token")
         core.addAccount(account)
     }
