@@ -14,6 +14,7 @@ import org.linphone.core.CoreListenerStub
 import org.linphone.core.Factory
 import org.linphone.core.LogCollectionState
 import org.linphone.core.tools.Log
+import org.linphone.notifications.NotificationsManager
 import org.linphone.utils.RecordingUtils
 
 /**
@@ -34,6 +35,8 @@ class CoreContext(val context: Context) {
     private lateinit var core: Core
 
     val contactsManager = ContactsManager(context)
+
+    val notificationsManager = NotificationsManager(context)
 
     /** Whether the call screens show (CallActivity started and not stopped). */
     @Volatile
@@ -81,6 +84,7 @@ class CoreContext(val context: Context) {
             core.start()
             Log.i(TAG, "Core created and started on thread [${Thread.currentThread().name}]")
             contactsManager.onCoreStarted(core)
+            notificationsManager.onCoreStarted(core)
             core.addListener(callsListener)
         }
     }

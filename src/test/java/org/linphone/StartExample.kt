@@ -52,7 +52,8 @@ import org.robolectric.shadows.ShadowToast
  * - start.steps=step;step;...  the user's taps and typing and the far side's events, in order, each
  *   followed by a settle: tap:<id> | tap:'<text>' | long:<id> | long:'<text>' | type:<id>=<text> |
  *   back | far:<method>=<arg>,... (a public FarSide method; $last stands for what the last one
- *   returned) | wait:<seconds>. An activity the app starts is started as the host would, and the
+ *   returned) | wait:<seconds> | notification:'<text>' (taps the notification with that title or text) |
+ *   dismiss:'<text>' (dismisses it). An activity the app starts is started as the host would, and the
  *   steps go on in it; one that finishes gives the screen back to the one below it.
  * - start.screenshot=path  where the PNG goes (default target/start-screen.png)
  */
@@ -156,6 +157,17 @@ class StartExample {
                     "long" -> view.performLongClick()
                     else -> (view as? EditText ?: return "view $target is no EditText").setText(argument.substringAfter('='))
                 }
+            }
+            action == "notification" || action == "dismiss" -> {
+                // The host's part: a tap sends its content intent (and removes an auto-cancel one), a
+                // dismissal removes it and sends its delete intent
+                val shown = notifications().firstOrNull { "'${it.first}'" == argument || "'${it.second}'" == argument }
+                    ?.third ?: return "no notification with text $argument"
+                val tapped = action == "notification"
+                if (!tapped || shown.notification.flags and android.app.Notification.FLAG_AUTO_CANCEL != 0) {
+                    notificationManager().cancel(shown.tag, shown.id)
+                }
+                (if (tapped) shown.notification.contentIntent else shown.notification.deleteIntent)?.send()
             }
             action == "pick" -> {
                 // The system's document picker the app opened, answered with a file of that name
@@ -293,6 +305,13 @@ class StartExample {
         }
     }
 
+    private fun notificationManager() = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)
+
+    /** The notifications shown: title, text and the notification. */
+    private fun notifications() = notificationManager().activeNotifications.map {
+        Triple(it.notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE), it.notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT), it)
+    }
+
     private fun report() {
         val decor = activity.window.decorView
         println("==== Start: the screen")
@@ -308,6 +327,8 @@ class StartExample {
             val text = if (it is EditText && it.text.isEmpty()) "(empty)" else it.text
             println("  [${it.javaClass.simpleName}] $text")
         }
+        println("Notifications:")
+        notifications().forEach { println("  ${it.first} / ${it.second}") }
         println("Last toast: ${lastToast ?: ShadowToast.getTextOfLatestToast() ?: "(none)"}")
 
         val file = File(System.getProperty("start.screenshot", "target/start-screen.png"))

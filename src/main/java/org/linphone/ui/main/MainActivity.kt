@@ -12,14 +12,19 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
 import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.MainNavGraphDirections
 import org.linphone.R
 import org.linphone.core.tools.Log
 import org.linphone.databinding.DialogUpdateAccountPasswordAfterRegisterFailureBinding
 import org.linphone.databinding.MainActivityBinding
+import org.linphone.notifications.NotificationsManager
 import org.linphone.ui.GenericActivity
 import org.linphone.ui.call.CallActivity
 import org.linphone.ui.main.viewmodel.MainViewModel
+import org.linphone.ui.main.viewmodel.SharedMainViewModel
+import org.linphone.utils.Event
 import org.linphone.utils.PasswordDialogModel
 
 /**
@@ -65,6 +70,13 @@ class MainActivity : GenericActivity() {
         viewModel.goToCallActivityEvent.observe(this) {
             it.consume {
                 startActivity(Intent(this, CallActivity::class.java))
+            }
+        }
+        // A message notification's tap: its conversation opens in the conversations list
+        intent.getStringExtra(NotificationsManager.CONVERSATION_ID)?.let { id ->
+            ViewModelProvider(this)[SharedMainViewModel::class.java].showConversationEvent.value = Event(id)
+            binding.root.post {
+                findNavController(R.id.main_nav_container).navigate(MainNavGraphDirections.actionGlobalConversationsListFragment())
             }
         }
         Log.i(TAG, "Main activity created")
