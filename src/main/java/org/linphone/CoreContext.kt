@@ -2,19 +2,25 @@ package org.linphone
 
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
+import android.os.VibrationEffect
+import android.os.Vibrator
 import androidx.annotation.WorkerThread
 import org.linphone.contacts.ContactsManager
 import org.linphone.core.Address
 import org.linphone.core.Call
+import org.linphone.core.ChatMessage
+import org.linphone.core.ChatRoom
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.core.Factory
 import org.linphone.core.LogCollectionState
 import org.linphone.core.tools.Log
 import org.linphone.notifications.NotificationsManager
+import org.linphone.utils.FileUtils
 import org.linphone.utils.RecordingUtils
 
 /**
@@ -42,16 +48,20 @@ class CoreContext(val context: Context) {
     @Volatile
     var callActivityShown = false
 
+    private val vibrator = context.getSystemService(Vibrator::class.java)
+
     // A call that rings in or goes out opens the call screens; the settings' auto-answer, early
-    // media and automatic recording apply to it.
+    // media, vibration and automatic recording apply to it. A received picture or video may go to the gallery.
     private val callsListener = object : CoreListenerStub() {
         @WorkerThread
         override fun onCallStateChanged(core: Core, call: Call, state: Call.State?, message: String) {
             val preferences = LinphoneApplication.corePreferences
+            if (call.dir == Call.Dir.Incoming && state != Call.State.IncomingReceived && state != Call.State.IncomingEarlyMedia) vibrator?.cancel()
             when (state) {
                 Call.State.IncomingReceived -> {
                     call.params.recordFile = RecordingUtils.getRecordingFilePathForAddress(call.remoteAddress)
-                    if (preferences.acceptEarlyMedia) call.acceptEarlyMedia()
+                    if (core.config.getBool("sip", "incoming_calls_early_media", false)) call.acceptEarlyMedia()
+                    if (preferences.vibrateDuringIncomingCall) vibrator?.vibrate(VibrationEffect.createWaveform(longArrayOf(0, 1000, 1000), 0))
                     if (preferences.autoAnswerEnabled) {
                         Log.i(TAG, "Auto-answering the call in [${preferences.autoAnswerDelay}] ms")
                         coreHandler.postDelayed({
@@ -73,14 +83,22 @@ class CoreContext(val context: Context) {
                 else -> {}
             }
         }
+
+        @WorkerThread
+        override fun onMessagesReceived(core: Core, chatRoom: ChatRoom, messages: Array<out ChatMessage>) {
+            messages.forEach { FileUtils.exportReceivedMediaToGallery(context, it) }
+        }
     }
 
     init {
         coreHandler.post {
+            Factory.instance().enableLogcatLogs(LinphoneApplication.corePreferences.printLogsInLogcat)
             Factory.instance().enableLogCollection(
                 if (LinphoneApplication.corePreferences.debugLogs) LogCollectionState.Enabled else LogCollectionState.Disabled
             )
             core = Factory.instance().createCore(context.filesDir.absolutePath + "/.linphonerc", null, context)
+            applyDeviceName()
+            core.isFriendListSubscriptionEnabled = LinphoneApplication.corePreferences.presenceSubscribe
             core.start()
             Log.i(TAG, "Core created and started on thread [${Thread.currentThread().name}]")
             contactsManager.onCoreStarted(core)
@@ -110,11 +128,17 @@ class CoreContext(val context: Context) {
         mainHandler.post { lambda.invoke() }
     }
 
+    /** The settings' device name (the device's model when empty) names this device in the next REGISTERs. On the core thread only. */
+    @WorkerThread
+    fun applyDeviceName() {
+        core.setUserAgent(LinphoneApplication.corePreferences.deviceName.ifEmpty { Build.MODEL }, null)
+    }
+
     /** Calls the address, with video when asked; the INVITE goes out at once. On the core thread only. */
     @WorkerThread
     fun startCall(address: Address, video: Boolean = false) {
         val params = core.createCallParams(null)
-        params.isVideoEnabled = video
+        params.isVideoEnabled = video && core.isVideoCaptureEnabled && core.isVideoDisplayEnabled
         Log.i(TAG, "Calling [${address.asStringUriOnly()}]${if (video) " with video" else ""}")
         core.inviteAddressWithParams(address, params)
     }
