@@ -165,6 +165,7 @@ class CallImpl implements Call, FarSide.CallPeer {
 
     public void resume() {
         if (state != State.Paused) return;
+        core.pauseOtherCalls(this);
         changeState(State.Resuming, "Resuming call");
         FarSide.instance().hold(core, getCallId(), false, () -> {
             if (!ended) changeState(FarSide.instance().isHeldByFarSide(getCallId()) ? State.PausedByRemote : State.StreamsRunning, "Call resumed");

@@ -286,6 +286,33 @@ class CallsTest {
         assertEquals("the app's microphone", farSide.hears(carol))
     }
 
+    @Test
+    fun resumingOrTappingACallInTheCallsListMakesItTheCurrentOne() {
+        val (bob, activity) = answeredCallFromBob()
+        val carol = farSide.call("carol", "alice", DOMAIN)!!
+        waitForScreen(activity, IncomingCallFragment::class.java)
+        tap(activity, R.id.answer_call)
+        waitForScreen(activity, ActiveCallFragment::class.java)
+        val list = { activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.calls_list).also { org.linphone.layOut(it) } }
+        fun cell(name: String) = list().let { l -> (0 until l.childCount).map { l.getChildAt(it) }.first { shows(it, name) } }
+        val shown = { activity.findViewById<android.widget.TextView?>(R.id.display_name)?.text?.toString() }
+        waitUntil("bob's call is held") { onCore { core -> core.calls.first().state } == Call.State.Paused }
+
+        tap(activity, R.id.calls_list)
+        waitUntil("both calls are listed") { list().childCount == 2 }
+        cell("bob").performLongClick()
+        tapInTopWindow(R.id.resume)
+        waitUntil("bob's call shows, carol's is held") { shown() == "bob" && farSide.hears(bob) == "the app's microphone" }
+        assertEquals("nothing (on hold)", farSide.hears(carol))
+        waitUntil("carol's call is held") { onCore { core -> core.calls.last().state } == Call.State.Paused }
+
+        tap(activity, R.id.calls_list)
+        waitUntil("both calls are listed") { list().childCount == 2 }
+        cell("carol").performClick()
+        waitUntil("carol's call shows, bob's is held") { shown() == "carol" && farSide.hears(carol) == "the app's microphone" }
+        assertEquals("nothing (on hold)", farSide.hears(bob))
+    }
+
     private val letters = listOf(R.id.letters_1, R.id.letters_2, R.id.letters_3, R.id.letters_4)
 
     /** The validation dialog's tokens shown: (id, text). */

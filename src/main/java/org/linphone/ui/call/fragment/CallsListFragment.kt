@@ -13,7 +13,7 @@ import org.linphone.databinding.CallsListLongPressMenuBinding
 import org.linphone.ui.call.adapter.CallsListAdapter
 import org.linphone.ui.call.model.CallModel
 
-/** Every call going on; a long press on one pauses, resumes or hangs it up. */
+/** Every call going on; a tap on one makes it the current call, a long press pauses, resumes or hangs it up. */
 class CallsListFragment : GenericCallFragment() {
     private lateinit var binding: CallsListFragmentBinding
 
@@ -32,6 +32,12 @@ class CallsListFragment : GenericCallFragment() {
         binding.callsList.adapter = adapter
         callsViewModel.calls.observe(viewLifecycleOwner) {
             adapter.submitList(it)
+        }
+        adapter.callClickedEvent.observe(viewLifecycleOwner) {
+            it.consume { model ->
+                if (model.isPaused.value == true) model.togglePauseResume()
+                findNavController().popBackStack()
+            }
         }
         adapter.callLongClickedEvent.observe(viewLifecycleOwner) {
             it.consume { model -> showLongPressMenu(model) }

@@ -146,8 +146,8 @@ class CurrentCallViewModel : GenericViewModel() {
         @WorkerThread
         override fun onCallStateChanged(core: Core, call: Call, state: Call.State?, message: String) {
             if (::currentCall.isInitialized && call != currentCall) {
-                // Another call that starts (rings or goes out) becomes the one shown
-                if (state == Call.State.IncomingReceived || state == Call.State.OutgoingInit) {
+                // Another call that starts (rings or goes out) or is resumed becomes the one shown
+                if (state == Call.State.IncomingReceived || state == Call.State.OutgoingInit || state == Call.State.Resuming) {
                     configureCall(call)
                 }
                 return
