@@ -93,6 +93,16 @@ class CallsTest {
         return Pair(callId, activity)
     }
 
+    /** Then carol calls, and alice answers her too (bob's call is held): bob's and carol's Call-IDs. */
+    private fun answeredCallsFromBobAndCarol(): Triple<String, String, CallActivity> {
+        val (bob, activity) = answeredCallFromBob()
+        val carol = farSide.call("carol", "alice", DOMAIN)!!
+        waitForScreen(activity, IncomingCallFragment::class.java)
+        tap(activity, R.id.answer_call)
+        waitForScreen(activity, ActiveCallFragment::class.java)
+        return Triple(bob, carol, activity)
+    }
+
     @Test
     fun incomingCallIsAnsweredThenHungUpAndLogged() {
         val callId = farSide.call("bob", "alice", DOMAIN)!!
@@ -192,11 +202,7 @@ class CallsTest {
 
     @Test
     fun attendedTransferJoinsTheOtherCallsPartyToTheCurrentOne() {
-        val (bob, activity) = answeredCallFromBob()
-        val carol = farSide.call("carol", "alice", DOMAIN)!!
-        waitForScreen(activity, IncomingCallFragment::class.java)
-        tap(activity, R.id.answer_call)
-        waitForScreen(activity, ActiveCallFragment::class.java)
+        val (bob, carol, activity) = answeredCallsFromBobAndCarol()
         tap(activity, R.id.transfer)
         waitForScreen(activity, TransferCallFragment::class.java)
         val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.calls_list)
@@ -271,11 +277,7 @@ class CallsTest {
 
     @Test
     fun theCallsListsLongPressMenuHangsUpThatCall() {
-        val (bob, activity) = answeredCallFromBob()
-        val carol = farSide.call("carol", "alice", DOMAIN)!!
-        waitForScreen(activity, IncomingCallFragment::class.java)
-        tap(activity, R.id.answer_call)
-        waitForScreen(activity, ActiveCallFragment::class.java)
+        val (bob, carol, activity) = answeredCallsFromBobAndCarol()
         tap(activity, R.id.calls_list)
         val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.calls_list)
         waitUntil("both calls are listed") { org.linphone.layOut(list); list.childCount == 2 }
@@ -288,11 +290,7 @@ class CallsTest {
 
     @Test
     fun resumingOrTappingACallInTheCallsListMakesItTheCurrentOne() {
-        val (bob, activity) = answeredCallFromBob()
-        val carol = farSide.call("carol", "alice", DOMAIN)!!
-        waitForScreen(activity, IncomingCallFragment::class.java)
-        tap(activity, R.id.answer_call)
-        waitForScreen(activity, ActiveCallFragment::class.java)
+        val (bob, carol, activity) = answeredCallsFromBobAndCarol()
         val list = { activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.calls_list).also { org.linphone.layOut(it) } }
         fun cell(name: String) = list().let { l -> (0 until l.childCount).map { l.getChildAt(it) }.first { shows(it, name) } }
         val shown = { activity.findViewById<android.widget.TextView?>(R.id.display_name)?.text?.toString() }
