@@ -46,8 +46,8 @@ import org.robolectric.shadows.ShadowToast
  * - start.login=user:password  typed on the landing screen, then the login button is tapped
  * - start.scan  the landing screen's QR code action is taken (its layout shows no view for it: the
  *   binding's listener is called); camera.qrcode=text  the QR code the camera sees (camera stand-in)
- * - start.register, start.recover  the landing screen's register or forgotten-password action is
- *   taken (no view shows them either: the binding's listener is called)
+ * - start.register, start.recover, start.thirdparty  the landing screen's register, forgotten-password
+ *   or third-party SIP account action is taken (no view shows them either: the binding's listener is called)
  * - start.vpn=refused  the user refuses the VPN consent prompt (default: the user consents)
  * - start.steps=step;step;...  the user's taps and typing and the far side's events, in order, each
  *   followed by a settle: tap:<id> | tap:'<text>' | long:<id> | long:'<text>' | type:<id>=<text> |
@@ -71,8 +71,11 @@ class StartExample {
     private val activities = ArrayDeque<ActivityController<out Activity>>()
     private val activity: Activity get() = activities.last().get()
 
-    // The last toast shown in the app's toasts area, and what the last far: step returned
+    // The last toast shown (in the app's toasts area, or the system's), the toast view and the count
+    // of system toasts seen last, and what the last far: step returned
     private var lastToast: String? = null
+    private var areaToast: View? = null
+    private var systemToasts = 0
     private var last: Any? = null
 
     @Test
@@ -107,6 +110,10 @@ class StartExample {
 
         if (System.getProperty("start.recover") != null) {
             landingAction(activity) { it.forgottenPasswordClickListener }
+        }
+
+        if (System.getProperty("start.thirdparty") != null) {
+            landingAction(activity) { it.thirdPartySipAccountLoginClickListener }
         }
         follow()
 
@@ -278,7 +285,14 @@ class StartExample {
             // (the drawer opening) does
             activity.window.decorView.let { if (it.width > 0) it.draw(frame(it)) }
             activity.findViewById<ViewGroup?>(R.id.toasts_area)?.let { area ->
-                views(area).filterIsInstance<TextView>().lastOrNull()?.let { lastToast = it.text.toString() }
+                views(area).filterIsInstance<TextView>().lastOrNull()?.takeIf { it !== areaToast }?.let {
+                    areaToast = it
+                    lastToast = it.text.toString()
+                }
+            }
+            if (ShadowToast.shownToastCount() > systemToasts) {
+                systemToasts = ShadowToast.shownToastCount()
+                lastToast = ShadowToast.getTextOfLatestToast()
             }
             // Read on the core thread itself, so that it is not running a task meanwhile
             val coreNext = onCore { shadowOf(Looper.myLooper()!!).nextScheduledTaskTime }
@@ -335,7 +349,7 @@ class StartExample {
         }
         println("Notifications:")
         notifications().forEach { println("  ${it.first} / ${it.second}") }
-        println("Last toast: ${lastToast ?: ShadowToast.getTextOfLatestToast() ?: "(none)"}")
+        println("Last toast: ${lastToast ?: "(none)"}")
 
         val file = File(System.getProperty("start.screenshot", "target/start-screen.png"))
         file.parentFile?.mkdirs()

@@ -1,8 +1,10 @@
 package org.linphone.ui.assistant
 
+import android.content.Intent
 import android.widget.LinearLayout
 import android.widget.TextView
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,6 +28,7 @@ import org.linphone.ui.assistant.fragment.ThirdPartySipAccountLoginFragment
 import org.linphone.ui.assistant.fragment.ThirdPartySipAccountWarningFragment
 import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
@@ -81,6 +84,20 @@ class ThirdPartySipAccountTest {
 
         waitUntil("MainActivity is started") { startedMainActivity(activity) }
         assertTrue(FarSide.instance().isRegistered("bob", DOMAIN))
+    }
+
+    @Test
+    fun contactUsOnTheWarningScreenOpensTheContactPage() {
+        val activity = launch()
+        waitUntil("the landing screen shows") { currentScreen(activity) is LandingFragment }
+        val landing = currentScreen(activity)!!.requireView()
+        AssistantLandingFragmentBinding.bind(landing).thirdPartySipAccountLoginClickListener!!.onClick(landing)
+        waitUntil("the warning shows") { currentScreen(activity) is ThirdPartySipAccountWarningFragment }
+
+        AssistantThirdPartySipAccountWarningFragmentBinding.bind(currentScreen(activity)!!.requireView()).contact.performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(activity.getString(R.string.assistant_contact_url), intent.dataString)
     }
 
     @Test

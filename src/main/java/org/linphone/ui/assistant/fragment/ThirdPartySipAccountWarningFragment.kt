@@ -1,5 +1,7 @@
 package org.linphone.ui.assistant.fragment
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -40,6 +42,10 @@ class ThirdPartySipAccountWarningFragment : GenericFragment() {
             findNavController().navigate(
                 R.id.action_thirdPartySipAccountWarningFragment_to_registerFragment
             )
+        }
+
+        binding.setContactClickListener {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.assistant_contact_url))))
         }
     }
 }

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.Toast
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
@@ -79,7 +80,7 @@ class AccountProfileFragment : GenericMainFragment() {
         }
 
         binding.setPrefixTooltipClickListener {
-            Log.i("$TAG The international prefix is added to the numbers called without one")
+            Toast.makeText(requireContext(), R.string.account_profile_prefix_tooltip, Toast.LENGTH_LONG).show()
         }
 
         binding.setChangeModeClickListener {
