@@ -11,7 +11,9 @@ import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.findNavController
 import androidx.slidingpanelayout.widget.SlidingPaneLayout
 import org.linphone.core.tools.Log
+import org.linphone.databinding.DialogStartGroupCallFromConversationBinding
 import org.linphone.ui.GenericFragment
+import org.linphone.utils.ConfirmationDialogModel
 
 /** Base of the fragments shown in the main activity's navigation container. */
 open class GenericMainFragment : GenericFragment() {
@@ -72,5 +74,22 @@ open class GenericMainFragment : GenericFragment() {
         dialog.setContentView(view)
         dialog.show()
         return dialog
+    }
+
+    /** Asks to confirm a group conversation's call, then starts it. */
+    protected fun showStartGroupCallDialog(onConfirmed: () -> Unit) {
+        val model = ConfirmationDialogModel()
+        val dialogBinding = DialogStartGroupCallFromConversationBinding.inflate(layoutInflater)
+        dialogBinding.viewModel = model
+        val dialog = showDialog(dialogBinding.root)
+        model.dismissEvent.observe(viewLifecycleOwner) {
+            it.consume { dialog.dismiss() }
+        }
+        model.confirmEvent.observe(viewLifecycleOwner) {
+            it.consume {
+                onConfirmed()
+                dialog.dismiss()
+            }
+        }
     }
 }

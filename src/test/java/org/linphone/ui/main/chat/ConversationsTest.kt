@@ -29,6 +29,7 @@ import org.linphone.onCore
 import org.linphone.registerDefaultAccount
 import org.linphone.settle
 import org.linphone.shows
+import org.linphone.tapInTopWindow
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.meetings.model.MeetingModel
 import org.linphone.waitUntil
@@ -279,6 +280,23 @@ class ConversationsTest {
             farSide.getMessages("carol", "alice", DOMAIN) == listOf("Hello Alice (forwarded)")
         }
         waitUntil("carol's conversation shows it") { layOut(pane); shows(pane, "Hi from Carol") && shows(pane, "Hello Alice") }
+    }
+
+    @Test
+    fun theListsCallAndTheConversationsCallButtonCallBob() {
+        farSide.sendMessage("bob", "alice", DOMAIN, "Hello Alice")
+        openConversations()
+        waitUntil("the conversation is listed") { cells().size == 1 }
+        cells()[0].performLongClick()
+        tapInTopWindow(R.id.call)
+        waitUntil("the list's menu calls bob") { farSide.callFromApp("bob", DOMAIN) != null }
+        farSide.decline(farSide.callFromApp("bob", DOMAIN))
+        waitUntil("that call ended") { onCore { it.callsNb } == 0 }
+
+        cells()[0].performClick()
+        settle(rounds = 2)
+        main.findViewById<View>(R.id.chat_nav_container).findViewById<View>(R.id.start_call).performClick()
+        waitUntil("the conversation's call button calls bob") { farSide.callFromApp("bob", DOMAIN) != null }
     }
 
     @Test

@@ -39,6 +39,7 @@ import org.linphone.ui.main.chat.model.MessageBottomSheetParticipantModel
 import org.linphone.ui.main.chat.model.MessageDeleteDialogModel
 import org.linphone.ui.main.chat.model.MessageModel
 import org.linphone.ui.main.chat.viewmodel.ChatMessageLongPressViewModel
+import org.linphone.ui.main.chat.viewmodel.ConversationInfoViewModel
 import org.linphone.ui.main.chat.viewmodel.ConversationViewModel
 import org.linphone.ui.main.chat.viewmodel.SendMessageInConversationViewModel
 import org.linphone.ui.main.fragment.GenericMainFragment
@@ -124,6 +125,13 @@ open class ConversationFragment : GenericMainFragment() {
         }
         binding.setShowMenuClickListener {
             showPopupMenu(conversationId)
+        }
+        // The call button calls as conversation info's call does (a group's call is confirmed first)
+        val infoViewModel = ViewModelProvider(this)[ConversationInfoViewModel::class.java]
+        infoViewModel.findChatRoom(conversationId)
+        binding.startCall.setOnClickListener { infoViewModel.startCall() }
+        infoViewModel.showStartGroupCallDialogEvent.observe(viewLifecycleOwner) {
+            it.consume { showStartGroupCallDialog { infoViewModel.startGroupCall() } }
         }
         binding.setScrollToBottomClickListener {
             scrollToBottom()

@@ -23,7 +23,6 @@ import org.linphone.databinding.ChatInfoFragmentBinding
 import org.linphone.databinding.ChatParticipantAdminPopupMenuBinding
 import org.linphone.databinding.ChatParticipantListCellBinding
 import org.linphone.databinding.DialogRemoveConversationHistoryBinding
-import org.linphone.databinding.DialogStartGroupCallFromConversationBinding
 import org.linphone.databinding.DialogSetOrEditGroupSubjectBinding
 import org.linphone.ui.main.chat.model.ParticipantModel
 import org.linphone.ui.main.chat.viewmodel.ConversationInfoViewModel
@@ -113,7 +112,7 @@ class ConversationInfoFragment : GenericMainFragment() {
             it.consume { (anchor, model) -> showParticipantAdminPopupMenu(anchor, model) }
         }
         viewModel.showStartGroupCallDialogEvent.observe(viewLifecycleOwner) {
-            it.consume { showStartGroupCallDialog() }
+            it.consume { showStartGroupCallDialog { viewModel.startGroupCall() } }
         }
         viewModel.goToScheduleMeetingEvent.observe(viewLifecycleOwner) {
             it.consume { (subject, participants) ->
@@ -183,22 +182,6 @@ class ConversationInfoFragment : GenericMainFragment() {
         model.confirmEvent.observe(viewLifecycleOwner) {
             it.consume {
                 viewModel.deleteHistory()
-                dialog.dismiss()
-            }
-        }
-    }
-
-    private fun showStartGroupCallDialog() {
-        val model = ConfirmationDialogModel()
-        val dialogBinding = DialogStartGroupCallFromConversationBinding.inflate(layoutInflater)
-        dialogBinding.viewModel = model
-        val dialog = showDialog(dialogBinding.root)
-        model.dismissEvent.observe(viewLifecycleOwner) {
-            it.consume { dialog.dismiss() }
-        }
-        model.confirmEvent.observe(viewLifecycleOwner) {
-            it.consume {
-                viewModel.startGroupCall()
                 dialog.dismiss()
             }
         }

@@ -149,8 +149,8 @@ class ConversationsListFragment : GenericMainFragment() {
             null,
             false
         )
-        menu.isGroup = false
-        menu.isReadOnly = false
+        menu.isGroup = model.isGroup
+        menu.isReadOnly = model.isReadOnly
         menu.isMuted = model.isMuted.value == true
         menu.hasUnreadMessages = (model.unreadMessageCount.value ?: 0) > 0
 
@@ -163,16 +163,15 @@ class ConversationsListFragment : GenericMainFragment() {
             dialog.dismiss()
         }
         menu.setCallClickListener {
-            // Calls from a conversation come with the call screens.
-            Log.w(TAG, "No call screen to go to")
+            model.startCall()
             dialog.dismiss()
         }
         menu.setDeleteClickListener {
             viewModel.deleteConversation(model)
             dialog.dismiss()
         }
-        // A one-to-one conversation can't be left (isGroup false hides it).
         menu.setLeaveClickListener {
+            model.leave()
             dialog.dismiss()
         }
 

@@ -26,6 +26,11 @@ class ConversationModel @WorkerThread constructor(val chatRoom: ChatRoom) {
 
     val isMuted = MutableLiveData<Boolean>()
 
+    val isGroup: Boolean = chatRoom.currentParams.isGroupEnabled
+
+    // A group left (or that we were removed from) is read only
+    val isReadOnly: Boolean = isGroup && (chatRoom.me == null || chatRoom.state == ChatRoom.State.Terminated)
+
     init {
         update()
     }
@@ -58,6 +63,19 @@ class ConversationModel @WorkerThread constructor(val chatRoom: ChatRoom) {
         coreContext.postOnCoreThread {
             chatRoom.muted = !chatRoom.muted
             update()
+        }
+    }
+
+    /** Calls the peer of a one-to-one conversation. */
+    fun startCall() {
+        coreContext.postOnCoreThread {
+            coreContext.startCall(chatRoom.peerAddress)
+        }
+    }
+
+    fun leave() {
+        coreContext.postOnCoreThread {
+            chatRoom.leave()
         }
     }
 }
