@@ -142,6 +142,21 @@ class ConversationsTest {
     }
 
     @Test
+    fun tappingTheQuotedOriginalBringsItIntoView() {
+        val pane = openConversationWithBob()
+        send(pane, "Question")
+        waitUntil("bob has it") { farSide.getMessages("bob", "alice", DOMAIN) == listOf("Question") }
+        repeat(60) { farSide.sendMessage("bob", "alice", DOMAIN, "Filler $it") }
+        farSide.reply("bob", "alice", DOMAIN, "Answer")
+        val original = { bubbles(pane).any { it.findViewById<TextView>(R.id.text_content)?.text.toString() == "Question" } }
+        waitUntil("the reply shows at the bottom") { bubbles(pane).any { shows(it, "Answer") } }
+        assertFalse("the original is out of view", original())
+
+        bubble(pane, "Answer").findViewById<View>(R.id.reply).performClick()
+        waitUntil("the original comes into view") { original() }
+    }
+
+    @Test
     fun editingChangesFarSideCopy() {
         val pane = openConversationWithBob()
         send(pane, "Hi Bob")

@@ -20,7 +20,7 @@ import org.linphone.utils.Event
 /**
  * The history of a conversation: a bubble per message (ours on one side, the peer's on the other)
  * and a line per other event. A long press opens the message's menu; its delivery status and its
- * reactions open its bottom sheet.
+ * reactions open its bottom sheet; the quoted original of a reply brings the original into view.
  */
 class ConversationEventAdapter : ListAdapter<EventModel, RecyclerView.ViewHolder>(EventDiffCallback()) {
     companion object {
@@ -32,6 +32,8 @@ class ConversationEventAdapter : ListAdapter<EventModel, RecyclerView.ViewHolder
     val messageLongClickedEvent = MutableLiveData<Event<MessageModel>>()
 
     val showMessageInfoEvent = MutableLiveData<Event<MessageModel>>()
+
+    val scrollToRepliedMessageEvent = MutableLiveData<Event<MessageModel>>()
 
     override fun getItemViewType(position: Int): Int {
         val model = getItem(position).model ?: return EVENT
@@ -63,20 +65,23 @@ class ConversationEventAdapter : ListAdapter<EventModel, RecyclerView.ViewHolder
             val showInfo = android.view.View.OnClickListener {
                 if (model != null) showMessageInfoEvent.value = Event(model)
             }
+            val scrollToReplied = android.view.View.OnClickListener {
+                if (model != null) scrollToRepliedMessageEvent.value = Event(model)
+            }
             when (val b = binding) {
                 is ChatBubbleIncomingBinding -> {
                     b.model = model
                     b.setOnLongClickListener(longClick)
                     b.setShowDeliveryInfoClickListener(showInfo)
                     b.setShowReactionInfoClickListener(showInfo)
-                    b.setScrollToRepliedMessageClickListener { }
+                    b.setScrollToRepliedMessageClickListener(scrollToReplied)
                 }
                 is ChatBubbleOutgoingBinding -> {
                     b.model = model
                     b.setOnLongClickListener(longClick)
                     b.setShowDeliveryInfoClickListener(showInfo)
                     b.setShowReactionInfoClickListener(showInfo)
-                    b.setScrollToRepliedMessageClickListener { }
+                    b.setScrollToRepliedMessageClickListener(scrollToReplied)
                 }
                 is ChatConversationEventBinding -> b.model = eventModel
             }

@@ -200,6 +200,13 @@ open class ConversationFragment : GenericMainFragment() {
             it.consume { model -> showMessageBottomSheet(model) }
         }
 
+        adapter.scrollToRepliedMessageEvent.observe(viewLifecycleOwner) {
+            it.consume { model ->
+                val position = adapter.currentList.indexOfFirst { event -> event.model?.id == model.repliedMessageId }
+                if (position >= 0) binding.eventsList.scrollToPosition(position)
+            }
+        }
+
         messageLongPressViewModel.replyToMessageEvent.observe(viewLifecycleOwner) {
             it.consume { model -> sendMessageViewModel.replyToMessage(model) }
         }

@@ -102,6 +102,9 @@ class MessageModel @WorkerThread constructor(
 
     val replyText = MutableLiveData<Spannable>()
 
+    // The message it answers, when still in the history
+    val repliedMessageId: String? = chatMessage.replyMessage?.messageId
+
     val isSelected = MutableLiveData<Boolean>()
 
     val groupedWithPreviousMessage = MutableLiveData<Boolean>()
