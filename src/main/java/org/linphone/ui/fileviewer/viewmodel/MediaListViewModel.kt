@@ -28,7 +28,7 @@ class MediaListViewModel : GenericViewModel() {
         isCurrentlyDisplayedFileFromEphemeralMessage.value = false
         coreContext.postOnCoreThread { core ->
             val media = ConversationMediaListViewModel.getConversationFiles(core, conversationId) { }
-                .orEmpty().filter { it.isMedia }
+                .orEmpty().filter { it.isMedia && !it.isWaitingToBeDownloaded }
             val list = if (media.any { it.path == path }) media else listOf(FileModel(path, File(path).name, File(path).length()))
             mediaList.postValue(list)
             initialPosition.postValue(list.indexOfFirst { it.path == path })

@@ -30,6 +30,7 @@ import org.linphone.registerDefaultAccount
 import org.linphone.settle
 import org.linphone.shows
 import org.linphone.tapInTopWindow
+import org.linphone.ui.fileviewer.FileViewerActivity
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.meetings.model.MeetingModel
 import org.linphone.waitUntil
@@ -280,6 +281,20 @@ class ConversationsTest {
         waitUntil("the bubble shows the file") { layOut(pane); shows(pane, "song.wav") }
         pane.findViewById<View>(R.id.file_name).performClick()
         waitUntil("the bubble shows its duration") { layOut(pane); shows(pane, "01:15") }
+    }
+
+    @Test
+    fun aWaitingDocumentIsListedAndOpensOnceDownloaded() {
+        farSide.sendFile("bob", "alice", DOMAIN, "notes.txt", "shopping list")
+        val pane = openConversationWithBob()
+        tapInTopWindow(R.id.show_menu)
+        tapInTopWindow(R.id.documents)
+        waitUntil("the document is listed") { layOut(pane); shows(pane, "notes.txt") }
+
+        pane.findViewById<View>(R.id.documentsList).findViewById<View>(R.id.file_name).performClick()
+        waitUntil("it opens in the file viewer once downloaded") {
+            shadowOf(main).nextStartedActivity?.component?.className == FileViewerActivity::class.java.name
+        }
     }
 
     @Test
