@@ -145,6 +145,32 @@ class ConversationInfoTest {
     }
 
     @Test
+    fun afterLeavingTheGroupInfoNoLongerListsTheAccount() {
+        onCore { core ->
+            val params = core.createDefaultChatRoomParams()
+            params.isGroupEnabled = true
+            params.subject = "Team"
+            val members = arrayOf("bob", "carol").map { Factory.instance().createAddress("sip:$it@$DOMAIN") }
+            core.createChatRoom(params, core.defaultAccount!!.params.identityAddress!!, members.toTypedArray())
+        }
+        waitUntil("the group is made") { onCore { it.chatRooms.size } == 1 }
+        openConversations()
+        val list = main.findViewById<RecyclerView>(R.id.conversations_list)
+        waitUntil("the group is listed") { cells(list).isNotEmpty() }
+        cells(list)[0].performClick()
+        settle(rounds = 2)
+        pane().findViewById<View>(R.id.title).performClick()
+        val members = { pane().findViewById<RecyclerView>(R.id.participants) }
+        waitUntil("the info lists alice") { layOut(pane()); cells(members()).any { shows(it, "alice") } }
+
+        tapInTopWindow(R.id.action_leave_group)
+        waitUntil("alice left at the far side") { !farSide.groupChats.single().contains("alice@") }
+        waitUntil("the info no longer lists her") {
+            layOut(pane()); cells(members()).none { shows(it, "alice") } && cells(members()).any { shows(it, "bob") }
+        }
+    }
+
+    @Test
     fun encryptedConversationShowsDetailsAndEphemeralMessagesGoFromBothSides() {
         onCore { core ->
             val params = core.createDefaultChatRoomParams()

@@ -153,7 +153,7 @@ class ConversationInfoViewModel : GenericViewModel() {
                 })
             )
         }
-        if (me != null) list.add(ParticipantModel(me.address, me.isAdmin))
+        if (me != null && !readOnly) list.add(ParticipantModel(me.address, me.isAdmin))
         participants.postValue(list)
         participantsLabel.postValue(
             coreContext.context.resources.getQuantityString(R.plurals.conversation_info_participants_list_title, list.size, list.size)
