@@ -111,8 +111,8 @@ class ConversationInfoTest {
         waitUntil("the group conversation opens under its subject") { mainScreen(main) is ConversationsListFragment && run { layOut(pane()); shows(pane(), "Team") } }
     }
 
-    @Test
-    fun infoListsMembersEditsSubjectAndAdminRemovesMember() {
+    /** Makes the group "Team" with bob and carol, opens it from the list, then its info; gives its members list. */
+    private fun openGroupInfo(): () -> RecyclerView {
         onCore { core ->
             val params = core.createDefaultChatRoomParams()
             params.isGroupEnabled = true
@@ -127,7 +127,12 @@ class ConversationInfoTest {
         cells(list)[0].performClick()
         settle(rounds = 2)
         pane().findViewById<View>(R.id.title).performClick()
-        val members = { pane().findViewById<RecyclerView>(R.id.participants) }
+        return { pane().findViewById<RecyclerView>(R.id.participants) }
+    }
+
+    @Test
+    fun infoListsMembersEditsSubjectAndAdminRemovesMember() {
+        val members = openGroupInfo()
         waitUntil("the info lists the members") {
             layOut(pane()); listOf("bob", "carol", "alice").all { name -> cells(members()).any { shows(it, name) } }
         }
@@ -146,21 +151,7 @@ class ConversationInfoTest {
 
     @Test
     fun afterLeavingTheGroupInfoNoLongerListsTheAccount() {
-        onCore { core ->
-            val params = core.createDefaultChatRoomParams()
-            params.isGroupEnabled = true
-            params.subject = "Team"
-            val members = arrayOf("bob", "carol").map { Factory.instance().createAddress("sip:$it@$DOMAIN") }
-            core.createChatRoom(params, core.defaultAccount!!.params.identityAddress!!, members.toTypedArray())
-        }
-        waitUntil("the group is made") { onCore { it.chatRooms.size } == 1 }
-        openConversations()
-        val list = main.findViewById<RecyclerView>(R.id.conversations_list)
-        waitUntil("the group is listed") { cells(list).isNotEmpty() }
-        cells(list)[0].performClick()
-        settle(rounds = 2)
-        pane().findViewById<View>(R.id.title).performClick()
-        val members = { pane().findViewById<RecyclerView>(R.id.participants) }
+        val members = openGroupInfo()
         waitUntil("the info lists alice") { layOut(pane()); cells(members()).any { shows(it, "alice") } }
 
         tapInTopWindow(R.id.action_leave_group)
