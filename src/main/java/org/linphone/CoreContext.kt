@@ -107,6 +107,16 @@ class CoreContext(val context: Context) {
         }
     }
 
+    /** Starts the keep-alive service while the settings ask for it, else stops it. */
+    fun updateKeepAliveService() {
+        val intent = Intent(context, CoreKeepAliveService::class.java)
+        if (LinphoneApplication.corePreferences.keepAliveThirdPartyAccountsService) {
+            context.startForegroundService(intent)
+        } else {
+            context.stopService(intent)
+        }
+    }
+
     @WorkerThread
     private fun showCallActivity() {
         if (callActivityShown) return

@@ -29,6 +29,7 @@ class LinphoneApplication : Application() {
                 coreContext.destroy()
             }
             coreContext = CoreContext(application)
+            if (corePreferences.keepAliveThirdPartyAccountsService) coreContext.updateKeepAliveService()
         }
     }
 

@@ -1,6 +1,7 @@
 package org.linphone
 
 import android.app.Activity
+import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -70,6 +72,9 @@ class StartExample {
     // The activities started, the one shown last
     private val activities = ArrayDeque<ActivityController<out Activity>>()
     private val activity: Activity get() = activities.last().get()
+
+    // The services running, by class name
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
 
     // The last toast shown in the app's toasts area, and what the last far: step returned
     private var lastToast: String? = null
@@ -215,9 +220,17 @@ class StartExample {
     /**
      * The host's part when the app starts an activity (it starts on top, the one below stops or, if it
      * finished or the intent clears the task, goes) or when the one on top finishes (the one below
-     * comes back). An intent for another app is printed.
+     * comes back). An intent for another app is printed. A service the app starts runs, until it stops it.
      */
     private fun follow() {
+        // The services the app starts or stops, as the host does
+        val host = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { host.nextStartedService }.forEach { intent ->
+            services.getOrPut(intent.component!!.className) {
+                Robolectric.buildService(Class.forName(intent.component!!.className).asSubclass(Service::class.java), intent).create()
+            }.startCommand(0, 1)
+        }
+        generateSequence { host.nextStoppedService }.forEach { services.remove(it.component?.className)?.destroy() }
         while (true) {
             val top = activities.last()
             val intents = generateSequence { shadowOf(top.get()).nextStartedActivity }.toList()

@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.linphone.CoreKeepAliveService
 import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
 import org.linphone.core.FarSide
@@ -22,6 +23,7 @@ import org.linphone.ui.call.CallActivity
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.chat.fragment.ConversationsListFragment
 import org.linphone.ui.main.history.fragment.HistoryListFragment
+import org.linphone.ui.main.settings.viewmodel.SettingsViewModel
 import org.linphone.waitUntil
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -116,5 +118,20 @@ class NotificationsTest {
         farSide.sendMessage("bob", "alice", DOMAIN, "Second")
         waitForNotification("Second").deleteIntent.send()
         waitUntil("the conversation is read") { unread() == 0 }
+    }
+
+    @Test
+    fun theKeepAliveServiceRunsInTheForegroundWhileTheSettingIsOn() {
+        val host = shadowOf(RuntimeEnvironment.getApplication())
+        val settings = SettingsViewModel()
+        settings.toggleKeepAliveThirdPartyAccountService()
+        val started = host.nextStartedService
+        assertEquals(CoreKeepAliveService::class.java.name, started?.component?.className)
+        val service = Robolectric.buildService(CoreKeepAliveService::class.java, started).create().startCommand(0, 1).get()
+        assertEquals("Keeps your accounts reachable", shadowOf(service).lastForegroundNotification.extras.getCharSequence(Notification.EXTRA_TEXT))
+        assertTrue(shadowOf(service).lastForegroundNotification.flags and Notification.FLAG_ONGOING_EVENT != 0)
+
+        settings.toggleKeepAliveThirdPartyAccountService()
+        assertEquals(CoreKeepAliveService::class.java.name, host.nextStoppedService?.component?.className)
     }
 }

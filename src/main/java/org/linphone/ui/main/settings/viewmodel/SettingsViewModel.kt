@@ -533,6 +533,7 @@ class SettingsViewModel : GenericViewModel() {
     @UiThread
     fun toggleKeepAliveThirdPartyAccountService() = toggle(keepAliveThirdPartyAccountsService) {
         corePreferences.keepAliveThirdPartyAccountsService = it
+        coreContext.updateKeepAliveService()
     }
 
     @UiThread
