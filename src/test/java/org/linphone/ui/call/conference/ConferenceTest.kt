@@ -122,6 +122,17 @@ class ConferenceTest {
     }
 
     @Test
+    fun theGridLaysOutEveryParticipantsCellWithinThePhonesScreen() {
+        val (_, activity) = mergedConference()
+        val grid = activity.findViewById<android.view.ViewGroup>(R.id.grid_box_layout)
+        layOut(grid)
+        assertEquals(3, grid.childCount)
+        for (cell in (0 until grid.childCount).map { grid.getChildAt(it) }) {
+            assertTrue("${cell.left}-${cell.right} x ${cell.top}-${cell.bottom}", cell.right <= grid.width && cell.bottom <= grid.height)
+        }
+    }
+
+    @Test
     fun theLayoutSheetSwitchesBetweenTheThreeLayouts() {
         val (_, activity) = mergedConference()
         for ((text, type) in listOf(

@@ -177,7 +177,7 @@ class ConferenceViewModel : GenericViewModel() {
         }
         participants.postValue(list)
         participantDevices.postValue(devices)
-        participantsLabel.postValue(String.format(AppUtils.getString(R.string.conference_participants_list_title), list.size))
+        participantsLabel.postValue(coreContext.context.resources.getQuantityString(R.plurals.conversation_info_participants_list_title, list.size, list.size))
         val speaker = conference.activeSpeakerParticipantDevice
         (devices.firstOrNull { it.device == speaker } ?: devices.firstOrNull { !it.isMe } ?: devices.firstOrNull())?.let {
             activeSpeaker.postValue(it)
