@@ -67,6 +67,11 @@ class MainActivity : GenericActivity() {
                 showUpdatePasswordDialog(identity)
             }
         }
+        openSingleSignOnWhenAsked { serverUrl, username ->
+            findNavController(R.id.main_nav_container).navigate(
+                MainNavGraphDirections.actionGlobalSingleSignOnFragment(serverUrl, username)
+            )
+        }
         viewModel.goToCallActivityEvent.observe(this) {
             it.consume {
                 startActivity(Intent(this, CallActivity::class.java))
