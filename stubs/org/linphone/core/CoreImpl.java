@@ -41,6 +41,7 @@ class CoreImpl implements Core {
     private final Config config;
     /** This device's id (its +sip.instance), the same for every account of the core. */
     final String deviceId = "urn:uuid:" + java.util.UUID.randomUUID();
+    private String userAgentName = android.os.Build.MODEL;
     private final List<RemoteContactDirectory> remoteContactDirectories = new ArrayList<>();
 
     CoreImpl(Context context, String configPath) {
@@ -210,6 +211,10 @@ class CoreImpl implements Core {
         return authInfos.toArray(new AuthInfo[0]);
     }
 
+    public void setUserAgent(String name, String version) {
+        userAgentName = name;
+    }
+
     public void refreshRegisters() {
         for (AccountImpl account : new ArrayList<>(accounts)) sendRegister(account);
     }
@@ -352,6 +357,22 @@ class CoreImpl implements Core {
 
     public void setMediaEncryptionMandatory(boolean mandatory) {
         config.setBool("sip", "media_encryption_mandatory", mandatory);
+    }
+
+    public boolean isFecEnabled() {
+        return config.getBool("video", "fec_enabled", false);
+    }
+
+    public void setFecEnabled(boolean enable) {
+        config.setBool("video", "fec_enabled", enable);
+    }
+
+    public boolean isVfsEnabled() {
+        return config.getBool("misc", "vfs_enabled", false);
+    }
+
+    public void setVfsEnabled(boolean enable) {
+        config.setBool("misc", "vfs_enabled", enable);
     }
 
     /** The stand-in encrypts nothing and knows every kind. */
@@ -587,7 +608,35 @@ class CoreImpl implements Core {
         }
     }
 
-    private void sendRegister(AccountImpl account) {
+    /**
+     * The registrar asked user@domain for an access token from the identity server at serverUrl
+     * (a Bearer challenge): the app is asked for it.
+     */
+    void onAuthenticationRequested(String user, String domain, String serverUrl) {
+        AuthInfoImpl info = new AuthInfoImpl(user, null, domain);
+        info.setAuthorizationServer(serverUrl);
+        for (CoreListener listener : listeners) {
+            listener.onAuthenticationRequested(this, info, AuthMethod.Bearer);
+        }
+    }
+
+    /**
+     * The far side's voicemail of user@domain holds that many new messages: its MWI server tells
+     * the accounts that name an MWI server in their settings (they subscribed to it).
+     */
+    void onMessageWaiting(String user, String domain, int newVoicemailCount) {
+        for (AccountImpl account : new ArrayList<>(accounts)) {
+            Address identity = account.getParams().getIdentityAddress();
+            if (account.getParams().getMwiServerAddress() == null || identity == null
+                    || !identity.getUsername().equals(user) || !sameDomain(identity.getDomain(), domain)) continue;
+            account.newVoicemailCount = newVoicemailCount;
+            for (CoreListener listener : listeners) {
+                listener.onMessageWaitingIndicationChanged(this, account, newVoicemailCount);
+            }
+        }
+    }
+
+    void sendRegister(AccountImpl account) {
         AccountParams params = account.getParams();
         Address identity = params.getIdentityAddress();
         if (!started || !accounts.contains(account) || identity == null || params.getExpires() <= 0
@@ -654,7 +703,7 @@ class CoreImpl implements Core {
 
     /** This device as a REGISTER of the account describes it: From display name, transport, User-Agent. */
     private FarSide.Device describeDevice(AccountParams params) {
-        FarSide.Device device = new FarSide.Device(deviceId, android.os.Build.MODEL, true);
+        FarSide.Device device = new FarSide.Device(deviceId, userAgentName, true);
         device.displayName = params.getIdentityAddress().getDisplayName();
         Address server = params.getServerAddress();
         device.transport = server == null ? TransportType.Udp : server.getTransport();
@@ -742,6 +791,63 @@ class CoreImpl implements Core {
             if (!a.get(i).getAddress().asStringUriOnly().equals(b.get(i).getAddress().asStringUriOnly())) return false;
         }
         return true;
+    }
+
+    // ---- presence -----------------------------------------------------------------------------
+
+    private boolean friendListSubscriptionEnabled = true;
+    private final java.util.Map<String, ConsolidatedPresence> presences = new java.util.HashMap<>(); // user@domain
+    private final java.util.Map<String, Long> lastSeenTimes = new java.util.HashMap<>(); // user@domain -> ms
+
+    public boolean isFriendListSubscriptionEnabled() {
+        return friendListSubscriptionEnabled;
+    }
+
+    public void setFriendListSubscriptionEnabled(boolean enable) {
+        if (enable == friendListSubscriptionEnabled) return;
+        friendListSubscriptionEnabled = enable;
+        if (!enable) {
+            FarSide.instance().unsubscribePresence(this);
+            presences.clear();
+        }
+        for (FriendList list : friendLists) {
+            for (Friend friend : list.getFriends()) {
+                if (enable) subscribePresence((FriendImpl) friend);
+                else ((FriendImpl) friend).notifyPresence();
+            }
+        }
+    }
+
+    private static String presenceKey(Address address) {
+        return address.getUsername() + "@" + address.getDomain().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** What the far side last notified of that SIP account's presence (null: nothing). */
+    ConsolidatedPresence getPresence(Address address) {
+        return presences.get(presenceKey(address));
+    }
+
+    long getLastSeen(Address address) {
+        return lastSeenTimes.getOrDefault(presenceKey(address), 0L);
+    }
+
+    /** While subscriptions are on, SUBSCRIBEs to the presence of the contact's SIP addresses; each NOTIFY is told to the contacts having the address. */
+    void subscribePresence(FriendImpl friend) {
+        if (!friendListSubscriptionEnabled) return;
+        for (Address address : friend.getAddresses()) {
+            if (address.getUsername() == null) continue;
+            String key = presenceKey(address);
+            FarSide.instance().subscribePresence(this, address.getUsername(), address.getDomain(), (online, lastSeen) -> {
+                if (!friendListSubscriptionEnabled) return;
+                presences.put(key, online ? ConsolidatedPresence.Online : ConsolidatedPresence.Offline);
+                lastSeenTimes.put(key, lastSeen);
+                for (FriendList list : friendLists) {
+                    for (Friend other : list.getFriends()) {
+                        if (((FriendImpl) other).hasAddress(address)) ((FriendImpl) other).notifyPresence();
+                    }
+                }
+            });
+        }
     }
 
     // ---- outgoing calls -------------------------------------------------------------------------

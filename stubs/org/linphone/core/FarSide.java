@@ -52,10 +52,13 @@ public final class FarSide {
     public synchronized void reset() {
         passwords.clear();
         bindings.clear();
+        identityServers.clear();
+        voicemails.clear();
         ringing.clear();
         requests.clear();
         resetAccountCreations();
         devices.clear();
+        resetPresence();
         resetHelpServices();
         callsFromApp.clear();
         sessions.clear();
@@ -95,7 +98,7 @@ public final class FarSide {
 
     /**
      * Every request received, in order: "REGISTER user@domain", "UNREGISTER user@domain",
-     * "INVITE user@domain", "CANCEL call-id" or "BYE call-id".
+     * "INVITE user@domain", "CANCEL call-id", "BYE call-id" or "SUBSCRIBE user@domain" (presence).
      */
     public synchronized List<String> getRequests() {
         return new ArrayList<>(requests);
@@ -147,8 +150,28 @@ public final class FarSide {
 
     // ---- engine side ----------------------------------------------------------------------------
 
-    /** A REGISTER: Ok when the account exists and the password matches, else Failed (Forbidden). */
+    /**
+     * A REGISTER: Ok when the account exists and the password matches, else Failed (Forbidden); on a
+     * domain that asks for a token, challenged (requireToken).
+     */
     void register(CoreImpl from, String user, String domain, String password, Device device, RegistrationAnswer answer) {
+        final String identityServer;
+        synchronized (this) {
+            identityServer = identityServers.get(domain.toLowerCase(Locale.ROOT));
+            if (identityServer != null) requests.add("REGISTER " + key(user, domain) + " (asked for a token)");
+        }
+        if (identityServer == null) {
+            answerRegister(from, user, domain, password, device, answer);
+            return;
+        }
+        Log.i(TAG, "REGISTER", key(user, domain), "-> 401 Unauthorized, Bearer authz_server=" + identityServer);
+        from.deliver(() -> {
+            answer.onAnswer(RegistrationState.Progress, Reason.None, "Unauthorized");
+            from.onAuthenticationRequested(user, domain, identityServer);
+        }, ROUND_TRIP_MS);
+    }
+
+    private void answerRegister(CoreImpl from, String user, String domain, String password, Device device, RegistrationAnswer answer) {
         final boolean ok;
         synchronized (this) {
             String key = key(user, domain);
@@ -161,9 +184,33 @@ public final class FarSide {
         Log.i(TAG, "REGISTER", key(user, domain), "->", ok ? "200 OK" : "403 Forbidden");
         if (ok) {
             from.deliver(() -> answer.onAnswer(RegistrationState.Ok, Reason.None, "Registration successful"), ROUND_TRIP_MS);
+            int waiting = voicemailsOf(user, domain);
+            if (waiting > 0) from.deliver(() -> from.onMessageWaiting(user, domain, waiting), ROUND_TRIP_MS);
         } else {
             from.deliver(() -> answer.onAnswer(RegistrationState.Failed, Reason.Forbidden, "Forbidden"), ROUND_TRIP_MS);
         }
+    }
+
+    /**
+     * The remote party "from" leaves a message on the voicemail of user@domain: its MWI server tells
+     * the core where the account is registered how many new messages wait. Returns that count.
+     */
+    public String leaveVoicemail(String from, String user, String domain) {
+        final CoreImpl to;
+        final int count;
+        synchronized (this) {
+            String key = key(user, domain);
+            count = voicemails.getOrDefault(key, 0) + 1;
+            voicemails.put(key, count);
+            to = bindings.get(key);
+        }
+        Log.i(TAG, "Voicemail of", key(user, domain), "from", from, "->", count, "new");
+        if (to != null) to.deliver(() -> to.onMessageWaiting(user, domain, count), ROUND_TRIP_MS);
+        return String.valueOf(count);
+    }
+
+    private synchronized int voicemailsOf(String user, String domain) {
+        return voicemails.getOrDefault(key(user, domain), 0);
     }
 
     /** A REGISTER with expires 0: the registration is removed and the answer is Cleared. */
@@ -172,6 +219,7 @@ public final class FarSide {
             String key = key(user, domain);
             requests.add("UNREGISTER " + key);
             bindings.remove(key);
+            unregistered(key, from.deviceId);
         }
         Log.i(TAG, "UNREGISTER", key(user, domain), "-> 200 OK");
         from.deliver(() -> answer.onAnswer(RegistrationState.Cleared, Reason.None, "Unregistration done"), ROUND_TRIP_MS);
@@ -195,6 +243,31 @@ public final class FarSide {
     }
 
     private final Map<String, String> accessTokens = new LinkedHashMap<>(); // token -> user@domain
+    private final Map<String, String> identityServers = new LinkedHashMap<>(); // domain -> its identity server's URL
+    private final Map<String, Integer> voicemails = new LinkedHashMap<>(); // user@domain -> new voicemail messages
+
+    /**
+     * The registrar asks the accounts of that domain for an access token from the identity server at
+     * serverUrl instead of their password (a Bearer challenge naming that server): the accounts
+     * registered now are asked as their registration is refreshed, a round trip later. Returns how
+     * many were registered.
+     */
+    public String requireToken(String domain, String serverUrl) {
+        final List<CoreImpl> cores = new ArrayList<>();
+        int registered = 0;
+        synchronized (this) {
+            identityServers.put(domain.toLowerCase(Locale.ROOT), serverUrl);
+            for (Map.Entry<String, CoreImpl> binding : new ArrayList<>(bindings.entrySet())) {
+                if (!binding.getKey().endsWith("@" + domain.toLowerCase(Locale.ROOT))) continue;
+                bindings.remove(binding.getKey());
+                registered++;
+                if (!cores.contains(binding.getValue())) cores.add(binding.getValue());
+            }
+        }
+        Log.i(TAG, "Accounts of", domain, "now sign in at", serverUrl);
+        for (CoreImpl core : cores) core.deliver(core::refreshRegisters, ROUND_TRIP_MS);
+        return String.valueOf(registered);
+    }
 
     /**
      * A sign-in of username at the identity server at serverUrl: an access token and the SIP
@@ -235,7 +308,7 @@ public final class FarSide {
             String key = key(user, domain);
             password = key.equals(accessTokens.get(accessToken)) ? passwords.get(key) : null;
         }
-        register(from, user, domain, password, device, answer);
+        answerRegister(from, user, domain, password, device, answer);
     }
 
     // ---- QR code: the remote provisioning web service --------------------------------------------
@@ -502,14 +575,22 @@ public final class FarSide {
     private final Map<String, Map<String, Device>> devices = new LinkedHashMap<>(); // user@domain -> id -> device
 
     private void registered(String key, Device device) {
+        boolean wasOnline = isOnline(key);
         Device kept = device.copy();
         kept.lastRegisterTime = System.currentTimeMillis();
         devices.computeIfAbsent(key, k -> new LinkedHashMap<>()).put(kept.id, kept);
+        registeredNow.computeIfAbsent(key, k -> new java.util.HashSet<>()).add(kept.id);
+        presenceChanged(key, wasOnline);
     }
 
     /** Another device of an existing account ("mobile" or "desktop") registers with it from elsewhere. */
     public synchronized void registerDevice(String user, String domain, String deviceId, String name, String kind) {
         registered(key(user, domain), new Device(deviceId, name, kind.equals("mobile")));
+    }
+
+    /** That device of an existing account unregisters from elsewhere. */
+    public synchronized void unregisterDevice(String user, String domain, String deviceId) {
+        unregistered(key(user, domain), deviceId);
     }
 
     /** The devices that registered with the account, in the order they first did. */
@@ -536,6 +617,61 @@ public final class FarSide {
         Log.i(TAG, removedId == null ? "GET devices of" : "DELETE device " + removedId + " of", key(user, domain),
                 "->", list != null ? "200 OK" : "403 Forbidden");
         from.deliver(() -> answer.onAnswer(list), ROUND_TRIP_MS);
+    }
+
+    // ---- Presence server: an account's presence, from the registrar ------------------------------
+    // Online while a device of the account is registered, else offline, seen last when it last
+    // unregistered (0: never). A SUBSCRIBE is answered by a NOTIFY of the account's presence a round
+    // trip later, and each subscriber gets one a round trip after the presence changes.
+
+    /** A NOTIFY of an account's presence to a subscriber. */
+    interface PresenceAnswer {
+        void onNotify(boolean online, long lastSeen);
+    }
+
+    private final Map<String, java.util.Set<String>> registeredNow = new LinkedHashMap<>(); // user@domain -> device ids
+    private final Map<String, Long> lastUnregistered = new LinkedHashMap<>(); // user@domain -> ms
+    private final Map<String, Map<CoreImpl, PresenceAnswer>> subscribers = new LinkedHashMap<>(); // user@domain
+
+    private void resetPresence() {
+        registeredNow.clear();
+        lastUnregistered.clear();
+        subscribers.clear();
+    }
+
+    private synchronized boolean isOnline(String key) {
+        return !registeredNow.getOrDefault(key, java.util.Set.of()).isEmpty();
+    }
+
+    private synchronized void unregistered(String key, String deviceId) {
+        boolean wasOnline = isOnline(key);
+        registeredNow.getOrDefault(key, new java.util.HashSet<>()).remove(deviceId);
+        lastUnregistered.put(key, System.currentTimeMillis());
+        presenceChanged(key, wasOnline);
+    }
+
+    private synchronized void presenceChanged(String key, boolean wasOnline) {
+        if (isOnline(key) == wasOnline) return;
+        subscribers.getOrDefault(key, Map.of()).forEach((core, answer) -> notifyPresence(key, core, answer));
+    }
+
+    private synchronized void notifyPresence(String key, CoreImpl to, PresenceAnswer answer) {
+        boolean online = isOnline(key);
+        long lastSeen = lastUnregistered.getOrDefault(key, 0L);
+        Log.i(TAG, "NOTIFY presence of", key, "->", online ? "online" : "offline, last seen " + lastSeen);
+        to.deliver(() -> answer.onNotify(online, lastSeen), ROUND_TRIP_MS);
+    }
+
+    synchronized void subscribePresence(CoreImpl from, String user, String domain, PresenceAnswer answer) {
+        String key = key(user, domain);
+        requests.add("SUBSCRIBE " + key);
+        subscribers.computeIfAbsent(key, k -> new LinkedHashMap<>()).put(from, answer);
+        notifyPresence(key, from, answer);
+    }
+
+    /** The core's subscriptions end (SUBSCRIBEs with expires 0). */
+    synchronized void unsubscribePresence(CoreImpl from) {
+        for (Map<CoreImpl, PresenceAnswer> each : subscribers.values()) each.remove(from);
     }
 
     // ---- Version service and logs server (the help screens) --------------------------------------

@@ -64,9 +64,6 @@ class CorePreferences(context: Context) {
     var autoAnswerEnabled: Boolean by boolean(false)
     var autoAnswerDelay: Int by int(0) // milliseconds
     var autoAnswerVideoCalls: Boolean by boolean(false)
-    var acceptEarlyMedia: Boolean by boolean(false)
-    var allowOutgoingEarlyMedia: Boolean by boolean(false)
-    var videoFecEnabled: Boolean by boolean(false)
     var useSmffForCallRecording: Boolean by boolean(false)
     var showDeveloperSettings: Boolean by boolean(true) // the developer screen's first switch hides them
     var printLogsInLogcat: Boolean by boolean(true)
@@ -74,6 +71,10 @@ class CorePreferences(context: Context) {
     var enableVuMeters: Boolean by boolean(false)
     var enableAdvancedCallStats: Boolean by boolean(false)
     var pushNotificationCompatibleDomains: String by string("")
+
+    /** Whether the push-compatible domains (comma separated) hold that domain: its accounts are created with push allowed. */
+    fun isPushCompatibleDomain(domain: String?): Boolean =
+        pushNotificationCompatibleDomains.split(",").any { it.isNotBlank() && it.trim().equals(domain, ignoreCase = true) }
 
     // Help: whether the engine collects the logs, which the debug screen uploads and cleans.
     var debugLogs: Boolean by boolean(false)

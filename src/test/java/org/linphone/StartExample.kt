@@ -1,6 +1,7 @@
 package org.linphone
 
 import android.app.Activity
+import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -52,7 +54,8 @@ import org.robolectric.shadows.ShadowToast
  * - start.steps=step;step;...  the user's taps and typing and the far side's events, in order, each
  *   followed by a settle: tap:<id> | tap:'<text>' | long:<id> | long:'<text>' | type:<id>=<text> |
  *   back | far:<method>=<arg>,... (a public FarSide method; $last stands for what the last one
- *   returned) | wait:<seconds>. An activity the app starts is started as the host would, and the
+ *   returned) | wait:<seconds> | notification:'<text>' (taps the notification with that title or text) |
+ *   dismiss:'<text>' (dismisses it). An activity the app starts is started as the host would, and the
  *   steps go on in it; one that finishes gives the screen back to the one below it.
  * - start.screenshot=path  where the PNG goes (default target/start-screen.png)
  */
@@ -60,12 +63,18 @@ import org.robolectric.shadows.ShadowToast
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp", shadows = [ShadowFullScreenIntentNotificationManager::class, ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
 class StartExample {
-    // How much time (on the paused clock) the start may take at most
-    private val timeBudget = Duration.ofSeconds(30)
+    // How far (on the paused clock) a settle moves on to the next pending task: the far side's round
+    // trips and the app's short delays (the auto-login's 500 ms), not the next tick of a call's
+    // chronometer or a toast's end (wait: steps let those come); and how far one settle moves it at most
+    private val shortDelay = Duration.ofMillis(500)
+    private val timeBudget = Duration.ofSeconds(2)
 
     // The activities started, the one shown last
     private val activities = ArrayDeque<ActivityController<out Activity>>()
     private val activity: Activity get() = activities.last().get()
+
+    // The services running, by class name
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
 
     // The last toast shown in the app's toasts area, and what the last far: step returned
     private var lastToast: String? = null
@@ -154,8 +163,20 @@ class StartExample {
                         it.performItemClick(view, position, it.getItemIdAtPosition(position))
                     } ?: view.performClick()
                     "long" -> view.performLongClick()
-                    else -> (view as? EditText ?: return "view $target is no EditText").setText(argument.substringAfter('='))
+                    else -> (view as? EditText ?: return "view $target is no EditText")
+                        .setText(argument.substringAfter('=').replace("\$last", last.toString()))
                 }
+            }
+            action == "notification" || action == "dismiss" -> {
+                // The host's part: a tap sends its content intent (and removes an auto-cancel one), a
+                // dismissal removes it and sends its delete intent
+                val shown = notifications().firstOrNull { "'${it.first}'" == argument || "'${it.second}'" == argument }
+                    ?.third ?: return "no notification with text $argument"
+                val tapped = action == "notification"
+                if (!tapped || shown.notification.flags and android.app.Notification.FLAG_AUTO_CANCEL != 0) {
+                    notificationManager().cancel(shown.tag, shown.id)
+                }
+                (if (tapped) shown.notification.contentIntent else shown.notification.deleteIntent)?.send()
             }
             action == "pick" -> {
                 // The system's document picker the app opened, answered with a file of that name
@@ -199,9 +220,17 @@ class StartExample {
     /**
      * The host's part when the app starts an activity (it starts on top, the one below stops or, if it
      * finished or the intent clears the task, goes) or when the one on top finishes (the one below
-     * comes back). An intent for another app is printed.
+     * comes back). An intent for another app is printed. A service the app starts runs, until it stops it.
      */
     private fun follow() {
+        // The services the app starts or stops, as the host does
+        val host = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { host.nextStartedService }.forEach { intent ->
+            services.getOrPut(intent.component!!.className) {
+                Robolectric.buildService(Class.forName(intent.component!!.className).asSubclass(Service::class.java), intent).create()
+            }.startCommand(0, 1)
+        }
+        generateSequence { host.nextStoppedService }.forEach { services.remove(it.component?.className)?.destroy() }
         while (true) {
             val top = activities.last()
             val intents = generateSequence { shadowOf(top.get()).nextStartedActivity }.toList()
@@ -247,8 +276,9 @@ class StartExample {
     }
 
     /**
-     * Runs the main looper and the core thread, letting time pass, until nothing is pending, or for
-     * that long exactly. Notes each toast the app's toasts area shows meanwhile.
+     * Runs the main looper, the core thread and the lists' diffs, letting time pass, until nothing is
+     * pending within a short delay, or for that long exactly. Notes each toast the app's toasts area
+     * shows meanwhile.
      */
     private fun settle(wait: Duration? = null) {
         val main = shadowOf(Looper.getMainLooper())
@@ -256,6 +286,7 @@ class StartExample {
         while (true) {
             onCore { }
             main.idle()
+            if (awaitListDiffs()) continue
             // Robolectric draws no frames: one is drawn here, so that what moves on as it is drawn
             // (the drawer opening) does
             activity.window.decorView.let { if (it.width > 0) it.draw(frame(it)) }
@@ -267,7 +298,7 @@ class StartExample {
             if (!main.isIdle) continue
             val next = listOf(main.nextScheduledTaskTime, coreNext)
                 .map { it.toMillis() }.filter { it > 0 }.minOrNull()
-            if (next == null || next > end) break
+            if (next == null || next > end || (wait == null && next - SystemClock.uptimeMillis() > shortDelay.toMillis())) break
             main.idleFor(Duration.ofMillis(maxOf(0, next - SystemClock.uptimeMillis())))
         }
         if (wait != null) main.idleFor(Duration.ofMillis(maxOf(0, end - SystemClock.uptimeMillis())))
@@ -293,6 +324,13 @@ class StartExample {
         }
     }
 
+    private fun notificationManager() = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)
+
+    /** The notifications shown: title, text and the notification. */
+    private fun notifications() = notificationManager().activeNotifications.map {
+        Triple(it.notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE), it.notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT), it)
+    }
+
     private fun report() {
         val decor = activity.window.decorView
         println("==== Start: the screen")
@@ -308,6 +346,8 @@ class StartExample {
             val text = if (it is EditText && it.text.isEmpty()) "(empty)" else it.text
             println("  [${it.javaClass.simpleName}] $text")
         }
+        println("Notifications:")
+        notifications().forEach { println("  ${it.first} / ${it.second}") }
         println("Last toast: ${lastToast ?: ShadowToast.getTextOfLatestToast() ?: "(none)"}")
 
         val file = File(System.getProperty("start.screenshot", "target/start-screen.png"))

@@ -4,6 +4,7 @@ import androidx.annotation.UiThread
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.MutableLiveData
 import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
 import org.linphone.core.Address
 import org.linphone.core.Call
@@ -130,7 +131,7 @@ class ConferenceViewModel : GenericViewModel() {
 
     init {
         isCurrentCallInConference.value = false
-        conferenceLayout.value = GRID_LAYOUT
+        conferenceLayout.value = corePreferences.defaultMeetingLayout
         isConversationAvailable.value = false
         isPaused.value = false
         isScreenSharing.value = false
@@ -176,7 +177,7 @@ class ConferenceViewModel : GenericViewModel() {
         }
         participants.postValue(list)
         participantDevices.postValue(devices)
-        participantsLabel.postValue(String.format(AppUtils.getString(R.string.conference_participants_list_title), list.size))
+        participantsLabel.postValue(coreContext.context.resources.getQuantityString(R.plurals.conversation_info_participants_list_title, list.size, list.size))
         val speaker = conference.activeSpeakerParticipantDevice
         (devices.firstOrNull { it.device == speaker } ?: devices.firstOrNull { !it.isMe } ?: devices.firstOrNull())?.let {
             activeSpeaker.postValue(it)

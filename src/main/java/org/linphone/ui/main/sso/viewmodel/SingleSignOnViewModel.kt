@@ -2,6 +2,7 @@ package org.linphone.ui.main.sso.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
 import org.linphone.core.Account
 import org.linphone.core.Core
@@ -97,14 +98,26 @@ class SingleSignOnViewModel : GenericViewModel() {
         )
         authInfo.accessToken = accessToken
         core.addAuthInfo(authInfo)
+        core.addListener(coreListener)
+
+        // An account the core has (its server asked for the token) registers again with it
+        val existing = core.accountList.firstOrNull {
+            it.params.identityAddress?.asStringUriOnly() == identityAddress.asStringUriOnly()
+        }
+        if (existing != null) {
+            newAccount = existing
+            Log.i("$TAG Registering account [$sipIdentity] again with its access token")
+            existing.refreshRegister()
+            return
+        }
 
         val params = core.createAccountParams()
         params.identityAddress = identityAddress
         params.serverAddress = Factory.instance().createAddress("sip:$domain")
+        params.pushNotificationAllowed = corePreferences.isPushCompatibleDomain(domain)
         val account = core.createAccount(params)
         newAccount = account
 
-        core.addListener(coreListener)
         Log.i("$TAG Adding account [$sipIdentity] with its access token")
         core.addAccount(account)
     }
