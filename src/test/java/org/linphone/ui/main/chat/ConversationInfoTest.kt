@@ -111,8 +111,8 @@ class ConversationInfoTest {
         waitUntil("the group conversation opens under its subject") { mainScreen(main) is ConversationsListFragment && run { layOut(pane()); shows(pane(), "Team") } }
     }
 
-    @Test
-    fun infoListsMembersEditsSubjectAndAdminRemovesMember() {
+    /** Makes the group "Team" with bob and carol, opens it from the list, then its info; gives its members list. */
+    private fun openGroupInfo(): () -> RecyclerView {
         onCore { core ->
             val params = core.createDefaultChatRoomParams()
             params.isGroupEnabled = true
@@ -127,7 +127,12 @@ class ConversationInfoTest {
         cells(list)[0].performClick()
         settle(rounds = 2)
         pane().findViewById<View>(R.id.title).performClick()
-        val members = { pane().findViewById<RecyclerView>(R.id.participants) }
+        return { pane().findViewById<RecyclerView>(R.id.participants) }
+    }
+
+    @Test
+    fun infoListsMembersEditsSubjectAndAdminRemovesMember() {
+        val members = openGroupInfo()
         waitUntil("the info lists the members") {
             layOut(pane()); listOf("bob", "carol", "alice").all { name -> cells(members()).any { shows(it, name) } }
         }
@@ -142,6 +147,18 @@ class ConversationInfoTest {
         tapInTopWindow(R.id.remove_participant)
         waitUntil("bob is removed at the far side") { !farSide.groupChats.single().contains("bob@") }
         waitUntil("and from the info") { layOut(pane()); cells(members()).none { shows(it, "bob") } }
+    }
+
+    @Test
+    fun afterLeavingTheGroupInfoNoLongerListsTheAccount() {
+        val members = openGroupInfo()
+        waitUntil("the info lists alice") { layOut(pane()); cells(members()).any { shows(it, "alice") } }
+
+        tapInTopWindow(R.id.action_leave_group)
+        waitUntil("alice left at the far side") { !farSide.groupChats.single().contains("alice@") }
+        waitUntil("the info no longer lists her") {
+            layOut(pane()); cells(members()).none { shows(it, "alice") } && cells(members()).any { shows(it, "bob") }
+        }
     }
 
     @Test

@@ -29,6 +29,8 @@ import org.linphone.onCore
 import org.linphone.registerDefaultAccount
 import org.linphone.settle
 import org.linphone.shows
+import org.linphone.tapInTopWindow
+import org.linphone.ui.fileviewer.FileViewerActivity
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.meetings.model.MeetingModel
 import org.linphone.waitUntil
@@ -138,6 +140,21 @@ class ConversationsTest {
             farSide.getMessages("bob", "alice", DOMAIN) == listOf("Hello Bob (reply to: Hello Alice)")
         }
         waitUntil("the reply quotes the original") { text(bubble(pane, "Hello Bob"), R.id.reply) == "Hello Alice" }
+    }
+
+    @Test
+    fun tappingTheQuotedOriginalBringsItIntoView() {
+        val pane = openConversationWithBob()
+        send(pane, "Question")
+        waitUntil("bob has it") { farSide.getMessages("bob", "alice", DOMAIN) == listOf("Question") }
+        repeat(60) { farSide.sendMessage("bob", "alice", DOMAIN, "Filler $it") }
+        farSide.reply("bob", "alice", DOMAIN, "Answer")
+        val original = { bubbles(pane).any { it.findViewById<TextView>(R.id.text_content)?.text.toString() == "Question" } }
+        waitUntil("the reply shows at the bottom") { bubbles(pane).any { shows(it, "Answer") } }
+        assertFalse("the original is out of view", original())
+
+        bubble(pane, "Answer").findViewById<View>(R.id.reply).performClick()
+        waitUntil("the original comes into view") { original() }
     }
 
     @Test
@@ -267,6 +284,20 @@ class ConversationsTest {
     }
 
     @Test
+    fun aWaitingDocumentIsListedAndOpensOnceDownloaded() {
+        farSide.sendFile("bob", "alice", DOMAIN, "notes.txt", "shopping list")
+        val pane = openConversationWithBob()
+        tapInTopWindow(R.id.show_menu)
+        tapInTopWindow(R.id.documents)
+        waitUntil("the document is listed") { layOut(pane); shows(pane, "notes.txt") }
+
+        pane.findViewById<View>(R.id.documentsList).findViewById<View>(R.id.file_name).performClick()
+        waitUntil("it opens in the file viewer once downloaded") {
+            shadowOf(main).nextStartedActivity?.component?.className == FileViewerActivity::class.java.name
+        }
+    }
+
+    @Test
     fun forwardingCopiesMessageIntoAnotherConversation() {
         farSide.sendMessage("carol", "alice", DOMAIN, "Hi from Carol")
         val pane = openConversationWithBob()
@@ -279,6 +310,23 @@ class ConversationsTest {
             farSide.getMessages("carol", "alice", DOMAIN) == listOf("Hello Alice (forwarded)")
         }
         waitUntil("carol's conversation shows it") { layOut(pane); shows(pane, "Hi from Carol") && shows(pane, "Hello Alice") }
+    }
+
+    @Test
+    fun theListsCallAndTheConversationsCallButtonCallBob() {
+        farSide.sendMessage("bob", "alice", DOMAIN, "Hello Alice")
+        openConversations()
+        waitUntil("the conversation is listed") { cells().size == 1 }
+        cells()[0].performLongClick()
+        tapInTopWindow(R.id.call)
+        waitUntil("the list's menu calls bob") { farSide.callFromApp("bob", DOMAIN) != null }
+        farSide.decline(farSide.callFromApp("bob", DOMAIN))
+        waitUntil("that call ended") { onCore { it.callsNb } == 0 }
+
+        cells()[0].performClick()
+        settle(rounds = 2)
+        main.findViewById<View>(R.id.chat_nav_container).findViewById<View>(R.id.start_call).performClick()
+        waitUntil("the conversation's call button calls bob") { farSide.callFromApp("bob", DOMAIN) != null }
     }
 
     @Test
