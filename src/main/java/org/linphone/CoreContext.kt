@@ -19,6 +19,7 @@ import org.linphone.core.CoreListenerStub
 import org.linphone.core.Factory
 import org.linphone.core.LogCollectionState
 import org.linphone.core.tools.Log
+import org.linphone.notifications.NotificationsManager
 import org.linphone.utils.FileUtils
 import org.linphone.utils.RecordingUtils
 
@@ -40,6 +41,8 @@ class CoreContext(val context: Context) {
     private lateinit var core: Core
 
     val contactsManager = ContactsManager(context)
+
+    val notificationsManager = NotificationsManager(context)
 
     /** Whether the call screens show (CallActivity started and not stopped). */
     @Volatile
@@ -99,7 +102,18 @@ class CoreContext(val context: Context) {
             core.start()
             Log.i(TAG, "Core created and started on thread [${Thread.currentThread().name}]")
             contactsManager.onCoreStarted(core)
+            notificationsManager.onCoreStarted(core)
             core.addListener(callsListener)
+        }
+    }
+
+    /** Starts the keep-alive service while the settings ask for it, else stops it. */
+    fun updateKeepAliveService() {
+        val intent = Intent(context, CoreKeepAliveService::class.java)
+        if (LinphoneApplication.corePreferences.keepAliveThirdPartyAccountsService) {
+            context.startForegroundService(intent)
+        } else {
+            context.stopService(intent)
         }
     }
 

@@ -1,6 +1,7 @@
 package org.linphone
 
 import android.app.Activity
+import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -46,13 +48,14 @@ import org.robolectric.shadows.ShadowToast
  * - start.login=user:password  typed on the landing screen, then the login button is tapped
  * - start.scan  the landing screen's QR code action is taken (its layout shows no view for it: the
  *   binding's listener is called); camera.qrcode=text  the QR code the camera sees (camera stand-in)
- * - start.register, start.recover  the landing screen's register or forgotten-password action is
- *   taken (no view shows them either: the binding's listener is called)
+ * - start.register, start.recover, start.thirdparty  the landing screen's register, forgotten-password
+ *   or third-party SIP account action is taken (no view shows them either: the binding's listener is called)
  * - start.vpn=refused  the user refuses the VPN consent prompt (default: the user consents)
  * - start.steps=step;step;...  the user's taps and typing and the far side's events, in order, each
  *   followed by a settle: tap:<id> | tap:'<text>' | long:<id> | long:'<text>' | type:<id>=<text> |
  *   back | far:<method>=<arg>,... (a public FarSide method; $last stands for what the last one
- *   returned) | wait:<seconds>. An activity the app starts is started as the host would, and the
+ *   returned) | wait:<seconds> | notification:'<text>' (taps the notification with that title or text) |
+ *   dismiss:'<text>' (dismisses it). An activity the app starts is started as the host would, and the
  *   steps go on in it; one that finishes gives the screen back to the one below it.
  * - start.screenshot=path  where the PNG goes (default target/start-screen.png)
  */
@@ -70,8 +73,14 @@ class StartExample {
     private val activities = ArrayDeque<ActivityController<out Activity>>()
     private val activity: Activity get() = activities.last().get()
 
-    // The last toast shown in the app's toasts area, and what the last far: step returned
+    // The services running, by class name
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
+
+    // The last toast shown (in the app's toasts area, or the system's), the toast view and the count
+    // of system toasts seen last, and what the last far: step returned
     private var lastToast: String? = null
+    private var areaToast: View? = null
+    private var systemToasts = 0
     private var last: Any? = null
 
     @Test
@@ -106,6 +115,10 @@ class StartExample {
 
         if (System.getProperty("start.recover") != null) {
             landingAction(activity) { it.forgottenPasswordClickListener }
+        }
+
+        if (System.getProperty("start.thirdparty") != null) {
+            landingAction(activity) { it.thirdPartySipAccountLoginClickListener }
         }
         follow()
 
@@ -161,6 +174,17 @@ class StartExample {
                         .setText(argument.substringAfter('=').replace("\$last", last.toString()))
                 }
             }
+            action == "notification" || action == "dismiss" -> {
+                // The host's part: a tap sends its content intent (and removes an auto-cancel one), a
+                // dismissal removes it and sends its delete intent
+                val shown = notifications().firstOrNull { "'${it.first}'" == argument || "'${it.second}'" == argument }
+                    ?.third ?: return "no notification with text $argument"
+                val tapped = action == "notification"
+                if (!tapped || shown.notification.flags and android.app.Notification.FLAG_AUTO_CANCEL != 0) {
+                    notificationManager().cancel(shown.tag, shown.id)
+                }
+                (if (tapped) shown.notification.contentIntent else shown.notification.deleteIntent)?.send()
+            }
             action == "pick" -> {
                 // The system's document picker the app opened, answered with a file of that name
                 // holding that text
@@ -203,9 +227,17 @@ class StartExample {
     /**
      * The host's part when the app starts an activity (it starts on top, the one below stops or, if it
      * finished or the intent clears the task, goes) or when the one on top finishes (the one below
-     * comes back). An intent for another app is printed.
+     * comes back). An intent for another app is printed. A service the app starts runs, until it stops it.
      */
     private fun follow() {
+        // The services the app starts or stops, as the host does
+        val host = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { host.nextStartedService }.forEach { intent ->
+            services.getOrPut(intent.component!!.className) {
+                Robolectric.buildService(Class.forName(intent.component!!.className).asSubclass(Service::class.java), intent).create()
+            }.startCommand(0, 1)
+        }
+        generateSequence { host.nextStoppedService }.forEach { services.remove(it.component?.className)?.destroy() }
         while (true) {
             val top = activities.last()
             val intents = generateSequence { shadowOf(top.get()).nextStartedActivity }.toList()
@@ -266,7 +298,14 @@ class StartExample {
             // (the drawer opening) does
             activity.window.decorView.let { if (it.width > 0) it.draw(frame(it)) }
             activity.findViewById<ViewGroup?>(R.id.toasts_area)?.let { area ->
-                views(area).filterIsInstance<TextView>().lastOrNull()?.let { lastToast = it.text.toString() }
+                views(area).filterIsInstance<TextView>().lastOrNull()?.takeIf { it !== areaToast }?.let {
+                    areaToast = it
+                    lastToast = it.text.toString()
+                }
+            }
+            if (ShadowToast.shownToastCount() > systemToasts) {
+                systemToasts = ShadowToast.shownToastCount()
+                lastToast = ShadowToast.getTextOfLatestToast()
             }
             // Read on the core thread itself, so that it is not running a task meanwhile
             val coreNext = onCore { shadowOf(Looper.myLooper()!!).nextScheduledTaskTime }
@@ -299,6 +338,13 @@ class StartExample {
         }
     }
 
+    private fun notificationManager() = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)
+
+    /** The notifications shown: title, text and the notification. */
+    private fun notifications() = notificationManager().activeNotifications.map {
+        Triple(it.notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE), it.notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT), it)
+    }
+
     private fun report() {
         val decor = activity.window.decorView
         println("==== Start: the screen")
@@ -314,7 +360,9 @@ class StartExample {
             val text = if (it is EditText && it.text.isEmpty()) "(empty)" else it.text
             println("  [${it.javaClass.simpleName}] $text")
         }
-        println("Last toast: ${lastToast ?: ShadowToast.getTextOfLatestToast() ?: "(none)"}")
+        println("Notifications:")
+        notifications().forEach { println("  ${it.first} / ${it.second}") }
+        println("Last toast: ${lastToast ?: "(none)"}")
 
         val file = File(System.getProperty("start.screenshot", "target/start-screen.png"))
         file.parentFile?.mkdirs()
