@@ -9,6 +9,30 @@ package org.linphone.core;
  * tells it: the subject, the participants (with their admin state) and who speaks.
  */
 public interface Conference {
+    /** How the conference's media are encrypted: between each party and the focus, or end to end. */
+    enum SecurityLevel {
+        PointToPoint(1),
+        EndToEnd(2);
+
+        protected final int mValue;
+
+        SecurityLevel(int value) {
+            mValue = value;
+        }
+
+        public static SecurityLevel fromInt(int value) throws RuntimeException {
+            switch (value) {
+                case 1: return PointToPoint;
+                case 2: return EndToEnd;
+                default: throw new RuntimeException("Unhandled enum value " + value + " for SecurityLevel");
+            }
+        }
+
+        public int toInt() {
+            return mValue;
+        }
+    }
+
     public Address getConferenceAddress();
 
     public String getSubject();

@@ -63,7 +63,7 @@ class ConferenceImpl implements Conference {
     public void addParticipants(Call[] calls) {
         List<String> callIds = new ArrayList<>();
         for (Call c : calls) callIds.add(((CallImpl) c).getCallId());
-        String uri = FarSide.instance().mergeCalls(core, subject, callIds);
+        String uri = FarSide.instance().mergeCalls(core, subject, ((ConferenceParamsImpl) params).securityLevel, callIds);
         call = (CallImpl) core.inviteAddress(AddressImpl.parse(uri));
         core.attachConference(call, this);
     }

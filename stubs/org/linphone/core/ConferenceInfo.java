@@ -67,6 +67,9 @@ public interface ConferenceInfo {
 
     public void setParticipantInfos(ParticipantInfo[] participantInfos);
 
+    /** The encryption the conference server is asked for. */
+    public void setSecurityLevel(Conference.SecurityLevel level);
+
     public State getState();
 
     /** A copy that can be changed without changing this one (e.g. for an update to send). */

@@ -20,6 +20,7 @@ class ConferenceInfoImpl implements ConferenceInfo {
     private long dateTime;
     private int duration;
     private ParticipantInfo[] participantInfos = new ParticipantInfo[0];
+    Conference.SecurityLevel securityLevel = Conference.SecurityLevel.PointToPoint;
 
     public Address getUri() {
         return uri;
@@ -73,6 +74,10 @@ class ConferenceInfoImpl implements ConferenceInfo {
         participantInfos = value == null ? new ParticipantInfo[0] : value.clone();
     }
 
+    public void setSecurityLevel(Conference.SecurityLevel level) {
+        securityLevel = level;
+    }
+
     public State getState() {
         return state;
     }
@@ -93,6 +98,7 @@ class ConferenceInfoImpl implements ConferenceInfo {
         dateTime = other.dateTime;
         duration = other.duration;
         participantInfos = other.participantInfos.clone();
+        securityLevel = other.securityLevel;
     }
 
     private static final DateTimeFormatter ICALENDAR_TIME = DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmssX");

@@ -9,4 +9,7 @@ public interface ConferenceParams {
     public String getSubject();
 
     public void setSubject(String subject);
+
+    /** The encryption the conference server is asked for. */
+    public void setSecurityLevel(Conference.SecurityLevel level);
 }

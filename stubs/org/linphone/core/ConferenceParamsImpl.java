@@ -6,6 +6,7 @@ package org.linphone.core;
 
 class ConferenceParamsImpl implements ConferenceParams {
     private String subject;
+    Conference.SecurityLevel securityLevel = Conference.SecurityLevel.PointToPoint;
 
     public String getSubject() {
         return subject;
@@ -13,5 +14,9 @@ class ConferenceParamsImpl implements ConferenceParams {
 
     public void setSubject(String subject) {
         this.subject = subject;
+    }
+
+    public void setSecurityLevel(Conference.SecurityLevel level) {
+        securityLevel = level;
     }
 }

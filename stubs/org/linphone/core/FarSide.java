@@ -1384,11 +1384,12 @@ public final class FarSide {
         lastConferenceId = 0;
     }
 
-    /** The meetings the server holds: "URI subject (state)" each, oldest first. */
+    /** The meetings the server holds: "URI subject (state)" each, " end-to-end encrypted" when asked, oldest first. */
     public synchronized List<String> getConferences() {
         List<String> list = new ArrayList<>();
         for (ConferenceInfoImpl info : conferences.values()) {
-            list.add(info.uri.asStringUriOnly() + " " + info.getSubject() + " (" + info.getState() + ")");
+            list.add(info.uri.asStringUriOnly() + " " + info.getSubject() + " (" + info.getState() + ")"
+                    + (info.securityLevel == Conference.SecurityLevel.EndToEnd ? " end-to-end encrypted" : ""));
         }
         return list;
     }
@@ -1877,8 +1878,9 @@ public final class FarSide {
      * Merging the app's calls: the focus creates a conference (the app's account organizes it),
      * the calls' remote parties move to it (their calls with the app end); returns its address.
      */
-    String mergeCalls(CoreImpl core, String subject, List<String> callIds) {
+    String mergeCalls(CoreImpl core, String subject, Conference.SecurityLevel securityLevel, List<String> callIds) {
         ConferenceInfoImpl info = new ConferenceInfoImpl();
+        info.setSecurityLevel(securityLevel);
         info.setOrganizer(AddressImpl.parse(identityOf(core)));
         info.setSubject(subject);
         info.setDateTime(System.currentTimeMillis() / 1000);

@@ -14,6 +14,7 @@ import org.linphone.core.Address
 import org.linphone.core.Call
 import org.linphone.core.ChatMessage
 import org.linphone.core.ChatRoom
+import org.linphone.core.Conference
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
 import org.linphone.core.Factory
@@ -137,6 +138,10 @@ class CoreContext(val context: Context) {
     fun postOnMainThread(lambda: () -> Unit) {
         mainHandler.post { lambda.invoke() }
     }
+
+    /** The encryption the conferences and group calls the app creates ask for: end to end when the developer settings say so. */
+    fun conferenceSecurityLevel(): Conference.SecurityLevel =
+        if (LinphoneApplication.corePreferences.createEndToEndEncryptedConferences) Conference.SecurityLevel.EndToEnd else Conference.SecurityLevel.PointToPoint
 
     /** The settings' device name (the device's model when empty) names this device in the next REGISTERs. On the core thread only. */
     @WorkerThread

@@ -95,6 +95,7 @@ class CallsViewModel : GenericViewModel() {
             Log.i(TAG, "Merging [${calls.size}] calls into a conference")
             val params = core.createConferenceParams(null)
             params.subject = AppUtils.getString(R.string.conference_default_subject)
+            params.setSecurityLevel(coreContext.conferenceSecurityLevel())
             core.createConferenceWithParams(params).addParticipants(calls.toTypedArray())
         }
     }

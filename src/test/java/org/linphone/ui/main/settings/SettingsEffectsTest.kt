@@ -180,4 +180,20 @@ class SettingsEffectsTest {
             resolver.insertStatements.any { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI && it.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) == "sea.png" }
         }
     }
+
+    @Test
+    fun aGroupCallCreatedWithEndToEndEncryptedConferencesOnAsksTheServerForIt() {
+        tap(openSettings(R.id.developer_settings), R.id.e2e_encrypted_conferences_switch)
+        onCore { core -> ConferenceViewModel.startGroupCall(core, "Team", listOf(Factory.instance().createAddress("sip:bob@$DOMAIN")!!)) {} }
+        waitUntil("the server holds it") { FarSide.instance().conferences.isNotEmpty() }
+        assertTrue(FarSide.instance().conferences.single().endsWith("end-to-end encrypted"))
+    }
+
+    @Test
+    fun mandatoryEncryptionFailsACallOfferedInClear() {
+        tap(openSettings(R.id.advanced_call_settings), R.id.media_encryption_mandatory_switch)
+        onCore { coreContext.startCall(Factory.instance().createAddress("sip:bob@$DOMAIN")!!) }
+        waitUntil("the call ended") { onCore { it.callLogs.isNotEmpty() } }
+        assertEquals(null, FarSide.instance().callFromApp("bob", DOMAIN))
+    }
 }

@@ -47,6 +47,7 @@ class ConferenceViewModel : GenericViewModel() {
             info.subject = subject
             info.dateTime = System.currentTimeMillis() / 1000
             info.duration = 0
+            info.setSecurityLevel(coreContext.conferenceSecurityLevel())
             info.participantInfos = addresses.map { Factory.instance().createParticipantInfo(it) }.toTypedArray()
             Log.i(TAG, "Creating a group call [$subject] with [${addresses.size}] participant(s)")
             val scheduler = core.createConferenceScheduler()

@@ -267,6 +267,7 @@ class ScheduleMeetingViewModel : GenericViewModel() {
     private fun createConferenceInfo(core: Core): ConferenceInfo {
         val info = Factory.instance().createConferenceInfo()
         info.organizer = core.defaultAccount?.params?.identityAddress
+        info.setSecurityLevel(coreContext.conferenceSecurityLevel())
         return info
     }
 
