@@ -55,8 +55,9 @@ import org.robolectric.shadows.ShadowToast
  *   followed by a settle: tap:<id> | tap:'<text>' | long:<id> | long:'<text>' | type:<id>=<text> |
  *   back | far:<method>=<arg>,... (a public FarSide method; $last stands for what the last one
  *   returned) | wait:<seconds> | notification:'<text>' (taps the notification with that title or text) |
- *   dismiss:'<text>' (dismisses it). An activity the app starts is started as the host would, and the
- *   steps go on in it; one that finishes gives the screen back to the one below it.
+ *   dismiss:'<text>' (dismisses it) | boot (the device restarts). An activity the app starts is
+ *   started as the host would, and the steps go on in it; one that finishes gives the screen back to
+ *   the one below it.
  * - start.screenshot=path  where the PNG goes (default target/start-screen.png)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -178,6 +179,17 @@ class StartExample {
                 }
                 (if (tapped) shown.notification.contentIntent else shown.notification.deleteIntent)?.send()
             }
+            step == "boot" -> {
+                // The device restarts: the app's activities, services and notifications go, its
+                // process starts anew and the system sends it the boot broadcast
+                activities.forEach { it.pause().stop().destroy() }
+                activities.clear()
+                services.values.forEach { it.destroy() }
+                services.clear()
+                notificationManager().cancelAll()
+                RuntimeEnvironment.getApplication().onCreate()
+                RuntimeEnvironment.getApplication().sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+            }
             action == "pick" -> {
                 // The system's document picker the app opened, answered with a file of that name
                 // holding that text
@@ -207,7 +219,7 @@ class StartExample {
             } ?: return null
             return generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } ?: view
         }
-        val id = activity.resources.getIdentifier(target, "id", activity.packageName)
+        val id = RuntimeEnvironment.getApplication().resources.getIdentifier(target, "id", "org.linphone")
         return shown.firstOrNull { id != 0 && it.id == id }
     }
 
@@ -232,14 +244,16 @@ class StartExample {
         }
         generateSequence { host.nextStoppedService }.forEach { services.remove(it.component?.className)?.destroy() }
         while (true) {
-            val top = activities.last()
-            val intents = generateSequence { shadowOf(top.get()).nextStartedActivity }.toList()
+            val top = activities.lastOrNull()
+            val intents = generateSequence { host.nextStartedActivity }.toList()
             intents.filter { it.component == null }.forEach { println("Intent to another app: $it") }
             val next = intents.lastOrNull { it.component != null }
             if (next != null) {
                 if (next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
                     activities.forEach { it.pause().stop().destroy() }
                     activities.clear()
+                } else if (top == null) {
+                    // After a boot no activity shows: it is the first
                 } else if (top.get().isFinishing) {
                     activities.removeLast().pause().stop().destroy()
                 } else {
@@ -248,7 +262,7 @@ class StartExample {
                 }
                 val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
                 activities.add(Robolectric.buildActivity(type, next).setup())
-            } else if (top.get().isFinishing && activities.size > 1) {
+            } else if (top != null && top.get().isFinishing && activities.size > 1) {
                 activities.removeLast().pause().stop().destroy()
                 activities.last().restart().resume().get().window.decorView.visibility = View.VISIBLE
             } else {
@@ -289,8 +303,8 @@ class StartExample {
             if (awaitListDiffs()) continue
             // Robolectric draws no frames: one is drawn here, so that what moves on as it is drawn
             // (the drawer opening) does
-            activity.window.decorView.let { if (it.width > 0) it.draw(frame(it)) }
-            activity.findViewById<ViewGroup?>(R.id.toasts_area)?.let { area ->
+            activities.lastOrNull()?.get()?.window?.decorView?.let { if (it.width > 0) it.draw(frame(it)) }
+            activities.lastOrNull()?.get()?.findViewById<ViewGroup?>(R.id.toasts_area)?.let { area ->
                 views(area).filterIsInstance<TextView>().lastOrNull()?.let { lastToast = it.text.toString() }
             }
             // Read on the core thread itself, so that it is not running a task meanwhile
@@ -332,6 +346,12 @@ class StartExample {
     }
 
     private fun report() {
+        if (activities.isEmpty()) {
+            println("==== Start: no activity shows (the device's home screen)")
+            println("Notifications:")
+            notifications().forEach { println("  ${it.first} / ${it.second}") }
+            return
+        }
         val decor = activity.window.decorView
         println("==== Start: the screen")
         println("Activity: ${activity.javaClass.name}")

@@ -2,9 +2,11 @@ package org.linphone.notifications
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,6 +21,7 @@ import org.linphone.onCore
 import org.linphone.registerDefaultAccount
 import org.linphone.settle
 import org.linphone.shows
+import org.linphone.ui.assistant.viewmodel.AccountLoginViewModel
 import org.linphone.ui.call.CallActivity
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.chat.fragment.ConversationsListFragment
@@ -133,5 +136,21 @@ class NotificationsTest {
 
         settings.toggleKeepAliveThirdPartyAccountService()
         assertEquals(CoreKeepAliveService::class.java.name, host.nextStoppedService?.component?.className)
+    }
+
+    @Test
+    fun theDeviceBootStartsTheCoreWithTheSavedAccountOnlyWithTheSetting() {
+        val application = RuntimeEnvironment.getApplication()
+        corePreferences.sipUsername = "bob"
+        corePreferences.sipPassword = "secret"
+        corePreferences.isLoggedIn = true
+        farSide.addAccount("bob", "secret", AccountLoginViewModel.FIXED_SIP_DOMAIN)
+        application.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        settle(rounds = 3)
+        assertFalse(farSide.isRegistered("bob", AccountLoginViewModel.FIXED_SIP_DOMAIN))
+
+        corePreferences.startAtBoot = true
+        application.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        waitUntil("bob's account registers") { farSide.isRegistered("bob", AccountLoginViewModel.FIXED_SIP_DOMAIN) }
     }
 }
