@@ -1379,8 +1379,13 @@ public final class FarSide {
     private final Map<String, ConferenceInfoImpl> conferences = new LinkedHashMap<>(); // URI -> meeting
     private int lastConferenceId;
 
+    // Conference address -> the participants an update removed, who get the cancellation with the
+    // update's invitations
+    private final Map<String, List<ParticipantInfo>> removedParticipants = new LinkedHashMap<>();
+
     private void resetConferences() {
         conferences.clear();
+        removedParticipants.clear();
         lastConferenceId = 0;
     }
 
@@ -1443,6 +1448,13 @@ public final class FarSide {
             } else if (known == null) {
                 held = hold(info);
             } else {
+                List<ParticipantInfo> removed = new ArrayList<>();
+                for (ParticipantInfo before : known.getParticipantInfos()) {
+                    boolean stays = false;
+                    for (ParticipantInfo after : info.getParticipantInfos()) stays |= sameAccount(before.getAddress(), after.getAddress());
+                    if (!stays) removed.add(before);
+                }
+                removedParticipants.put(known.uri.asStringUriOnly(), removed);
                 known.copyFrom(info);
                 known.state = ConferenceInfo.State.Updated;
                 held = (ConferenceInfoImpl) known.clone();
@@ -1468,12 +1480,20 @@ public final class FarSide {
         from.deliver(() -> answer.onAnswer(held), ROUND_TRIP_MS);
     }
 
-    /** Sends the meeting as the server holds it to its participants. */
+    /** Sends the meeting as the server holds it to its participants, and its cancellation to those an update removed. */
     void sendConferenceInvitations(CoreImpl from, ConferenceInfoImpl info, InvitationsAnswer answer) {
         final ConferenceInfoImpl held;
+        final List<ParticipantInfo> removed;
         synchronized (this) {
             ConferenceInfoImpl known = info.uri == null ? null : conferences.get(info.uri.asStringUriOnly());
             held = known == null ? null : (ConferenceInfoImpl) known.clone();
+            removed = known == null ? null : removedParticipants.remove(known.uri.asStringUriOnly());
+        }
+        if (removed != null && !removed.isEmpty()) {
+            ConferenceInfoImpl cancellation = (ConferenceInfoImpl) held.clone();
+            cancellation.state = ConferenceInfo.State.Cancelled;
+            cancellation.setParticipantInfos(removed.toArray(new ParticipantInfo[0]));
+            invite(from, cancellation);
         }
         final Address[] failed = held == null ? addresses(info.getParticipantInfos()) : invite(from, held);
         from.deliver(() -> answer.onAnswer(failed), ROUND_TRIP_MS);

@@ -198,6 +198,27 @@ class MeetingsTest {
     }
 
     @Test
+    fun aParticipantRemovedWhenTheMeetingIsEditedGetsTheCancellation() {
+        farSide.addAccount("bob", "secret", DOMAIN)
+        farSide.addAccount("carol", "secret", DOMAIN)
+        openMeetings()
+        scheduleWithBobAndCarol("Sprint review")
+        openDetails("Sprint review").findViewById<View>(R.id.edit).performClick()
+        val participants = { main.findViewById<ViewGroup>(R.id.participants_list) }
+        waitUntil("the editor lists bob and carol") { participants()?.childCount == 2 }
+        (0 until 2).map { participants().getChildAt(it) }
+            .first { shows(it, "carol") }.findViewById<View>(R.id.remove).performClick()
+        waitUntil("carol is removed") { participants().childCount == 1 }
+        main.findViewById<View>(R.id.save_changes).performClick()
+
+        val uri = onCore { core -> core.conferenceInformationList.single().uri.asStringUriOnly() }
+        waitUntil("carol gets the cancellation") {
+            farSide.getMeetingMessages("carol", DOMAIN).last().startsWith("Cancellation: Sprint review $uri")
+        }
+        assertTrue(farSide.getMeetingMessages("bob", DOMAIN).last().startsWith("Update: Sprint review $uri"))
+    }
+
+    @Test
     fun cancellingAMeetingItsUserOrganisesSendsTheCancellationAndRemovesIt() {
         farSide.addAccount("bob", "secret", DOMAIN)
         farSide.addAccount("carol", "secret", DOMAIN)
