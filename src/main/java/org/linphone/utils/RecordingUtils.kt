@@ -11,13 +11,14 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.linphone.LinphoneApplication.Companion.coreContext
+import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.core.Address
 import org.linphone.core.tools.Log
 
 /**
  * The call recordings: where the engine writes them (the app's recordings folder) and how they are
  * named, "<remote user>@<remote domain>_<yyyy-MM-dd-HH-mm-ss>.wav" (the remote address and the
- * date the recording started). A call that records asks the engine for the path
+ * date the recording started; ".smff", the engine's own format, when the settings ask for it). A call that records asks the engine for the path
  * [getRecordingFilePathForAddress] gives; the recordings list reads the address and the date back
  * from the name ([parseRecordingFileName]).
  */
@@ -27,6 +28,7 @@ object RecordingUtils {
     private const val FOLDER = "recordings"
     private const val DATE_FORMAT = "yyyy-MM-dd-HH-mm-ss"
     private const val EXTENSION = ".wav"
+    private const val SMFF_EXTENSION = ".smff"
     private const val MIME_TYPE = "audio/x-wav"
 
     fun getRecordingsDirectory(): File {
@@ -36,7 +38,8 @@ object RecordingUtils {
     /** Where the engine records a call with that remote address that starts at that date (ms). */
     fun getRecordingFilePathForAddress(address: Address, date: Long = System.currentTimeMillis()): String {
         val remote = address.username?.let { "$it@${address.domain}" } ?: address.domain
-        val name = remote + "_" + SimpleDateFormat(DATE_FORMAT, Locale.ROOT).format(Date(date)) + EXTENSION
+        val extension = if (corePreferences.useSmffForCallRecording) SMFF_EXTENSION else EXTENSION
+        val name = remote + "_" + SimpleDateFormat(DATE_FORMAT, Locale.ROOT).format(Date(date)) + extension
         val directory = getRecordingsDirectory()
         directory.mkdirs()
         return File(directory, name).absolutePath
@@ -44,11 +47,11 @@ object RecordingUtils {
 
     /** The remote SIP address and the date (ms) a recording's file name holds, or null if it isn't one. */
     fun parseRecordingFileName(name: String): Pair<String, Long>? {
-        if (!name.endsWith(EXTENSION)) return null
+        val extension = listOf(EXTENSION, SMFF_EXTENSION).firstOrNull { name.endsWith(it) } ?: return null
         val separator = name.lastIndexOf('_')
         if (separator <= 0) return null
         val date = try {
-            SimpleDateFormat(DATE_FORMAT, Locale.ROOT).parse(name.substring(separator + 1, name.length - EXTENSION.length))
+            SimpleDateFormat(DATE_FORMAT, Locale.ROOT).parse(name.substring(separator + 1, name.length - extension.length))
         } catch (pe: ParseException) {
             null
         } ?: return null

@@ -27,6 +27,7 @@ import org.linphone.registerDefaultAccount
 import org.linphone.settle
 import org.linphone.ui.call.conference.viewmodel.ConferenceViewModel
 import org.linphone.ui.main.MainActivity
+import org.linphone.utils.RecordingUtils
 import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -195,5 +196,23 @@ class SettingsEffectsTest {
         onCore { coreContext.startCall(Factory.instance().createAddress("sip:bob@$DOMAIN")!!) }
         waitUntil("the call ended") { onCore { it.callLogs.isNotEmpty() } }
         assertEquals(null, FarSide.instance().callFromApp("bob", DOMAIN))
+    }
+
+    @Test
+    fun aCallRecordedWithSmffOnIsAnSmffFileTheRecordingsListReads() {
+        val screen = openSettings()
+        tap(screen, R.id.auto_record_switch)
+        screen.findViewById<View>(R.id.advanced_call_settings).performClick()
+        settle(rounds = 2)
+        tap(mainScreen(activity.get())!!.requireView(), R.id.use_smff_call_recording_switch)
+        val callId = FarSide.instance().call("bob", "alice", DOMAIN)!!
+        waitUntil("the call rings") { onCore { it.calls.isNotEmpty() } }
+        onCore { it.calls.first().accept() }
+        waitUntil("the call records") { onCore { it.calls.first().isRecording } }
+        FarSide.instance().hangUp(callId)
+        waitUntil("the recording is written") { RecordingUtils.getRecordingsDirectory().listFiles().orEmpty().isNotEmpty() }
+        val name = RecordingUtils.getRecordingsDirectory().listFiles()!!.single().name
+        assertTrue(name.endsWith(".smff"))
+        assertEquals("sip:bob@$DOMAIN", RecordingUtils.parseRecordingFileName(name)?.first)
     }
 }
