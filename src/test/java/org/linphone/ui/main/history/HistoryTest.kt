@@ -16,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.R
+import org.linphone.core.Factory
 import org.linphone.core.FarSide
 import org.linphone.launchMain
 import org.linphone.mainScreen
@@ -102,6 +103,19 @@ class HistoryTest {
             assertTrue(shows(calls.getChildAt(i), "00:00"))
         }
         assertTrue(shows(pane, "bob"))
+    }
+
+    @Test
+    fun rowShowsTheContactsNameOnceItsContactIsSaved() {
+        missedCallFrom("carol")
+        launchWithCalls(1)
+        onCore { core ->
+            val friend = core.createFriend()
+            friend.name = "Carla Rossi"
+            friend.addAddress(Factory.instance().createAddress("sip:carol@$DOMAIN")!!)
+            core.defaultFriendList.addFriend(friend)
+        }
+        waitUntil("the row reads Carla Rossi") { listedNames() == listOf("Carla Rossi") }
     }
 
     @Test

@@ -65,8 +65,10 @@ class HistoryListAdapter : ListAdapter<CallLogModel, RecyclerView.ViewHolder>(Ca
         }
 
         override fun areContentsTheSame(oldItem: CallLogModel, newItem: CallLogModel): Boolean {
+            // A contact saved, changed or removed gives the address another avatar model (its name)
             return oldItem.callLog.status == newItem.callLog.status &&
-                oldItem.dateTime == newItem.dateTime
+                oldItem.dateTime == newItem.dateTime &&
+                oldItem.avatarModel === newItem.avatarModel
         }
     }
 }
