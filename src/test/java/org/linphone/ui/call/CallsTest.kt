@@ -177,12 +177,25 @@ class CallsTest {
     }
 
     @Test
-    fun numpadDigitsReachTheFarSide() {
+    fun numpadDigitsReachTheFarSideAndBackspaceTakesTheLastShownOff() {
         val (callId, activity) = answeredCallFromBob()
         tap(activity, R.id.numpad)
         tap(activity, R.id.digit_1)
         tap(activity, R.id.digit_2)
         assertEquals("12", farSide.getDtmfs(callId))
+        tap(activity, R.id.backspace)
+        assertEquals("1", activity.findViewById<android.widget.TextView>(R.id.digits_history).text.toString())
+    }
+
+    @Test
+    fun theActionsHandleExpandsThenCollapsesTheActionsSheet() {
+        val (_, activity) = answeredCallFromBob()
+        val sheet = com.google.android.material.bottomsheet.BottomSheetBehavior.from(activity.findViewById<View>(R.id.bottom_bar))
+        assertEquals(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED, sheet.state)
+        tap(activity, R.id.call_actions_handle)
+        assertEquals(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED, sheet.state)
+        tap(activity, R.id.call_actions_handle)
+        assertEquals(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED, sheet.state)
     }
 
     @Test

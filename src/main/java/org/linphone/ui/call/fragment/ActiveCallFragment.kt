@@ -85,6 +85,7 @@ class ActiveCallFragment : GenericCallFragment() {
             BottomSheetBehavior.from(binding.callNumpad.root).state = BottomSheetBehavior.STATE_HIDDEN
         }
 
+        toggleActionsSheetOnHandle(binding.bottomBar.root)
         callViewModel.showNumpadBottomSheetEvent.observe(viewLifecycleOwner) {
             it.consume { toggleSheet(binding.callNumpad.root) }
         }

@@ -3,6 +3,7 @@ package org.linphone.ui.call.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.linphone.ui.GenericFragment
 import org.linphone.ui.call.viewmodel.CallsViewModel
 import org.linphone.ui.call.viewmodel.CurrentCallViewModel
@@ -18,5 +19,15 @@ abstract class GenericCallFragment : GenericFragment() {
         callViewModel = ViewModelProvider(requireActivity())[CurrentCallViewModel::class.java]
         callsViewModel = ViewModelProvider(requireActivity())[CallsViewModel::class.java]
         observeToastEvents(callViewModel)
+    }
+
+    /** The actions' handle expands the actions sheet (the extra actions under the main ones) or collapses it. */
+    protected fun toggleActionsSheetOnHandle(sheet: View) {
+        val behavior = BottomSheetBehavior.from(sheet)
+        callViewModel.toggleExtraActionsBottomSheetEvent.observe(viewLifecycleOwner) {
+            it.consume {
+                behavior.state = if (behavior.state == BottomSheetBehavior.STATE_EXPANDED) BottomSheetBehavior.STATE_COLLAPSED else BottomSheetBehavior.STATE_EXPANDED
+            }
+        }
     }
 }

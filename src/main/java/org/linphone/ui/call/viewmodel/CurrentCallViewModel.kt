@@ -93,10 +93,10 @@ class CurrentCallViewModel : GenericViewModel() {
 
     val conferenceModel = ConferenceViewModel()
 
-    /** The in-call numpad: each digit goes to the far side as DTMF. */
-    val numpadModel = NumpadModel(
+    /** The in-call numpad: each digit goes to the far side as DTMF; backspace takes the last one off those shown. */
+    val numpadModel: NumpadModel = NumpadModel(
         onDigitClicked = { digit -> sendDtmf(digit) },
-        onBackspaceClicked = {},
+        onBackspaceClicked = { numpadModel.digits.value = numpadModel.digits.value.orEmpty().dropLast(1) },
         onBackspaceLongClicked = {},
         onCallClicked = {},
         onBlindTransferClicked = {}

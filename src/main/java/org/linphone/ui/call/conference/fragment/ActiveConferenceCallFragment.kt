@@ -83,6 +83,7 @@ class ActiveConferenceCallFragment : GenericCallFragment() {
             toggleSheet(binding.callMediaEncryptionStats.root)
         }
 
+        toggleActionsSheetOnHandle(binding.bottomBar.root)
         callViewModel.callDuration.observe(viewLifecycleOwner) { duration ->
             binding.chronometer.base = SystemClock.elapsedRealtime() - duration * 1000L
             binding.chronometer.start()
