@@ -87,13 +87,19 @@ class ConferenceTest {
         settle(rounds = 2)
     }
 
-    /** bob and carol call alice, who answers both then merges the calls: the conference's address. */
-    private fun mergedConference(): Pair<String, CallActivity> {
+    /** bob calls alice, who answers. */
+    private fun answeredCallFromBob(): CallActivity {
         farSide.call("bob", "alice", DOMAIN)
         val activity = followToCallActivity()
         waitForScreen(activity, IncomingCallFragment::class.java)
         tap(activity, R.id.answer_call)
         waitForScreen(activity, ActiveCallFragment::class.java)
+        return activity
+    }
+
+    /** bob and carol call alice, who answers both then merges the calls: the conference's address. */
+    private fun mergedConference(): Pair<String, CallActivity> {
+        val activity = answeredCallFromBob()
         farSide.call("carol", "alice", DOMAIN)
         waitForScreen(activity, IncomingCallFragment::class.java)
         tap(activity, R.id.answer_call)
@@ -179,6 +185,32 @@ class ConferenceTest {
     }
 
     /** Picks those users (typed as user names) in the shown address picker, then confirms. */
+    /** Start call's group mode (on the screen the activity shows): the users picked, then the subject. */
+    private fun startGroupCall(activity: android.app.Activity, subject: String, vararg users: String) {
+        activity.findViewById<View>(R.id.group_call_label).performClick()
+        settle()
+        pick({ activity.window.decorView }, R.id.contacts_and_suggestions_list, *users)
+        activity.findViewById<View>(R.id.create_group).performClick()
+        settle()
+        val global = android.view.WindowManagerGlobal.getInstance()
+        val dialog = global.viewRootNames.map { global.getRootView(it) }.last { it.isShown }
+        dialog.findViewById<EditText>(R.id.subject).setText(subject)
+        settle()
+        tapInTopWindow(R.id.confirm)
+    }
+
+    @Test
+    fun aGroupCallFromTheNewCallScreenDuringACallReachesTheConferenceServer() {
+        val activity = answeredCallFromBob()
+        tap(activity, R.id.new_call)
+        startGroupCall(activity, "Sync", "carol", "dave")
+        waitForScreen(activity, ActiveConferenceCallFragment::class.java)
+        assertEquals(
+            listOf("sip:alice@$DOMAIN (admin)", "sip:carol@$DOMAIN (joining)", "sip:dave@$DOMAIN (joining)"),
+            farSide.getParticipants(farSide.currentConference())
+        )
+    }
+
     private fun pick(root: () -> View, listId: Int, vararg users: String) {
         for (user in users) {
             root().findViewById<EditText>(R.id.search_bar).setText(user)
@@ -216,16 +248,7 @@ class ConferenceTest {
         val activity = main.get()
         activity.findViewById<View>(R.id.new_call).performClick()
         settle(rounds = 2)
-        activity.findViewById<View>(R.id.group_call_label).performClick()
-        settle()
-        pick({ activity.window.decorView }, R.id.contacts_and_suggestions_list, "bob", "carol")
-        activity.findViewById<View>(R.id.create_group).performClick()
-        settle()
-        val global = android.view.WindowManagerGlobal.getInstance()
-        val dialog = global.viewRootNames.map { global.getRootView(it) }.last { it.isShown }
-        dialog.findViewById<EditText>(R.id.subject).setText("Weekly")
-        settle()
-        tapInTopWindow(R.id.confirm)
+        startGroupCall(activity, "Weekly", "bob", "carol")
         val calls = followToCallActivity()
         waitForScreen(calls, ActiveConferenceCallFragment::class.java)
         val conference = farSide.currentConference()

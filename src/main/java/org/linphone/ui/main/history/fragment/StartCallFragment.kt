@@ -18,7 +18,7 @@ import org.linphone.ui.main.history.viewmodel.StartCallViewModel
 import org.linphone.ui.main.model.GroupSetOrEditSubjectDialogModel
 
 /** Starts a call to a contact's SIP address or to the address or number typed (main graph). */
-class StartCallFragment : GenericMainFragment() {
+open class StartCallFragment : GenericMainFragment() {
     companion object {
         private const val TAG = "[Start Call Fragment]"
     }
@@ -99,11 +99,13 @@ class StartCallFragment : GenericMainFragment() {
         }
 
         viewModel.callStartedEvent.observe(viewLifecycleOwner) {
-            it.consume {
-                Log.i(TAG, "Call started, back to the history")
-                goBack()
-            }
+            it.consume { onCallStarted() }
         }
+    }
+
+    protected open fun onCallStarted() {
+        Log.i(TAG, "Call started, back to the history")
+        goBack()
     }
 
     /** Asks for the group call's subject, then starts it with the selected addresses. */
