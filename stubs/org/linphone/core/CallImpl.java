@@ -128,6 +128,7 @@ class CallImpl implements Call, FarSide.CallPeer {
         currentParams.audioPayloadType = core.firstEnabled(core.getAudioPayloadTypes());
         currentParams.videoPayloadType = core.firstEnabled(core.getVideoPayloadTypes());
         FarSide.instance().established(core, getCallId(), this, params.getMediaEncryption());
+        setMicrophoneMuted(microphoneMuted); // muted before the answer: the media starts muted
         changeState(State.Connected, "Connected");
         changeState(State.StreamsRunning, "Streams running");
         log.setStatus(Status.Success);

@@ -15,6 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.R
+import org.linphone.core.AudioDevice
 import org.linphone.core.FarSide
 import org.linphone.launchMain
 import org.linphone.layOut
@@ -217,14 +218,14 @@ class MeetingsTest {
         }
     }
 
-    /** Bob's meeting, joined from its details' waiting room. Returns its address. */
-    private fun joinBobsMeeting(): String {
+    /** Bob's meeting, joined from its details' waiting room after tapping those of its views. Returns its address. */
+    private fun joinBobsMeeting(vararg taps: Int): String {
         openMeetings()
         val uri = farSide.scheduleMeeting("bob", DOMAIN, "Review", "90", "alice")
         waitUntil("bob's meeting is listed") { listedSubjects() == listOf("Review") }
         openDetails("Review").findViewById<View>(R.id.join).performClick()
         waitUntil("the waiting room shows the meeting") { showsWaitingRoom("Review") }
-        main.findViewById<View>(R.id.join).performClick()
+        for (id in taps + R.id.join) main.findViewById<View>(id).performClick()
 
         // Once the conference answered, the waiting room gives the screen back
         waitUntil("the meeting's conference took the call") { main.findViewById<View>(R.id.meetings_list) != null }
@@ -239,6 +240,13 @@ class MeetingsTest {
         val uri = joinBobsMeeting()
         assertEquals("INVITE ${uri.removePrefix("sip:")}", farSide.requests.last())
         assertNotNull(farSide.callFromApp(uri.substringAfter(':').substringBefore('@'), DOMAIN))
+    }
+
+    @Test
+    fun theMicrophoneAndSoundOutputChosenInTheWaitingRoomAreTheJoinedCalls() {
+        val uri = joinBobsMeeting(R.id.toggle_mute_mic, R.id.change_audio_output)
+        assertEquals("silence (muted)", farSide.hears(farSide.callFromApp(uri.substringAfter(':').substringBefore('@'), DOMAIN)))
+        assertEquals(AudioDevice.Type.Speaker, onCore { core -> core.calls.single().outputAudioDevice?.type })
     }
 
     @Test

@@ -8,6 +8,7 @@ import java.time.format.FormatStyle
 import java.util.Locale
 import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.R
+import org.linphone.core.AudioDevice
 import org.linphone.core.Call
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
@@ -73,6 +74,11 @@ class MeetingWaitingRoomViewModel : GenericViewModel() {
             if (call.remoteAddress.asStringUriOnly() != conferenceUri) return
             Log.i(TAG, "Call to the meeting is [$state]")
             when (state) {
+                Call.State.OutgoingInit -> {
+                    // The call starts with the microphone and the sound output chosen here
+                    call.microphoneMuted = !core.isMicEnabled
+                    if (isSpeakerEnabled.value == true) call.outputAudioDevice = core.audioDevices.firstOrNull { it.type == AudioDevice.Type.Speaker }
+                }
                 Call.State.StreamsRunning -> {
                     joining.postValue(false)
                     conferenceJoinedEvent.postValue(Event(conferenceUri))
