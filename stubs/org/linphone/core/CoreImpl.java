@@ -1017,6 +1017,7 @@ class CoreImpl implements Core {
         ChatRoomImpl room = message.room;
         message.messageId = "msg-" + java.util.UUID.randomUUID() + "@app";
         message.time = System.currentTimeMillis() / 1000;
+        room.messages.remove(message); // one in error sent again goes last
         room.messages.add(message);
         room.lastUpdateTime = message.time;
         EventLog event = new EventLogImpl(message);
@@ -1052,7 +1053,9 @@ class CoreImpl implements Core {
         FarSide.instance().receiveMessage(this, message.messageId, message.room.getLocalAddress(), message.room.getPeerAddress(),
                 message.text, first == null ? null : first.getName(), first == null ? null : first.getExternalBodyUrl(),
                 message.replyToId, message.forward, id -> {
-                    if (message.state != ChatMessage.State.DeliveredToUser && message.state != ChatMessage.State.Displayed) {
+                    if (id == null) {
+                        setMessageState(message, ChatMessage.State.NotDelivered);
+                    } else if (message.state != ChatMessage.State.DeliveredToUser && message.state != ChatMessage.State.Displayed) {
                         setMessageState(message, ChatMessage.State.Delivered);
                     }
                 });

@@ -1306,9 +1306,17 @@ public final class FarSide {
         return changed.size();
     }
 
-    /** A message from the app's account (from) to the remote party (to): its copy is kept; answered with its id. */
+    /**
+     * A message from the app's account (from) to the remote party (to): its copy is kept; answered
+     * with its id, or null (403 Forbidden) when that account has no registration here.
+     */
     void receiveMessage(CoreImpl core, String id, Address from, Address to, String text, String fileName, String fileUrl,
             String replyToId, boolean forward, MessagingAnswer answer) {
+        if (!isRegistered(from.getUsername(), from.getDomain())) {
+            Log.i(TAG, "MESSAGE", id, "from", from.asStringUriOnly(), "-> 403 Forbidden (not registered)");
+            core.deliver(() -> answer.onAnswer(null), ROUND_TRIP_MS);
+            return;
+        }
         synchronized (this) {
             FarMessage message = new FarMessage(id, key(from.getUsername(), from.getDomain()),
                     key(to.getUsername(), to.getDomain()), text, fileName, fileUrl, replyToId, forward);

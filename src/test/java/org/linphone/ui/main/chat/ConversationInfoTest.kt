@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -179,8 +180,13 @@ class ConversationInfoTest {
         assertTrue(inTopWindow<View>(R.id.footer).isShown)
         ShadowDialog.getLatestDialog().dismiss()
         settle()
+        org.linphone.LinphoneApplication.corePreferences.showDeveloperSettings = false
         pane().findViewById<View>(R.id.title).performClick()
         waitUntil("the info offers ephemeral messages") { layOut(pane()); shows(pane(), "Ephemeral messages") }
+        // A long press on its menu shows the debug info: the peer's address (shown with developer settings only)
+        assertFalse(pane().findViewById<View>(R.id.peer_address).isShown)
+        pane().findViewById<View>(R.id.show_menu).performLongClick()
+        waitUntil("the peer's address shows") { pane().findViewById<View>(R.id.peer_address).isShown }
         tapInTopWindow(R.id.action_ephemeral_messages)
         waitUntil("its lifetimes show") { layOut(pane()); shows(pane(), "1 minute") }
         pane().findViewById<android.widget.RadioGroup>(R.id.values).getChildAt(0).performClick()
@@ -195,6 +201,9 @@ class ConversationInfoTest {
         settle()
         pane().findViewById<View>(R.id.send_message).performClick()
         waitUntil("bob has it") { farSide.getMessages("bob", "alice", DOMAIN) == listOf("Gone soon") }
+        waitUntil("its bubble shows it's ephemeral") {
+            layOut(pane()); pane().findViewById<android.widget.TextView>(R.id.ephemeral_timer)?.let { it.isShown && it.text.toString() == "01:00" } == true
+        }
         assertEquals(1, farSide.markRead("bob", "alice", DOMAIN))
         waitUntil("it shows read") {
             onCore { it.chatRooms[0].lastMessageInHistory.state } == org.linphone.core.ChatMessage.State.Displayed

@@ -158,6 +158,41 @@ class ConversationsTest {
     }
 
     @Test
+    fun searchBringsTheMessageFoundIntoView() {
+        val pane = openConversationWithBob()
+        repeat(60) { farSide.sendMessage("bob", "alice", DOMAIN, "Filler $it") }
+        val original = { bubbles(pane).any { it.findViewById<TextView>(R.id.text_content)?.text.toString() == "Hello Alice" } }
+        waitUntil("the last filler shows") { bubbles(pane).any { shows(it, "Filler 59") } }
+        assertFalse(original())
+
+        tapInTopWindow(R.id.show_menu)
+        tapInTopWindow(R.id.search)
+        pane.findViewById<EditText>(R.id.search_field).setText("hello")
+        waitUntil("the message found comes into view") { original() }
+    }
+
+    @Test
+    fun aFailedMessageIsSentAgain() {
+        val pane = openConversationWithBob()
+        val setRegistered = { enabled: Boolean ->
+            onCore { core ->
+                val params = core.defaultAccount!!.params.clone()
+                params.isRegisterEnabled = enabled
+                core.defaultAccount!!.params = params
+            }
+            waitUntil("registered: $enabled") { farSide.isRegistered("alice", DOMAIN) == enabled }
+        }
+        setRegistered(false)
+        send(pane, "Hi Bob")
+        waitUntil("it failed") { bubbles(pane).lastOrNull { shows(it, "Hi Bob") }?.let { statusIcon(it) } == R.drawable.message_error }
+        assertEquals(emptyList<String>(), farSide.getMessages("bob", "alice", DOMAIN))
+
+        setRegistered(true)
+        longPressAndTap(pane, "Hi Bob", R.id.action_resend)
+        waitUntil("bob has it") { farSide.getMessages("bob", "alice", DOMAIN) == listOf("Hi Bob") }
+    }
+
+    @Test
     fun editingChangesFarSideCopy() {
         val pane = openConversationWithBob()
         send(pane, "Hi Bob")

@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
@@ -34,6 +35,7 @@ import org.linphone.databinding.ChatConversationUnsafeDisabledDetailsBottomSheet
 import org.linphone.databinding.ChatConversationPopupMenuBinding
 import org.linphone.databinding.ChatMessageBottomSheetListCellBinding
 import org.linphone.databinding.DialogDeleteChatMessageBinding
+import org.linphone.ui.GenericActivity
 import org.linphone.ui.main.chat.adapter.ConversationEventAdapter
 import org.linphone.ui.main.chat.model.MessageBottomSheetParticipantModel
 import org.linphone.ui.main.chat.model.MessageDeleteDialogModel
@@ -67,6 +69,9 @@ open class ConversationFragment : GenericMainFragment() {
     private lateinit var sharedViewModel: SharedMainViewModel
 
     private lateinit var adapter: ConversationEventAdapter
+
+    // The position of the message the search found last (the list's size before the first)
+    private var searchPosition = 0
 
     // Android's document picker: the picked file is copied into the app's files and attached
     private val pickFile = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
@@ -136,6 +141,14 @@ open class ConversationFragment : GenericMainFragment() {
         binding.setScrollToBottomClickListener {
             scrollToBottom()
         }
+        // The search area: its text finds the newest message holding it; up and down go to older and newer ones
+        binding.searchField.doAfterTextChanged {
+            searchPosition = adapter.itemCount
+            search(up = true)
+        }
+        binding.searchUp.setOnClickListener { search(up = true) }
+        binding.searchDown.setOnClickListener { search(up = false) }
+        binding.cancelSearch.setOnClickListener { showSearch(false) }
         binding.setOpenFilePickerClickListener {
             pickFile.launch(arrayOf("*/*"))
         }
@@ -246,6 +259,29 @@ open class ConversationFragment : GenericMainFragment() {
         }
     }
 
+    private fun showSearch(shown: Boolean) {
+        val visibility = if (shown) View.VISIBLE else View.GONE
+        for (view in listOf(binding.search, binding.cancelSearch, binding.searchUp, binding.searchDown)) view.visibility = visibility
+        adapter.currentList.getOrNull(searchPosition)?.model?.isSelected?.value = false
+    }
+
+    /** Selects and shows the message older (up) or newer than the one found last whose text holds the search. */
+    private fun search(up: Boolean) {
+        val text = binding.searchField.text?.toString().orEmpty()
+        if (text.isEmpty()) return
+        val events = adapter.currentList
+        val positions = if (up) (searchPosition - 1 downTo 0) else (searchPosition + 1 until events.size)
+        val found = positions.firstOrNull { events[it].model?.text?.value?.contains(text, ignoreCase = true) == true }
+        if (found == null) {
+            (requireActivity() as GenericActivity).showRedToast(getString(R.string.list_filter_no_result_found), R.drawable.warning_circle)
+            return
+        }
+        events.getOrNull(searchPosition)?.model?.isSelected?.value = false
+        searchPosition = found
+        events[found].model?.isSelected?.value = true
+        binding.eventsList.scrollToPosition(found)
+    }
+
     private fun scrollToBottom() {
         val count = adapter.itemCount
         if (count > 0) binding.eventsList.scrollToPosition(count - 1)
@@ -302,6 +338,7 @@ open class ConversationFragment : GenericMainFragment() {
             popupWindow.dismiss()
         }
         popupView.setSearchClickListener {
+            showSearch(true)
             popupWindow.dismiss()
         }
         popupView.setMuteClickListener {

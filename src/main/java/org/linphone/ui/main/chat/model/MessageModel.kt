@@ -158,7 +158,10 @@ class MessageModel @WorkerThread constructor(
     init {
         avatarModel.postValue(coreContext.contactsManager.getContactAvatarModelForAddress(chatMessage.fromAddress))
         hasBeenRetracted.postValue(false)
-        isEphemeral.postValue(false)
+        // In a conversation with ephemeral messages, each goes that long after it was read
+        val lifetime = chatMessage.chatRoom?.ephemeralLifetime ?: 0
+        isEphemeral.postValue(lifetime > 0)
+        ephemeralLifetime.postValue(DateUtils.formatElapsedTime(lifetime))
         isSelected.postValue(false)
         isPlayingVoiceRecord.postValue(false)
         meetingFound.postValue(false)

@@ -2,13 +2,19 @@ package org.linphone.ui.main.chat.viewmodel
 
 import androidx.annotation.UiThread
 import androidx.lifecycle.MutableLiveData
+import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.R
+import org.linphone.core.tools.Log
 import org.linphone.ui.GenericViewModel
 import org.linphone.ui.main.chat.model.MessageModel
 import org.linphone.utils.Event
 
 /** The menu a long press on a bubble opens over the conversation: the bubble, reactions, actions. */
 class ChatMessageLongPressViewModel : GenericViewModel() {
+    companion object {
+        private const val TAG = "[Chat Message Long Press ViewModel]"
+    }
+
     val visible = MutableLiveData<Boolean>()
 
     val messageModel = MutableLiveData<MessageModel>()
@@ -111,6 +117,12 @@ class ChatMessageLongPressViewModel : GenericViewModel() {
     /** Sends the message in error again. */
     @UiThread
     fun resend() {
+        messageModel.value?.let { model ->
+            coreContext.postOnCoreThread {
+                Log.i("$TAG Sending message [${model.id}] again")
+                model.chatMessage.send()
+            }
+        }
         dismiss()
     }
 }

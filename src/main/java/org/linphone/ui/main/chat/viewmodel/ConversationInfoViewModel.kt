@@ -203,12 +203,14 @@ class ConversationInfoViewModel : GenericViewModel() {
         }
     }
 
+    /** A long press on the menu shows what only helps to debug: the conversation's peer address. */
     @UiThread
     fun showDebugInfo(): Boolean {
         coreContext.postOnCoreThread {
             Log.i(TAG, "Conversation [${chatRoom.identifier}], peer [${chatRoom.peerAddress.asStringUriOnly()}]")
         }
-        return corePreferences.showDeveloperSettings
+        showPeerSipUri.value = true
+        return true
     }
 
     @UiThread
