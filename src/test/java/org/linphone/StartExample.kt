@@ -48,15 +48,16 @@ import org.robolectric.shadows.ShadowToast
  * - start.login=user:password  typed on the landing screen, then the login button is tapped
  * - start.scan  the landing screen's QR code action is taken (its layout shows no view for it: the
  *   binding's listener is called); camera.qrcode=text  the QR code the camera sees (camera stand-in)
- * - start.register, start.recover  the landing screen's register or forgotten-password action is
- *   taken (no view shows them either: the binding's listener is called)
+ * - start.register, start.recover, start.thirdparty  the landing screen's register, forgotten-password
+ *   or third-party SIP account action is taken (no view shows them either: the binding's listener is called)
  * - start.vpn=refused  the user refuses the VPN consent prompt (default: the user consents)
  * - start.steps=step;step;...  the user's taps and typing and the far side's events, in order, each
  *   followed by a settle: tap:<id> | tap:'<text>' | long:<id> | long:'<text>' | type:<id>=<text> |
  *   back | far:<method>=<arg>,... (a public FarSide method; $last stands for what the last one
  *   returned) | wait:<seconds> | notification:'<text>' (taps the notification with that title or text) |
- *   dismiss:'<text>' (dismisses it). An activity the app starts is started as the host would, and the
- *   steps go on in it; one that finishes gives the screen back to the one below it.
+ *   dismiss:'<text>' (dismisses it) | boot (the device restarts). An activity the app starts is
+ *   started as the host would, and the steps go on in it; one that finishes gives the screen back to
+ *   the one below it.
  * - start.screenshot=path  where the PNG goes (default target/start-screen.png)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -76,8 +77,11 @@ class StartExample {
     // The services running, by class name
     private val services = mutableMapOf<String, ServiceController<out Service>>()
 
-    // The last toast shown in the app's toasts area, and what the last far: step returned
+    // The last toast shown (in the app's toasts area, or the system's), the toast view and the count
+    // of system toasts seen last, and what the last far: step returned
     private var lastToast: String? = null
+    private var areaToast: View? = null
+    private var systemToasts = 0
     private var last: Any? = null
 
     @Test
@@ -112,6 +116,10 @@ class StartExample {
 
         if (System.getProperty("start.recover") != null) {
             landingAction(activity) { it.forgottenPasswordClickListener }
+        }
+
+        if (System.getProperty("start.thirdparty") != null) {
+            landingAction(activity) { it.thirdPartySipAccountLoginClickListener }
         }
         follow()
 
@@ -178,6 +186,17 @@ class StartExample {
                 }
                 (if (tapped) shown.notification.contentIntent else shown.notification.deleteIntent)?.send()
             }
+            step == "boot" -> {
+                // The device restarts: the app's activities, services and notifications go, its
+                // process starts anew and the system sends it the boot broadcast
+                activities.forEach { it.pause().stop().destroy() }
+                activities.clear()
+                services.values.forEach { it.destroy() }
+                services.clear()
+                notificationManager().cancelAll()
+                RuntimeEnvironment.getApplication().onCreate()
+                RuntimeEnvironment.getApplication().sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+            }
             action == "pick" -> {
                 // The system's document picker the app opened, answered with a file of that name
                 // holding that text
@@ -207,7 +226,7 @@ class StartExample {
             } ?: return null
             return generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } ?: view
         }
-        val id = activity.resources.getIdentifier(target, "id", activity.packageName)
+        val id = RuntimeEnvironment.getApplication().resources.getIdentifier(target, "id", "org.linphone")
         return shown.firstOrNull { id != 0 && it.id == id }
     }
 
@@ -232,14 +251,16 @@ class StartExample {
         }
         generateSequence { host.nextStoppedService }.forEach { services.remove(it.component?.className)?.destroy() }
         while (true) {
-            val top = activities.last()
-            val intents = generateSequence { shadowOf(top.get()).nextStartedActivity }.toList()
+            val top = activities.lastOrNull()
+            val intents = generateSequence { host.nextStartedActivity }.toList()
             intents.filter { it.component == null }.forEach { println("Intent to another app: $it") }
             val next = intents.lastOrNull { it.component != null }
             if (next != null) {
                 if (next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
                     activities.forEach { it.pause().stop().destroy() }
                     activities.clear()
+                } else if (top == null) {
+                    // After a boot no activity shows: it is the first
                 } else if (top.get().isFinishing) {
                     activities.removeLast().pause().stop().destroy()
                 } else {
@@ -248,7 +269,7 @@ class StartExample {
                 }
                 val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
                 activities.add(Robolectric.buildActivity(type, next).setup())
-            } else if (top.get().isFinishing && activities.size > 1) {
+            } else if (top != null && top.get().isFinishing && activities.size > 1) {
                 activities.removeLast().pause().stop().destroy()
                 activities.last().restart().resume().get().window.decorView.visibility = View.VISIBLE
             } else {
@@ -289,9 +310,16 @@ class StartExample {
             if (awaitListDiffs()) continue
             // Robolectric draws no frames: one is drawn here, so that what moves on as it is drawn
             // (the drawer opening) does
-            activity.window.decorView.let { if (it.width > 0) it.draw(frame(it)) }
-            activity.findViewById<ViewGroup?>(R.id.toasts_area)?.let { area ->
-                views(area).filterIsInstance<TextView>().lastOrNull()?.let { lastToast = it.text.toString() }
+            activities.lastOrNull()?.get()?.window?.decorView?.let { if (it.width > 0) it.draw(frame(it)) }
+            activities.lastOrNull()?.get()?.findViewById<ViewGroup?>(R.id.toasts_area)?.let { area ->
+                views(area).filterIsInstance<TextView>().lastOrNull()?.takeIf { it !== areaToast }?.let {
+                    areaToast = it
+                    lastToast = it.text.toString()
+                }
+            }
+            if (ShadowToast.shownToastCount() > systemToasts) {
+                systemToasts = ShadowToast.shownToastCount()
+                lastToast = ShadowToast.getTextOfLatestToast()
             }
             // Read on the core thread itself, so that it is not running a task meanwhile
             val coreNext = onCore { shadowOf(Looper.myLooper()!!).nextScheduledTaskTime }
@@ -332,6 +360,12 @@ class StartExample {
     }
 
     private fun report() {
+        if (activities.isEmpty()) {
+            println("==== Start: no activity shows (the device's home screen)")
+            println("Notifications:")
+            notifications().forEach { println("  ${it.first} / ${it.second}") }
+            return
+        }
         val decor = activity.window.decorView
         println("==== Start: the screen")
         println("Activity: ${activity.javaClass.name}")
@@ -348,7 +382,7 @@ class StartExample {
         }
         println("Notifications:")
         notifications().forEach { println("  ${it.first} / ${it.second}") }
-        println("Last toast: ${lastToast ?: ShadowToast.getTextOfLatestToast() ?: "(none)"}")
+        println("Last toast: ${lastToast ?: "(none)"}")
 
         val file = File(System.getProperty("start.screenshot", "target/start-screen.png"))
         file.parentFile?.mkdirs()

@@ -122,10 +122,14 @@ class SettingsEffectsTest {
                 core.defaultFriendList.addFriend(friend)
             }
         }
-        pick(openSettings(), R.id.sort_contacts_by_first_name_spinner, "Last name")
-        leaveSettings()
+        // The list shows, then the settings change its order
+        activity = launchMain()
         activity.get().findViewById<View>(R.id.contacts).performClick()
         settle(rounds = 3)
+        activity.get().findViewById<View>(R.id.settings).performClick()
+        settle(rounds = 2)
+        pick(mainScreen(activity.get())!!.requireView(), R.id.sort_contacts_by_first_name_spinner, "Last name")
+        leaveSettings()
         val list = activity.get().findViewById<RecyclerView>(R.id.contactsList)
         fun cells(id: Int) = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
         waitUntil("both are listed") { layOut(activity.get().window.decorView); list.childCount == 2 }
@@ -175,5 +179,21 @@ class SettingsEffectsTest {
         waitUntil("the picture is in the gallery") {
             resolver.insertStatements.any { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI && it.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) == "sea.png" }
         }
+    }
+
+    @Test
+    fun aGroupCallCreatedWithEndToEndEncryptedConferencesOnAsksTheServerForIt() {
+        tap(openSettings(R.id.developer_settings), R.id.e2e_encrypted_conferences_switch)
+        onCore { core -> ConferenceViewModel.startGroupCall(core, "Team", listOf(Factory.instance().createAddress("sip:bob@$DOMAIN")!!)) {} }
+        waitUntil("the server holds it") { FarSide.instance().conferences.isNotEmpty() }
+        assertTrue(FarSide.instance().conferences.single().endsWith("end-to-end encrypted"))
+    }
+
+    @Test
+    fun mandatoryEncryptionFailsACallOfferedInClear() {
+        tap(openSettings(R.id.advanced_call_settings), R.id.media_encryption_mandatory_switch)
+        onCore { coreContext.startCall(Factory.instance().createAddress("sip:bob@$DOMAIN")!!) }
+        waitUntil("the call ended") { onCore { it.callLogs.isNotEmpty() } }
+        assertEquals(null, FarSide.instance().callFromApp("bob", DOMAIN))
     }
 }
