@@ -1306,9 +1306,17 @@ public final class FarSide {
         return changed.size();
     }
 
-    /** A message from the app's account (from) to the remote party (to): its copy is kept; answered with its id. */
+    /**
+     * A message from the app's account (from) to the remote party (to): its copy is kept; answered
+     * with its id, or null (403 Forbidden) when that account has no registration here.
+     */
     void receiveMessage(CoreImpl core, String id, Address from, Address to, String text, String fileName, String fileUrl,
             String replyToId, boolean forward, MessagingAnswer answer) {
+        if (!isRegistered(from.getUsername(), from.getDomain())) {
+            Log.i(TAG, "MESSAGE", id, "from", from.asStringUriOnly(), "-> 403 Forbidden (not registered)");
+            core.deliver(() -> answer.onAnswer(null), ROUND_TRIP_MS);
+            return;
+        }
         synchronized (this) {
             FarMessage message = new FarMessage(id, key(from.getUsername(), from.getDomain()),
                     key(to.getUsername(), to.getDomain()), text, fileName, fileUrl, replyToId, forward);
@@ -1379,16 +1387,22 @@ public final class FarSide {
     private final Map<String, ConferenceInfoImpl> conferences = new LinkedHashMap<>(); // URI -> meeting
     private int lastConferenceId;
 
+    // Conference address -> the participants an update removed, who get the cancellation with the
+    // update's invitations
+    private final Map<String, List<ParticipantInfo>> removedParticipants = new LinkedHashMap<>();
+
     private void resetConferences() {
         conferences.clear();
+        removedParticipants.clear();
         lastConferenceId = 0;
     }
 
-    /** The meetings the server holds: "URI subject (state)" each, oldest first. */
+    /** The meetings the server holds: "URI subject (state)" each, " end-to-end encrypted" when asked, oldest first. */
     public synchronized List<String> getConferences() {
         List<String> list = new ArrayList<>();
         for (ConferenceInfoImpl info : conferences.values()) {
-            list.add(info.uri.asStringUriOnly() + " " + info.getSubject() + " (" + info.getState() + ")");
+            list.add(info.uri.asStringUriOnly() + " " + info.getSubject() + " (" + info.getState() + ")"
+                    + (info.securityLevel == Conference.SecurityLevel.EndToEnd ? " end-to-end encrypted" : ""));
         }
         return list;
     }
@@ -1443,6 +1457,13 @@ public final class FarSide {
             } else if (known == null) {
                 held = hold(info);
             } else {
+                List<ParticipantInfo> removed = new ArrayList<>();
+                for (ParticipantInfo before : known.getParticipantInfos()) {
+                    boolean stays = false;
+                    for (ParticipantInfo after : info.getParticipantInfos()) stays |= sameAccount(before.getAddress(), after.getAddress());
+                    if (!stays) removed.add(before);
+                }
+                removedParticipants.put(known.uri.asStringUriOnly(), removed);
                 known.copyFrom(info);
                 known.state = ConferenceInfo.State.Updated;
                 held = (ConferenceInfoImpl) known.clone();
@@ -1468,12 +1489,20 @@ public final class FarSide {
         from.deliver(() -> answer.onAnswer(held), ROUND_TRIP_MS);
     }
 
-    /** Sends the meeting as the server holds it to its participants. */
+    /** Sends the meeting as the server holds it to its participants, and its cancellation to those an update removed. */
     void sendConferenceInvitations(CoreImpl from, ConferenceInfoImpl info, InvitationsAnswer answer) {
         final ConferenceInfoImpl held;
+        final List<ParticipantInfo> removed;
         synchronized (this) {
             ConferenceInfoImpl known = info.uri == null ? null : conferences.get(info.uri.asStringUriOnly());
             held = known == null ? null : (ConferenceInfoImpl) known.clone();
+            removed = known == null ? null : removedParticipants.remove(known.uri.asStringUriOnly());
+        }
+        if (removed != null && !removed.isEmpty()) {
+            ConferenceInfoImpl cancellation = (ConferenceInfoImpl) held.clone();
+            cancellation.state = ConferenceInfo.State.Cancelled;
+            cancellation.setParticipantInfos(removed.toArray(new ParticipantInfo[0]));
+            invite(from, cancellation);
         }
         final Address[] failed = held == null ? addresses(info.getParticipantInfos()) : invite(from, held);
         from.deliver(() -> answer.onAnswer(failed), ROUND_TRIP_MS);
@@ -1877,8 +1906,9 @@ public final class FarSide {
      * Merging the app's calls: the focus creates a conference (the app's account organizes it),
      * the calls' remote parties move to it (their calls with the app end); returns its address.
      */
-    String mergeCalls(CoreImpl core, String subject, List<String> callIds) {
+    String mergeCalls(CoreImpl core, String subject, Conference.SecurityLevel securityLevel, List<String> callIds) {
         ConferenceInfoImpl info = new ConferenceInfoImpl();
+        info.setSecurityLevel(securityLevel);
         info.setOrganizer(AddressImpl.parse(identityOf(core)));
         info.setSubject(subject);
         info.setDateTime(System.currentTimeMillis() / 1000);

@@ -2,14 +2,17 @@ package org.linphone.notifications
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.linphone.CoreKeepAliveService
 import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
 import org.linphone.core.FarSide
@@ -18,10 +21,12 @@ import org.linphone.onCore
 import org.linphone.registerDefaultAccount
 import org.linphone.settle
 import org.linphone.shows
+import org.linphone.ui.assistant.viewmodel.AccountLoginViewModel
 import org.linphone.ui.call.CallActivity
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.chat.fragment.ConversationsListFragment
 import org.linphone.ui.main.history.fragment.HistoryListFragment
+import org.linphone.ui.main.settings.viewmodel.SettingsViewModel
 import org.linphone.waitUntil
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -116,5 +121,36 @@ class NotificationsTest {
         farSide.sendMessage("bob", "alice", DOMAIN, "Second")
         waitForNotification("Second").deleteIntent.send()
         waitUntil("the conversation is read") { unread() == 0 }
+    }
+
+    @Test
+    fun theKeepAliveServiceRunsInTheForegroundWhileTheSettingIsOn() {
+        val host = shadowOf(RuntimeEnvironment.getApplication())
+        val settings = SettingsViewModel()
+        settings.toggleKeepAliveThirdPartyAccountService()
+        val started = host.nextStartedService
+        assertEquals(CoreKeepAliveService::class.java.name, started?.component?.className)
+        val service = Robolectric.buildService(CoreKeepAliveService::class.java, started).create().startCommand(0, 1).get()
+        assertEquals("Keeps your accounts reachable", shadowOf(service).lastForegroundNotification.extras.getCharSequence(Notification.EXTRA_TEXT))
+        assertTrue(shadowOf(service).lastForegroundNotification.flags and Notification.FLAG_ONGOING_EVENT != 0)
+
+        settings.toggleKeepAliveThirdPartyAccountService()
+        assertEquals(CoreKeepAliveService::class.java.name, host.nextStoppedService?.component?.className)
+    }
+
+    @Test
+    fun theDeviceBootStartsTheCoreWithTheSavedAccountOnlyWithTheSetting() {
+        val application = RuntimeEnvironment.getApplication()
+        corePreferences.sipUsername = "bob"
+        corePreferences.sipPassword = "secret"
+        corePreferences.isLoggedIn = true
+        farSide.addAccount("bob", "secret", AccountLoginViewModel.FIXED_SIP_DOMAIN)
+        application.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        settle(rounds = 3)
+        assertFalse(farSide.isRegistered("bob", AccountLoginViewModel.FIXED_SIP_DOMAIN))
+
+        corePreferences.startAtBoot = true
+        application.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        waitUntil("bob's account registers") { farSide.isRegistered("bob", AccountLoginViewModel.FIXED_SIP_DOMAIN) }
     }
 }

@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
@@ -34,11 +35,13 @@ import org.linphone.databinding.ChatConversationUnsafeDisabledDetailsBottomSheet
 import org.linphone.databinding.ChatConversationPopupMenuBinding
 import org.linphone.databinding.ChatMessageBottomSheetListCellBinding
 import org.linphone.databinding.DialogDeleteChatMessageBinding
+import org.linphone.ui.GenericActivity
 import org.linphone.ui.main.chat.adapter.ConversationEventAdapter
 import org.linphone.ui.main.chat.model.MessageBottomSheetParticipantModel
 import org.linphone.ui.main.chat.model.MessageDeleteDialogModel
 import org.linphone.ui.main.chat.model.MessageModel
 import org.linphone.ui.main.chat.viewmodel.ChatMessageLongPressViewModel
+import org.linphone.ui.main.chat.viewmodel.ConversationInfoViewModel
 import org.linphone.ui.main.chat.viewmodel.ConversationViewModel
 import org.linphone.ui.main.chat.viewmodel.SendMessageInConversationViewModel
 import org.linphone.ui.main.fragment.GenericMainFragment
@@ -66,6 +69,9 @@ open class ConversationFragment : GenericMainFragment() {
     private lateinit var sharedViewModel: SharedMainViewModel
 
     private lateinit var adapter: ConversationEventAdapter
+
+    // The position of the message the search found last (the list's size before the first)
+    private var searchPosition = 0
 
     // Android's document picker: the picked file is copied into the app's files and attached
     private val pickFile = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
@@ -125,9 +131,24 @@ open class ConversationFragment : GenericMainFragment() {
         binding.setShowMenuClickListener {
             showPopupMenu(conversationId)
         }
+        // The call button calls as conversation info's call does (a group's call is confirmed first)
+        val infoViewModel = ViewModelProvider(this)[ConversationInfoViewModel::class.java]
+        infoViewModel.findChatRoom(conversationId)
+        binding.startCall.setOnClickListener { infoViewModel.startCall() }
+        infoViewModel.showStartGroupCallDialogEvent.observe(viewLifecycleOwner) {
+            it.consume { showStartGroupCallDialog { infoViewModel.startGroupCall() } }
+        }
         binding.setScrollToBottomClickListener {
             scrollToBottom()
         }
+        // The search area: its text finds the newest message holding it; up and down go to older and newer ones
+        binding.searchField.doAfterTextChanged {
+            searchPosition = adapter.itemCount
+            search(up = true)
+        }
+        binding.searchUp.setOnClickListener { search(up = true) }
+        binding.searchDown.setOnClickListener { search(up = false) }
+        binding.cancelSearch.setOnClickListener { showSearch(false) }
         binding.setOpenFilePickerClickListener {
             pickFile.launch(arrayOf("*/*"))
         }
@@ -192,6 +213,13 @@ open class ConversationFragment : GenericMainFragment() {
             it.consume { model -> showMessageBottomSheet(model) }
         }
 
+        adapter.scrollToRepliedMessageEvent.observe(viewLifecycleOwner) {
+            it.consume { model ->
+                val position = adapter.currentList.indexOfFirst { event -> event.model?.id == model.repliedMessageId }
+                if (position >= 0) binding.eventsList.scrollToPosition(position)
+            }
+        }
+
         messageLongPressViewModel.replyToMessageEvent.observe(viewLifecycleOwner) {
             it.consume { model -> sendMessageViewModel.replyToMessage(model) }
         }
@@ -229,6 +257,29 @@ open class ConversationFragment : GenericMainFragment() {
                 binding.longPressMenu?.emojiPickerBottomSheet?.root?.visibility = View.VISIBLE
             }
         }
+    }
+
+    private fun showSearch(shown: Boolean) {
+        val visibility = if (shown) View.VISIBLE else View.GONE
+        for (view in listOf(binding.search, binding.cancelSearch, binding.searchUp, binding.searchDown)) view.visibility = visibility
+        adapter.currentList.getOrNull(searchPosition)?.model?.isSelected?.value = false
+    }
+
+    /** Selects and shows the message older (up) or newer than the one found last whose text holds the search. */
+    private fun search(up: Boolean) {
+        val text = binding.searchField.text?.toString().orEmpty()
+        if (text.isEmpty()) return
+        val events = adapter.currentList
+        val positions = if (up) (searchPosition - 1 downTo 0) else (searchPosition + 1 until events.size)
+        val found = positions.firstOrNull { events[it].model?.text?.value?.contains(text, ignoreCase = true) == true }
+        if (found == null) {
+            (requireActivity() as GenericActivity).showRedToast(getString(R.string.list_filter_no_result_found), R.drawable.warning_circle)
+            return
+        }
+        events.getOrNull(searchPosition)?.model?.isSelected?.value = false
+        searchPosition = found
+        events[found].model?.isSelected?.value = true
+        binding.eventsList.scrollToPosition(found)
     }
 
     private fun scrollToBottom() {
@@ -287,6 +338,7 @@ open class ConversationFragment : GenericMainFragment() {
             popupWindow.dismiss()
         }
         popupView.setSearchClickListener {
+            showSearch(true)
             popupWindow.dismiss()
         }
         popupView.setMuteClickListener {

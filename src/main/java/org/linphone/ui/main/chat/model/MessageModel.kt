@@ -102,6 +102,9 @@ class MessageModel @WorkerThread constructor(
 
     val replyText = MutableLiveData<Spannable>()
 
+    // The message it answers, when still in the history
+    val repliedMessageId: String? = chatMessage.replyMessage?.messageId
+
     val isSelected = MutableLiveData<Boolean>()
 
     val groupedWithPreviousMessage = MutableLiveData<Boolean>()
@@ -155,7 +158,10 @@ class MessageModel @WorkerThread constructor(
     init {
         avatarModel.postValue(coreContext.contactsManager.getContactAvatarModelForAddress(chatMessage.fromAddress))
         hasBeenRetracted.postValue(false)
-        isEphemeral.postValue(false)
+        // In a conversation with ephemeral messages, each goes that long after it was read
+        val lifetime = chatMessage.chatRoom?.ephemeralLifetime ?: 0
+        isEphemeral.postValue(lifetime > 0)
+        ephemeralLifetime.postValue(DateUtils.formatElapsedTime(lifetime))
         isSelected.postValue(false)
         isPlayingVoiceRecord.postValue(false)
         meetingFound.postValue(false)

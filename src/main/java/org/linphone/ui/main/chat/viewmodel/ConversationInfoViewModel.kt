@@ -153,7 +153,7 @@ class ConversationInfoViewModel : GenericViewModel() {
                 })
             )
         }
-        if (me != null) list.add(ParticipantModel(me.address, me.isAdmin))
+        if (me != null && !readOnly) list.add(ParticipantModel(me.address, me.isAdmin))
         participants.postValue(list)
         participantsLabel.postValue(
             coreContext.context.resources.getQuantityString(R.plurals.conversation_info_participants_list_title, list.size, list.size)
@@ -203,12 +203,14 @@ class ConversationInfoViewModel : GenericViewModel() {
         }
     }
 
+    /** A long press on the menu shows what only helps to debug: the conversation's peer address. */
     @UiThread
     fun showDebugInfo(): Boolean {
         coreContext.postOnCoreThread {
             Log.i(TAG, "Conversation [${chatRoom.identifier}], peer [${chatRoom.peerAddress.asStringUriOnly()}]")
         }
-        return corePreferences.showDeveloperSettings
+        showPeerSipUri.value = true
+        return true
     }
 
     @UiThread
