@@ -1306,9 +1306,17 @@ public final class FarSide {
         return changed.size();
     }
 
-    /** A message from the app's account (from) to the remote party (to): its copy is kept; answered with its id. */
+    /**
+     * A message from the app's account (from) to the remote party (to): its copy is kept; answered
+     * with its id, or null (403 Forbidden) when that account has no registration here.
+     */
     void receiveMessage(CoreImpl core, String id, Address from, Address to, String text, String fileName, String fileUrl,
             String replyToId, boolean forward, MessagingAnswer answer) {
+        if (!isRegistered(from.getUsername(), from.getDomain())) {
+            Log.i(TAG, "MESSAGE", id, "from", from.asStringUriOnly(), "-> 403 Forbidden (not registered)");
+            core.deliver(() -> answer.onAnswer(null), ROUND_TRIP_MS);
+            return;
+        }
         synchronized (this) {
             FarMessage message = new FarMessage(id, key(from.getUsername(), from.getDomain()),
                     key(to.getUsername(), to.getDomain()), text, fileName, fileUrl, replyToId, forward);
@@ -1389,11 +1397,12 @@ public final class FarSide {
         lastConferenceId = 0;
     }
 
-    /** The meetings the server holds: "URI subject (state)" each, oldest first. */
+    /** The meetings the server holds: "URI subject (state)" each, " end-to-end encrypted" when asked, oldest first. */
     public synchronized List<String> getConferences() {
         List<String> list = new ArrayList<>();
         for (ConferenceInfoImpl info : conferences.values()) {
-            list.add(info.uri.asStringUriOnly() + " " + info.getSubject() + " (" + info.getState() + ")");
+            list.add(info.uri.asStringUriOnly() + " " + info.getSubject() + " (" + info.getState() + ")"
+                    + (info.securityLevel == Conference.SecurityLevel.EndToEnd ? " end-to-end encrypted" : ""));
         }
         return list;
     }
@@ -1897,8 +1906,9 @@ public final class FarSide {
      * Merging the app's calls: the focus creates a conference (the app's account organizes it),
      * the calls' remote parties move to it (their calls with the app end); returns its address.
      */
-    String mergeCalls(CoreImpl core, String subject, List<String> callIds) {
+    String mergeCalls(CoreImpl core, String subject, Conference.SecurityLevel securityLevel, List<String> callIds) {
         ConferenceInfoImpl info = new ConferenceInfoImpl();
+        info.setSecurityLevel(securityLevel);
         info.setOrganizer(AddressImpl.parse(identityOf(core)));
         info.setSubject(subject);
         info.setDateTime(System.currentTimeMillis() / 1000);
