@@ -147,6 +147,9 @@ public interface Call {
     /** Answers a call that rings (200 OK). */
     public void accept();
 
+    /** Answers a call that rings with those parameters (video only if the caller offered it). */
+    public void acceptWithParams(CallParams params);
+
     /** A call that rings plays the caller's early media instead of only ringing. */
     public void acceptEarlyMedia();
 
@@ -164,6 +167,9 @@ public interface Call {
 
     /** The parameters asked for (what update() and the recording use). */
     public CallParams getParams();
+
+    /** What the remote party offered (an incoming call's video). */
+    public CallParams getRemoteParams();
 
     /** The parameters the call runs with now, as both ends agreed. */
     public CallParams getCurrentParams();

@@ -36,6 +36,7 @@ class CallImpl implements Call, FarSide.CallPeer {
     private final Dir dir;
     private final List<CallListener> listeners = new CopyOnWriteArrayList<>();
     private final CallParamsImpl params;
+    final CallParamsImpl remoteParams = new CallParamsImpl();
     private CallParamsImpl currentParams;
     private State state;
     private long connectedAt; // SystemClock.elapsedRealtime() when answered, 0 until then
@@ -142,6 +143,11 @@ class CallImpl implements Call, FarSide.CallPeer {
         connected();
     }
 
+    public void acceptWithParams(CallParams answer) {
+        params.setVideoEnabled(answer.isVideoEnabled() && remoteParams.isVideoEnabled());
+        accept();
+    }
+
     public void acceptEarlyMedia() {
         if (state == State.IncomingReceived) changeState(State.IncomingEarlyMedia, "Incoming call early media");
     }
@@ -193,6 +199,10 @@ class CallImpl implements Call, FarSide.CallPeer {
 
     public CallParams getParams() {
         return params;
+    }
+
+    public CallParams getRemoteParams() {
+        return remoteParams;
     }
 
     public CallParams getCurrentParams() {

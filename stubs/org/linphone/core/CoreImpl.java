@@ -576,11 +576,12 @@ class CoreImpl implements Core {
 
     // ---- calls --------------------------------------------------------------------------------
 
-    /** An INVITE from the far side: the call rings. */
-    void onIncomingCall(String callId, Address from, Address to) {
+    /** An INVITE from the far side (offering video or not): the call rings. */
+    void onIncomingCall(String callId, Address from, Address to, boolean video) {
         CallLogImpl log = callLogs.incomingCall(callId, from, to, System.currentTimeMillis() / 1000);
         Log.i(TAG, "Incoming call", callId, "from", from.asStringUriOnly(), "rings");
         CallImpl call = new CallImpl(this, callId, from, Call.Dir.Incoming, log, (CallParamsImpl) createCallParams(null));
+        call.remoteParams.setVideoEnabled(video);
         calls.add(call);
         onCallStateChanged(call, Call.State.IncomingReceived, "Incoming call");
     }

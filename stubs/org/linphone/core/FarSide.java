@@ -110,6 +110,15 @@ public final class FarSide {
      * Call-ID, or null when the account isn't registered (nobody to ring).
      */
     public String call(String from, String user, String domain) {
+        return call(from, user, domain, false);
+    }
+
+    /** As call, with video offered. */
+    public String videoCall(String from, String user, String domain) {
+        return call(from, user, domain, true);
+    }
+
+    private String call(String from, String user, String domain, boolean video) {
         final CoreImpl to;
         final String callId;
         synchronized (this) {
@@ -127,7 +136,7 @@ public final class FarSide {
         Address address = Factory.instance().createAddress(from.contains(":") ? from : "sip:" + from + "@" + domain);
         rememberRemote(callId, address.asStringUriOnly());
         Address callee = Factory.instance().createAddress("sip:" + key(user, domain));
-        to.deliver(() -> to.onIncomingCall(callId, address, callee), ROUND_TRIP_MS);
+        to.deliver(() -> to.onIncomingCall(callId, address, callee, video), ROUND_TRIP_MS);
         return callId;
     }
 

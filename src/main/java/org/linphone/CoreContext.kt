@@ -66,7 +66,11 @@ class CoreContext(val context: Context) {
                     if (preferences.autoAnswerEnabled) {
                         Log.i(TAG, "Auto-answering the call in [${preferences.autoAnswerDelay}] ms")
                         coreHandler.postDelayed({
-                            if (call.state == Call.State.IncomingReceived || call.state == Call.State.IncomingEarlyMedia) call.accept()
+                            if (call.state != Call.State.IncomingReceived && call.state != Call.State.IncomingEarlyMedia) return@postDelayed
+                            // A video call is answered with video when the settings say so
+                            val params = core.createCallParams(call)
+                            params.isVideoEnabled = preferences.autoAnswerVideoCalls && call.remoteParams?.isVideoEnabled == true
+                            call.acceptWithParams(params)
                         }, preferences.autoAnswerDelay.toLong())
                     }
                     showCallActivity()

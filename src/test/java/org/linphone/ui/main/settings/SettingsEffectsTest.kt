@@ -215,4 +215,14 @@ class SettingsEffectsTest {
         assertTrue(name.endsWith(".smff"))
         assertEquals("sip:bob@$DOMAIN", RecordingUtils.parseRecordingFileName(name)?.first)
     }
+
+    @Test
+    fun autoAnswerWithVideoAnswersAVideoCallWithVideo() {
+        val screen = openSettings(R.id.advanced_call_settings)
+        tap(screen, R.id.auto_answer_incoming_calls_switch)
+        tap(screen, R.id.auto_answer_incoming_calls_video_switch)
+        FarSide.instance().videoCall("bob", "alice", DOMAIN)
+        waitUntil("the call is answered") { onCore { it.calls.firstOrNull()?.state } == Call.State.StreamsRunning }
+        assertTrue(onCore { it.calls.first().currentParams.isVideoEnabled })
+    }
 }
