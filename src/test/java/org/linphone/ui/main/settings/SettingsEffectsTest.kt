@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,12 +20,14 @@ import org.linphone.R
 import org.linphone.core.Call
 import org.linphone.core.Factory
 import org.linphone.core.FarSide
+import org.linphone.core.tools.Log
 import org.linphone.launchMain
 import org.linphone.layOut
 import org.linphone.mainScreen
 import org.linphone.onCore
 import org.linphone.registerDefaultAccount
 import org.linphone.settle
+import org.linphone.ui.assistant.viewmodel.AccountLoginViewModel
 import org.linphone.ui.call.conference.viewmodel.ConferenceViewModel
 import org.linphone.ui.main.MainActivity
 import org.linphone.utils.RecordingUtils
@@ -33,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
 
 /** Each setting changed on the settings screen takes effect where the app does what it sets. */
 @RunWith(RobolectricTestRunner::class)
@@ -224,5 +228,27 @@ class SettingsEffectsTest {
         FarSide.instance().videoCall("bob", "alice", DOMAIN)
         waitUntil("the call is answered") { onCore { it.calls.firstOrNull()?.state } == Call.State.StreamsRunning }
         assertTrue(onCore { it.calls.first().currentParams.isVideoEnabled })
+    }
+
+    @Test
+    fun anAccountLoggedInOfAPushCompatibleDomainAllowsPush() {
+        FarSide.instance().addAccount("bob", "secret", AccountLoginViewModel.FIXED_SIP_DOMAIN)
+        openSettings(R.id.developer_settings).findViewById<EditText>(R.id.push_compatible_domains_list)
+            .setText("example.org, ${AccountLoginViewModel.FIXED_SIP_DOMAIN}")
+        leaveSettings()
+        val login = ViewModelProvider(activity.get())[AccountLoginViewModel::class.java]
+        login.sipUsername.value = "bob"
+        login.password.value = "secret"
+        login.login()
+        waitUntil("bob's account is made") { onCore { core -> core.accountList.any { it.params.identityAddress?.username == "bob" } } }
+        assertTrue(onCore { core -> core.accountList.single { it.params.identityAddress?.username == "bob" }.params.pushNotificationAllowed })
+    }
+
+    @Test
+    fun logcatOffKeepsTheLogLinesOutOfLogcat() {
+        tap(openSettings(R.id.developer_settings), R.id.logcat_switch)
+        ShadowLog.clear()
+        Log.i("[Settings test] a line")
+        assertTrue(ShadowLog.getLogsForTag("Engine").isEmpty())
     }
 }
