@@ -130,7 +130,9 @@ class MeetingWaitingRoomViewModel : GenericViewModel() {
             val start = MeetingModel.dateTime(info.dateTime)
             val date = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.getDefault()).format(start)
             subject.postValue(info.subject.orEmpty())
-            dateTime.postValue("$date | ${MeetingModel.timeRange(start, info.duration)}")
+            // The time range is kept whole (no-break spaces): a line too long wraps after the date
+            val times = MeetingModel.timeRange(start, info.duration).replace(' ', '\u00A0')
+            dateTime.postValue("$date | $times")
         }
     }
 
