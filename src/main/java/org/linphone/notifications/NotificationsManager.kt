@@ -68,8 +68,8 @@ class NotificationsManager(private val context: Context) {
 
         @WorkerThread
         override fun onMessagesReceived(core: Core, chatRoom: ChatRoom, messages: Array<out ChatMessage>) {
-            // The conversation on screen has read them already
-            if (chatRoom.unreadMessagesCount == 0) return
+            // The conversation on screen has read them already; a muted one notifies nothing
+            if (chatRoom.unreadMessagesCount == 0 || chatRoom.muted) return
             showMessage(chatRoom, messages.last())
         }
 

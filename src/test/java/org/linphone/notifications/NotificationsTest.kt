@@ -25,6 +25,7 @@ import org.linphone.ui.assistant.viewmodel.AccountLoginViewModel
 import org.linphone.ui.call.CallActivity
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.chat.fragment.ConversationsListFragment
+import org.linphone.ui.main.chat.model.ConversationModel
 import org.linphone.ui.main.history.fragment.HistoryListFragment
 import org.linphone.ui.main.settings.viewmodel.SettingsViewModel
 import org.linphone.waitUntil
@@ -107,6 +108,18 @@ class NotificationsTest {
             mainScreen(main) is ConversationsListFragment && pane != null && shows(pane, "Are you there?")
         }
         waitUntil("reading it removes the notification") { shown("Are you there?") == null }
+    }
+
+    @Test
+    fun aMutedConversationPostsNoNotification() {
+        farSide.sendMessage("bob", "alice", DOMAIN, "First")
+        waitForNotification("First")
+        onCore { core -> ConversationModel(core.chatRooms.first()) }.toggleMute()
+        settle(rounds = 2)
+        farSide.sendMessage("bob", "alice", DOMAIN, "Second")
+        waitUntil("the second message is in") { onCore { core -> core.chatRooms.first().unreadMessagesCount } == 2 }
+        settle(rounds = 2)
+        assertNull(shown("Second"))
     }
 
     @Test
