@@ -1049,10 +1049,8 @@ class CoreImpl implements Core {
             return;
         }
         if (!message.contents.isEmpty()) setMessageState(message, ChatMessage.State.FileTransferDone);
-        Content first = message.contents.isEmpty() ? null : message.contents.get(0);
         FarSide.instance().receiveMessage(this, message.messageId, message.room.getLocalAddress(), message.room.getPeerAddress(),
-                message.text, first == null ? null : first.getName(), first == null ? null : first.getExternalBodyUrl(),
-                message.replyToId, message.forward, id -> {
+                message.text, message.contents, message.replyToId, message.forward, id -> {
                     if (id == null) {
                         setMessageState(message, ChatMessage.State.NotDelivered);
                     } else if (message.state != ChatMessage.State.DeliveredToUser && message.state != ChatMessage.State.Displayed) {

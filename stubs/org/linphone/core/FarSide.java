@@ -1091,6 +1091,7 @@ public final class FarSide {
         String text;
         final String fileName;
         final String fileUrl;
+        final List<String> files = new ArrayList<>(); // each "[name: URL]"
         final String replyToId;
         final boolean forward;
         boolean edited;
@@ -1110,6 +1111,7 @@ public final class FarSide {
             this.fileUrl = fileUrl;
             this.replyToId = replyToId;
             this.forward = forward;
+            if (fileUrl != null) files.add("[" + fileName + ": " + fileUrl + "]");
         }
     }
 
@@ -1175,7 +1177,7 @@ public final class FarSide {
 
     /**
      * The far side's copies of the messages the remote party from received from user@domain, oldest
-     * first: the text, then [file name: URL], (edited), (forwarded), (reply to: text), {reactions}.
+     * first: the text, then [file name: URL] for each file, (edited), (forwarded), (reply to: text), {reactions}.
      */
     public synchronized List<String> getMessages(String from, String user, String domain) {
         String party = partyKey(from, domain);
@@ -1183,7 +1185,7 @@ public final class FarSide {
         for (FarMessage m : messages) {
             if (!m.to.equals(party) || !m.from.equals(key(user, domain))) continue;
             StringBuilder copy = new StringBuilder(m.text == null ? "" : m.text);
-            if (m.fileUrl != null) copy.append(" [").append(m.fileName).append(": ").append(m.fileUrl).append("]");
+            for (String file : m.files) copy.append(" ").append(file);
             if (m.icalendar != null) copy.append(describe(ConferenceInfoImpl.fromIcalendar(m.icalendar)));
             if (m.edited) copy.append(" (edited)");
             if (m.forward) copy.append(" (forwarded)");
@@ -1310,16 +1312,20 @@ public final class FarSide {
      * A message from the app's account (from) to the remote party (to): its copy is kept; answered
      * with its id, or null (403 Forbidden) when that account has no registration here.
      */
-    void receiveMessage(CoreImpl core, String id, Address from, Address to, String text, String fileName, String fileUrl,
+    void receiveMessage(CoreImpl core, String id, Address from, Address to, String text, List<Content> contents,
             String replyToId, boolean forward, MessagingAnswer answer) {
         if (!isRegistered(from.getUsername(), from.getDomain())) {
             Log.i(TAG, "MESSAGE", id, "from", from.asStringUriOnly(), "-> 403 Forbidden (not registered)");
             core.deliver(() -> answer.onAnswer(null), ROUND_TRIP_MS);
             return;
         }
+        String fileName = contents.isEmpty() ? null : contents.get(0).getName();
         synchronized (this) {
             FarMessage message = new FarMessage(id, key(from.getUsername(), from.getDomain()),
-                    key(to.getUsername(), to.getDomain()), text, fileName, fileUrl, replyToId, forward);
+                    key(to.getUsername(), to.getDomain()), text, fileName, contents.isEmpty() ? null : contents.get(0).getExternalBodyUrl(), replyToId, forward);
+            for (Content file : contents.subList(Math.min(1, contents.size()), contents.size())) {
+                message.files.add("[" + file.getName() + ": " + file.getExternalBodyUrl() + "]");
+            }
             message.core = core;
             messages.add(message);
             handToMembers(message.from, to, text != null ? text : fileName);

@@ -257,24 +257,26 @@ class ConversationsTest {
     }
 
     @Test
-    fun fileSentIsStoredByFarSideAndShowsInBubble() {
+    fun filesSentAreStoredByFarSideAndShowInBubble() {
         val pane = openConversationWithBob()
-        val picked = File(RuntimeEnvironment.getApplication().cacheDir, "notes.txt")
-        picked.writeText("shopping list")
-        pane.findViewById<View>(R.id.send_area).findViewById<View>(R.id.attach_file).performClick()
-        settle()
-        main.findViewById<View>(R.id.file_pickers).findViewById<View>(R.id.attach_file).performClick()
-        val request = shadowOf(main).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
-        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        settle()
+        for ((name, text) in listOf("notes.txt" to "shopping list", "todo.txt" to "call carol")) {
+            val picked = File(RuntimeEnvironment.getApplication().cacheDir, name)
+            picked.writeText(text)
+            pane.findViewById<View>(R.id.send_area).findViewById<View>(R.id.attach_file).performClick()
+            settle()
+            main.findViewById<View>(R.id.file_pickers).findViewById<View>(R.id.attach_file).performClick()
+            val request = shadowOf(main).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+            shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+            settle()
+        }
         pane.findViewById<View>(R.id.send_message).performClick()
 
-        waitUntil("bob has the file") { farSide.getMessages("bob", "alice", DOMAIN).size == 1 }
-        val url = farSide.getStoredFiles().single()
-        assertEquals("shopping list", farSide.getStoredFile(url))
-        assertEquals(listOf("[notes.txt: $url]"), farSide.getMessages("bob", "alice", DOMAIN))
-        waitUntil("the bubble shows the file") { layOut(pane); shows(pane, "notes.txt") }
+        waitUntil("bob has the files") { farSide.getMessages("bob", "alice", DOMAIN).size == 1 }
+        val urls = farSide.getStoredFiles()
+        assertEquals(listOf("shopping list", "call carol"), urls.map { farSide.getStoredFile(it) })
+        assertEquals(listOf("[notes.txt: ${urls[0]}] [todo.txt: ${urls[1]}]"), farSide.getMessages("bob", "alice", DOMAIN))
+        waitUntil("the bubble shows both") { layOut(pane); shows(pane, "notes.txt") && shows(pane, "todo.txt") }
     }
 
     @Test
