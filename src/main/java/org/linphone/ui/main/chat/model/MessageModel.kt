@@ -32,11 +32,13 @@ class MessageModel @WorkerThread constructor(
     companion object {
         private const val TAG = "[Message Model]"
 
-        /** What a message shows as text: its text, else the names of its files. */
+        /** What a message shows as text: its text, else the names of its files (a meeting's invitation: its subject). */
         fun textOf(message: ChatMessage): String {
             val text = message.utf8Text
             if (!text.isNullOrEmpty()) return text
-            return message.contents.joinToString(", ") { it.name.orEmpty() }
+            return message.contents.joinToString(", ") {
+                if (it.isIcalendar) Factory.instance().createConferenceInfoFromIcalendarContent(it)?.subject.orEmpty() else it.name.orEmpty()
+            }
         }
 
         /** The drawable of a sent message's delivery status. */
