@@ -36,6 +36,7 @@ class CallImpl implements Call, FarSide.CallPeer {
     private final Dir dir;
     private final List<CallListener> listeners = new CopyOnWriteArrayList<>();
     private final CallParamsImpl params;
+    final CallParamsImpl remoteParams = new CallParamsImpl();
     private CallParamsImpl currentParams;
     private State state;
     private long connectedAt; // SystemClock.elapsedRealtime() when answered, 0 until then
@@ -128,6 +129,7 @@ class CallImpl implements Call, FarSide.CallPeer {
         currentParams.audioPayloadType = core.firstEnabled(core.getAudioPayloadTypes());
         currentParams.videoPayloadType = core.firstEnabled(core.getVideoPayloadTypes());
         FarSide.instance().established(core, getCallId(), this, params.getMediaEncryption());
+        setMicrophoneMuted(microphoneMuted); // muted before the answer: the media starts muted
         changeState(State.Connected, "Connected");
         changeState(State.StreamsRunning, "Streams running");
         log.setStatus(Status.Success);
@@ -139,6 +141,11 @@ class CallImpl implements Call, FarSide.CallPeer {
         FarSide.instance().accepted(getCallId());
         core.onIncomingCallAnswered(getCallId());
         connected();
+    }
+
+    public void acceptWithParams(CallParams answer) {
+        params.setVideoEnabled(answer.isVideoEnabled() && remoteParams.isVideoEnabled());
+        accept();
     }
 
     public void acceptEarlyMedia() {
@@ -192,6 +199,10 @@ class CallImpl implements Call, FarSide.CallPeer {
 
     public CallParams getParams() {
         return params;
+    }
+
+    public CallParams getRemoteParams() {
+        return remoteParams;
     }
 
     public CallParams getCurrentParams() {
