@@ -576,11 +576,12 @@ class CoreImpl implements Core {
 
     // ---- calls --------------------------------------------------------------------------------
 
-    /** An INVITE from the far side: the call rings. */
-    void onIncomingCall(String callId, Address from, Address to) {
+    /** An INVITE from the far side (offering video or not): the call rings. */
+    void onIncomingCall(String callId, Address from, Address to, boolean video) {
         CallLogImpl log = callLogs.incomingCall(callId, from, to, System.currentTimeMillis() / 1000);
         Log.i(TAG, "Incoming call", callId, "from", from.asStringUriOnly(), "rings");
         CallImpl call = new CallImpl(this, callId, from, Call.Dir.Incoming, log, (CallParamsImpl) createCallParams(null));
+        call.remoteParams.setVideoEnabled(video);
         calls.add(call);
         onCallStateChanged(call, Call.State.IncomingReceived, "Incoming call");
     }
@@ -1049,10 +1050,8 @@ class CoreImpl implements Core {
             return;
         }
         if (!message.contents.isEmpty()) setMessageState(message, ChatMessage.State.FileTransferDone);
-        Content first = message.contents.isEmpty() ? null : message.contents.get(0);
         FarSide.instance().receiveMessage(this, message.messageId, message.room.getLocalAddress(), message.room.getPeerAddress(),
-                message.text, first == null ? null : first.getName(), first == null ? null : first.getExternalBodyUrl(),
-                message.replyToId, message.forward, id -> {
+                message.text, message.contents, message.replyToId, message.forward, id -> {
                     if (id == null) {
                         setMessageState(message, ChatMessage.State.NotDelivered);
                     } else if (message.state != ChatMessage.State.DeliveredToUser && message.state != ChatMessage.State.Displayed) {
