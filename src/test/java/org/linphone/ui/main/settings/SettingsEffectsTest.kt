@@ -1,5 +1,6 @@
 package org.linphone.ui.main.settings
 
+import android.Manifest
 import android.os.Vibrator
 import android.provider.MediaStore
 import android.view.View
@@ -21,6 +22,8 @@ import org.linphone.core.Call
 import org.linphone.core.Factory
 import org.linphone.core.FarSide
 import org.linphone.core.tools.Log
+import org.linphone.devices.NativeContactsProvider
+import org.linphone.installNativeContacts
 import org.linphone.launchMain
 import org.linphone.layOut
 import org.linphone.mainScreen
@@ -250,5 +253,24 @@ class SettingsEffectsTest {
         ShadowLog.clear()
         Log.i("[Settings test] a line")
         assertTrue(ShadowLog.getLogsForTag("Engine").isEmpty())
+    }
+
+    @Test
+    fun editNativeContactsOnLetsTheDetailsEditAnAddressBookContact() {
+        NativeContactsProvider.clear()
+        NativeContactsProvider.add("Dan Native", "sip:dan@$DOMAIN")
+        installNativeContacts()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        tap(openSettings(), R.id.edit_native_contacts_in_linphone_switch)
+        leaveSettings()
+        activity.get().findViewById<View>(R.id.contacts).performClick()
+        settle(rounds = 3)
+        val list = activity.get().findViewById<RecyclerView>(R.id.contactsList)
+        waitUntil("Dan is listed") { layOut(activity.get().window.decorView); list.childCount == 1 }
+        list.getChildAt(0).performClick()
+        waitUntil("the details offer to edit") {
+            layOut(activity.get().window.decorView)
+            activity.get().findViewById<View>(R.id.action_edit)?.isShown == true
+        }
     }
 }
