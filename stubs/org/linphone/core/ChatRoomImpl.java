@@ -145,6 +145,7 @@ class ChatRoomImpl implements ChatRoom {
     void setState(State value) {
         state = value;
         for (ChatRoomListener listener : listeners) listener.onStateChanged(this, value);
+        core.chatRoomStateChanged(this);
     }
 
     /** The conference factory's view of the group: our own entry becomes getMe(). */

@@ -961,6 +961,7 @@ class CoreImpl implements Core {
         room.params.setEncryptionEnabled(params.isEncryptionEnabled());
         chatRooms.add(room);
         Log.i(TAG, "Conversation", room, "made");
+        chatRoomStateChanged(room);
         return room;
     }
 
@@ -976,6 +977,11 @@ class CoreImpl implements Core {
             Log.i(TAG, "Group conversation", room, "made");
         });
         return room;
+    }
+
+    /** Tells the listeners that a conversation changed state (made, left). */
+    void chatRoomStateChanged(ChatRoom room) {
+        for (CoreListener listener : listeners) listener.onChatRoomStateChanged(this, room, room.getState());
     }
 
     public ChatRoom[] getChatRooms() {

@@ -52,6 +52,9 @@ public interface CoreListener {
     /** A conversation's messages were marked as read. */
     public void onChatRoomRead(Core core, ChatRoom chatRoom);
 
+    /** A conversation changed state: made (it joins the conversations), left. */
+    public void onChatRoomStateChanged(Core core, ChatRoom chatRoom, ChatRoom.State state);
+
     /** A meeting was stored or changed (scheduled here, or an invitation, update or cancellation came). */
     public void onConferenceInfoReceived(Core core, ConferenceInfo conferenceInfo);
 }

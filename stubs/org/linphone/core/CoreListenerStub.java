@@ -54,6 +54,9 @@ public class CoreListenerStub implements CoreListener {
     public void onChatRoomRead(Core core, ChatRoom chatRoom) {
     }
 
+    public void onChatRoomStateChanged(Core core, ChatRoom chatRoom, ChatRoom.State state) {
+    }
+
     public void onConferenceInfoReceived(Core core, ConferenceInfo conferenceInfo) {
     }
 }

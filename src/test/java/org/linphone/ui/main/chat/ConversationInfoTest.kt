@@ -110,6 +110,8 @@ class ConversationInfoTest {
             farSide.groupChats == listOf("sip:chat-1@$DOMAIN Team: alice@$DOMAIN (admin), bob@$DOMAIN, carol@$DOMAIN")
         }
         waitUntil("the group conversation opens under its subject") { mainScreen(main) is ConversationsListFragment && run { layOut(pane()); shows(pane(), "Team") } }
+        val list = main.findViewById<RecyclerView>(R.id.conversations_list)
+        waitUntil("the list shows the group before any message") { cells(list).any { shows(it, "Team") } }
     }
 
     /** Makes the group "Team" with bob and carol, opens it from the list, then its info; gives its members list. */

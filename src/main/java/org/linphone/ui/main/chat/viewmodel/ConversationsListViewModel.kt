@@ -42,6 +42,11 @@ class ConversationsListViewModel : AbstractMainViewModel() {
         }
 
         @WorkerThread
+        override fun onChatRoomStateChanged(core: Core, chatRoom: ChatRoom, state: ChatRoom.State) {
+            computeList(core)
+        }
+
+        @WorkerThread
         override fun onChatRoomRead(core: Core, chatRoom: ChatRoom) {
             conversations.value.orEmpty().find { it.chatRoom == chatRoom }?.update()
         }
