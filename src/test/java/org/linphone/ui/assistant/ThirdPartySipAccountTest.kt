@@ -69,13 +69,19 @@ class ThirdPartySipAccountTest {
         screen.login.performClick()
     }
 
-    @Test
-    fun knownAccountLogsInFromTheWarningScreenAndOpensMainActivity() {
+    /** Takes the landing screen's third-party action: the warning screen shows. */
+    private fun openWarning(): AssistantActivity {
         val activity = launch()
         waitUntil("the landing screen shows") { currentScreen(activity) is LandingFragment }
         val landing = currentScreen(activity)!!.requireView()
         AssistantLandingFragmentBinding.bind(landing).thirdPartySipAccountLoginClickListener!!.onClick(landing)
         waitUntil("the warning shows") { currentScreen(activity) is ThirdPartySipAccountWarningFragment }
+        return activity
+    }
+
+    @Test
+    fun knownAccountLogsInFromTheWarningScreenAndOpensMainActivity() {
+        val activity = openWarning()
         AssistantThirdPartySipAccountWarningFragmentBinding.bind(currentScreen(activity)!!.requireView())
             .continueThirdPartyAccountLogin.performClick()
         waitUntil("the login screen shows") { currentScreen(activity) is ThirdPartySipAccountLoginFragment }
@@ -88,11 +94,7 @@ class ThirdPartySipAccountTest {
 
     @Test
     fun contactUsOnTheWarningScreenOpensTheContactPage() {
-        val activity = launch()
-        waitUntil("the landing screen shows") { currentScreen(activity) is LandingFragment }
-        val landing = currentScreen(activity)!!.requireView()
-        AssistantLandingFragmentBinding.bind(landing).thirdPartySipAccountLoginClickListener!!.onClick(landing)
-        waitUntil("the warning shows") { currentScreen(activity) is ThirdPartySipAccountWarningFragment }
+        val activity = openWarning()
 
         AssistantThirdPartySipAccountWarningFragmentBinding.bind(currentScreen(activity)!!.requireView()).contact.performClick()
         val intent = shadowOf(activity).nextStartedActivity
