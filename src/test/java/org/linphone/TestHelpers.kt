@@ -133,15 +133,21 @@ fun shows(view: View, text: String): Boolean = when (view) {
 /** Makes the account exist on the far side, adds it to the core as the default and waits until it's registered. */
 fun registerDefaultAccount(username: String, password: String, domain: String) {
     resetFarSideWithAccount(username, password, domain)
-    onCore { core ->
+    registerAccount(username, password, domain, makeDefault = true)
+}
+
+/** Adds an account the far side knows to the core (the default one when asked) and waits until it is registered. */
+fun registerAccount(username: String, password: String, domain: String, makeDefault: Boolean = false) {
+    val account = onCore { core ->
         core.addAuthInfo(Factory.instance().createAuthInfo(username, null, password, null, null, domain))
         val params = core.createAccountParams()
         params.identityAddress = Factory.instance().createAddress("sip:$username@$domain")
         val account = core.createAccount(params)
         core.addAccount(account)
-        core.defaultAccount = account
+        if (makeDefault) core.defaultAccount = account
+        account
     }
-    waitUntil("$username registered") { onCore { it.defaultAccount?.state } == RegistrationState.Ok }
+    waitUntil("$username registered") { onCore { account.state } == RegistrationState.Ok }
 }
 
 /** Starts MainActivity as the assistant does once logged in, then lets it settle. */

@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.R
+import org.linphone.registerAccount
 import org.linphone.core.Factory
 import org.linphone.core.FarSide
 import org.linphone.core.RegistrationState
@@ -120,13 +121,7 @@ class MainActivityTest {
     @Test
     fun drawerShowsEachAccountsMissedCallsAndUnreadMessages() {
         farSide.addAccount("bob", "secret", DOMAIN)
-        onCore { core ->
-            core.addAuthInfo(Factory.instance().createAuthInfo("bob", null, "secret", null, null, DOMAIN))
-            val params = core.createAccountParams()
-            params.identityAddress = Factory.instance().createAddress("sip:bob@$DOMAIN")
-            core.addAccount(core.createAccount(params))
-        }
-        waitUntil("bob registered") { farSide.isRegistered("bob", DOMAIN) }
+        registerAccount("bob", "secret", DOMAIN)
         val main = launch()
         // carol calls bob (not the default account) and hangs up; then she writes to bob
         val callId = farSide.call("carol", "bob", DOMAIN)!!

@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
+import org.linphone.registerAccount
 import org.linphone.core.Factory
 import org.linphone.core.FarSide
 import org.linphone.core.RegistrationState
@@ -193,13 +194,7 @@ class AccountProfileTest {
     @Test
     fun deletingOneOfTwoAccountsMakesTheOtherTheDefaultAndStaysOnTheMainScreen() {
         farSide.addAccount("bob", "pass", DOMAIN)
-        onCore { core ->
-            core.addAuthInfo(Factory.instance().createAuthInfo("bob", null, "pass", null, null, DOMAIN))
-            val params = core.createAccountParams()
-            params.identityAddress = Factory.instance().createAddress("sip:bob@$DOMAIN")
-            core.addAccount(core.createAccount(params))
-        }
-        waitUntil("bob registered") { farSide.isRegistered("bob", DOMAIN) }
+        registerAccount("bob", "pass", DOMAIN)
         openProfile()
         profile().findViewById<View>(R.id.action_delete).performClick()
         waitUntil("alice unregistered") { !farSide.isRegistered("alice", DOMAIN) }
