@@ -45,7 +45,8 @@ open class GenericMainFragment : GenericFragment() {
 
     /**
      * On a phone the details pane covers the list: back closes it first. The callback is enabled
-     * while the pane is open over the list.
+     * while the pane is open over the list, whether it slid open or opened with no slide (opened
+     * before the list was laid out, as when the app shows a list anew with its details).
      */
     protected fun closePaneOnBack(slidingPaneLayout: SlidingPaneLayout): OnBackPressedCallback {
         val callback = object : OnBackPressedCallback(false) {
@@ -63,6 +64,9 @@ open class GenericMainFragment : GenericFragment() {
                 callback.isEnabled = false
             }
         })
+        slidingPaneLayout.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+            callback.isEnabled = slidingPaneLayout.isSlideable && slidingPaneLayout.isOpen
+        }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         return callback
     }

@@ -93,6 +93,10 @@ class ConversationInfoTest {
             onCore { core -> core.chatRooms.any { it.peerAddress.username == "bob" } } &&
                 pane().findViewById<View>(R.id.message_to_send)?.isShown == true
         }
+        // Back closes the conversation the app opened: the conversations list stays
+        main.onBackPressedDispatcher.onBackPressed()
+        settle(rounds = 2)
+        assertTrue(mainScreen(main) is ConversationsListFragment)
 
         tapInTopWindow(R.id.new_conversation)
         tapInTopWindow(R.id.group_chat_label)
