@@ -112,6 +112,26 @@ class CoreContext(val context: Context) {
         }
     }
 
+    // Whether a quit stopped the Core and the keep-alive service (on the main thread)
+    private var stopped = false
+
+    /** Quit: the keep-alive service stops, and the Core, whose accounts unregister, until [start]. */
+    fun stop() {
+        Log.i(TAG, "Quit: stopping the Core and the keep-alive service")
+        stopped = true
+        context.stopService(Intent(context, CoreKeepAliveService::class.java))
+        coreHandler.post { core.stop() }
+    }
+
+    /** The app opens again after a quit: the Core starts again, and the keep-alive service while the settings ask for it. */
+    fun start() {
+        if (!stopped) return
+        Log.i(TAG, "Starting the Core again")
+        stopped = false
+        coreHandler.post { core.start() }
+        updateKeepAliveService()
+    }
+
     /** Starts the keep-alive service while the settings ask for it, else stops it. */
     fun updateKeepAliveService() {
         val intent = Intent(context, CoreKeepAliveService::class.java)

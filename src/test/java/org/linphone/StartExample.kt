@@ -55,9 +55,9 @@ import org.robolectric.shadows.ShadowToast
  *   followed by a settle: tap:<id> | tap:'<text>' | long:<id> | long:'<text>' | type:<id>=<text> |
  *   back | far:<method>=<arg>,... (a public FarSide method; $last stands for what the last one
  *   returned) | wait:<seconds> | notification:'<text>' (taps the notification with that title or text) |
- *   dismiss:'<text>' (dismisses it) | boot (the device restarts). An activity the app starts is
- *   started as the host would, and the steps go on in it; one that finishes gives the screen back to
- *   the one below it.
+ *   dismiss:'<text>' (dismisses it) | boot (the device restarts) | launch (the user opens the app from
+ *   the launcher). An activity the app starts is started as the host would, and the steps go on in
+ *   it; one that finishes gives the screen back to the one below it, or to the device's home screen.
  * - start.screenshot=path  where the PNG goes (default target/start-screen.png)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -96,14 +96,7 @@ class StartExample {
         }
         // The device's address book, with the contacts -Dnative.contacts gives
         installNativeContacts()
-        activities.add(Robolectric.buildActivity(AssistantActivity::class.java).setup())
-
-        // The system's VPN consent prompt, if the app shows it, answered as the user does
-        shadowOf(activity).nextStartedActivityForResult?.let {
-            val answer = if (System.getProperty("start.vpn") == "refused") Activity.RESULT_CANCELED else Activity.RESULT_OK
-            shadowOf(activity).receiveResult(it.intent, answer, null)
-            shadowOf(activity).nextStartedActivity
-        }
+        launch()
         settle()
 
         if (System.getProperty("start.scan") != null) {
@@ -140,6 +133,18 @@ class StartExample {
         report()
     }
 
+    /** The user opens the app from the launcher: its launcher activity starts. */
+    private fun launch() {
+        activities.add(Robolectric.buildActivity(AssistantActivity::class.java).setup())
+
+        // The system's VPN consent prompt, if the app shows it, answered as the user does
+        shadowOf(activity).nextStartedActivityForResult?.let {
+            val answer = if (System.getProperty("start.vpn") == "refused") Activity.RESULT_CANCELED else Activity.RESULT_OK
+            shadowOf(activity).receiveResult(it.intent, answer, null)
+            shadowOf(activity).nextStartedActivity
+        }
+    }
+
     /** Runs one step; returns why it can't be taken, or null. */
     private fun step(step: String): String? {
         val action = step.substringBefore(':')
@@ -151,6 +156,8 @@ class StartExample {
                     root.dispatchKeyEvent(KeyEvent(type, KeyEvent.KEYCODE_BACK))
                 }
             }
+            // With an activity shown, the launcher only brings the app's screens back as they are
+            step == "launch" -> if (activities.isEmpty()) launch()
             action == "wait" -> settle(Duration.ofMillis((argument.toDouble() * 1000).toLong()))
             action == "far" -> {
                 val args = argument.substringAfter('=', "").split(",").filter { it.isNotEmpty() }
@@ -269,9 +276,9 @@ class StartExample {
                 }
                 val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
                 activities.add(Robolectric.buildActivity(type, next).setup())
-            } else if (top != null && top.get().isFinishing && activities.size > 1) {
+            } else if (top != null && top.get().isFinishing) {
                 activities.removeLast().pause().stop().destroy()
-                activities.last().restart().resume().get().window.decorView.visibility = View.VISIBLE
+                activities.lastOrNull()?.restart()?.resume()?.get()?.window?.decorView?.visibility = View.VISIBLE
             } else {
                 return
             }

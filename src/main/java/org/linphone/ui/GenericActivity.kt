@@ -28,6 +28,8 @@ open class GenericActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The app opened again after a quit: what it runs starts again
+        coreContext.start()
         // The settings' secure mode hides the app's content from screenshots and recent apps.
         if (corePreferences.uiSecureMode) {
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)

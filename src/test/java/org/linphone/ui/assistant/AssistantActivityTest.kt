@@ -8,11 +8,14 @@ import android.view.View
 import android.widget.EditText
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.linphone.CoreKeepAliveService
+import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.LinphoneApplication.Companion.corePreferences
 import org.linphone.R
 import org.linphone.ShadowFullScreenIntentNotificationManager
@@ -20,6 +23,8 @@ import org.linphone.core.FarSide
 import org.linphone.currentScreen
 import org.linphone.grantAllPermissions
 import org.linphone.launchAssistant
+import org.linphone.launchMain
+import org.linphone.openFromDrawer
 import org.linphone.resetFarSideWithAccount
 import org.linphone.settle
 import org.linphone.startedMainActivity
@@ -73,6 +78,14 @@ class AssistantActivityTest {
         screen.findViewById<View>(R.id.login).performClick()
     }
 
+    /** All permissions granted, and alice's credentials saved by an earlier login (the auto-login uses them). */
+    private fun grantPermissionsAndSaveAlicesLogin() {
+        grantAllPermissions()
+        corePreferences.sipUsername = "alice"
+        corePreferences.sipPassword = "secret"
+        corePreferences.isLoggedIn = true
+    }
+
     @Test
     fun missingPermissionShowsPermissionsScreen() {
         val activity = launch()
@@ -111,15 +124,34 @@ class AssistantActivityTest {
 
     @Test
     fun savedCredentialsOfKnownAccountLogInAndOpenMainActivity() {
-        grantAllPermissions()
-        corePreferences.sipUsername = "alice"
-        corePreferences.sipPassword = "secret"
-        corePreferences.isLoggedIn = true
+        grantPermissionsAndSaveAlicesLogin()
 
         val activity = launch()
 
         waitUntil("MainActivity is started") { startedMainActivity(activity) }
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun quitStopsTheCoreAndTheKeepAliveServiceUntilTheAppOpensAgain() {
+        grantPermissionsAndSaveAlicesLogin()
+        corePreferences.keepAliveThirdPartyAccountsService = true
+        coreContext.updateKeepAliveService()
+        val assistant = launch()
+        waitUntil("MainActivity is started") { startedMainActivity(assistant) }
+        controller.pause().stop().destroy()
+        val main = launchMain()
+
+        openFromDrawer(main.get(), R.id.quit)
+
+        assertTrue(main.get().isFinishing)
+        assertFalse(FarSide.instance().isRegistered("alice", DOMAIN))
+        assertEquals(CoreKeepAliveService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService?.component?.className)
+        main.pause().stop().destroy()
+        // Opened again from the launcher, the app logs the saved account in
+        val again = launch()
+        waitUntil("MainActivity is started again") { startedMainActivity(again) }
+        assertTrue(FarSide.instance().isRegistered("alice", DOMAIN))
     }
 
     @Test

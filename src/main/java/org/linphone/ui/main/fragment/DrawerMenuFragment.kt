@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
+import org.linphone.LinphoneApplication.Companion.coreContext
 import org.linphone.MainNavGraphDirections
 import org.linphone.R
 import org.linphone.databinding.AccountPopupMenuBinding
@@ -58,6 +59,8 @@ class DrawerMenuFragment : GenericMainFragment() {
         }
 
         binding.setQuitClickedListener {
+            // What the app runs stops (until it opens again), then its screens close
+            coreContext.stop()
             requireActivity().finishAndRemoveTask()
         }
 
