@@ -111,6 +111,9 @@ public class ChatConversationFragmentBindingImpl extends ChatConversationFragmen
         avatar.invalidateAll();
         sendArea.invalidateAll();
         longPressMenu.invalidateAll();
+        securedEvent.invalidateAll();
+        warningDisabledNotSecured.invalidateAll();
+        messageBottomSheet.invalidateAll();
         requestRebind();
     }
 
@@ -121,7 +124,7 @@ public class ChatConversationFragmentBindingImpl extends ChatConversationFragmen
                 return true;
             }
         }
-        return avatar.hasPendingBindings() || sendArea.hasPendingBindings() || longPressMenu.hasPendingBindings();
+        return avatar.hasPendingBindings() || sendArea.hasPendingBindings() || longPressMenu.hasPendingBindings() || securedEvent.hasPendingBindings() || warningDisabledNotSecured.hasPendingBindings() || messageBottomSheet.hasPendingBindings();
     }
 
     @Override
@@ -295,6 +298,9 @@ public class ChatConversationFragmentBindingImpl extends ChatConversationFragmen
         executeBindingsOn(avatar);
         executeBindingsOn(sendArea);
         executeBindingsOn(longPressMenu);
+        executeBindingsOn(securedEvent);
+        executeBindingsOn(warningDisabledNotSecured);
+        executeBindingsOn(messageBottomSheet);
         if (avatarModel != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, avatarModel.getName().getValue());
         }
