@@ -90,7 +90,7 @@ class AssistantActivity : GenericActivity() {
         }
         
         // Once laid out, check permissions, then try auto-login
-        (binding.root as? ViewGroup)?.doOnPreDraw {
+        if (savedInstanceState == null) (binding.root as? ViewGroup)?.doOnPreDraw {
             Log.i(TAG, "📐 doOnPreDraw triggered")
             // This runs once, before the first frame, when the nav container can already navigate.
             // Auto-login is tried only if every permission is granted. Otherwise the permissions
