@@ -213,9 +213,6 @@ class AccountLoginViewModel : GenericViewModel() {
         loginAttemptId++
         hasNavigated = false
         
-        // Отменяем предыдущий таймаут
-        cancelTimeout()
-        
         Log.i(TAG, "🔍 LOGIN() ENTERED - Attempt #$loginAttemptId")
         Log.i(TAG, "🔍 isManual=$isManual")
         Log.i(TAG, "🔍 Thread: ${Thread.currentThread().name}")
@@ -230,6 +227,9 @@ class AccountLoginViewModel : GenericViewModel() {
             logDebug("BLOCKED: Login already in progress")
             return
         }
+        // Отменяем предыдущий таймаут
+        cancelTimeout()
+        registrationInProgress.value = true
         
         coreContext.postOnCoreThread { core ->
             Log.i(TAG, "🧵 LOGIN ON CORE THREAD: ${Thread.currentThread().name}")
@@ -535,6 +535,7 @@ class AccountLoginViewModel : GenericViewModel() {
     /**
      * Запускает таймаут если регистрация не пришла
      */
+    @Synchronized
     private fun startTimeout() {
         timeoutHandler = Handler(Looper.getMainLooper())
         timeoutRunnable = Runnable {
@@ -550,6 +551,7 @@ class AccountLoginViewModel : GenericViewModel() {
     /**
      * Отменяет таймаут
      */
+    @Synchronized
     private fun cancelTimeout() {
         timeoutRunnable?.let { timeoutHandler?.removeCallbacks(it) }
         timeoutRunnable = null

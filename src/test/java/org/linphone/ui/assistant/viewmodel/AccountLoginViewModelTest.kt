@@ -202,6 +202,18 @@ class AccountLoginViewModelTest {
     }
 
     @Test
+    fun loginTappedTwiceAtOnceRegistersOnce() {
+        createViewModel()
+        loginAs("alice", "secret")
+        viewModel.login()
+        waitUntil("logged in event") { viewModel.accountLoggedInEvent.value != null }
+        settle()
+
+        assertEquals(listOf("REGISTER alice@$DOMAIN"), farSide.getRequests())
+        assertEquals(1, onCore { it.accountList.size })
+    }
+
+    @Test
     fun secondLoginWhileOneIsInProgressIsRefused() {
         farSide.addAccount("bob", "hunter2", DOMAIN)
         createViewModel()
