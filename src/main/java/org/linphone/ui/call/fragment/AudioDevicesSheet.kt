@@ -1,6 +1,8 @@
 package org.linphone.ui.call.fragment
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.linphone.databinding.CallAudioDevicesBottomSheetBinding
 import org.linphone.ui.call.model.AudioDeviceModel
@@ -20,6 +22,14 @@ object AudioDevicesSheet {
         binding.devices = models
         binding.executePendingBindings()
         dialog.setContentView(binding.root)
+        val viewLifecycle = fragment.viewLifecycleOwner.lifecycle
+        val observer = object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                dialog.dismiss()
+            }
+        }
+        viewLifecycle.addObserver(observer)
+        dialog.setOnDismissListener { viewLifecycle.removeObserver(observer) }
         dialog.show()
     }
 }
