@@ -408,10 +408,12 @@ class CurrentCallViewModel : GenericViewModel() {
         }
     }
 
-    @WorkerThread
+    @UiThread
     private fun sendDtmf(digit: String) {
-        val call = currentCall
-        digit.firstOrNull()?.let { call.sendDtmf(it) }
+        coreContext.postOnCoreThread {
+            val call = currentCall
+            digit.firstOrNull()?.let { call.sendDtmf(it) }
+        }
     }
 
     @UiThread
