@@ -57,7 +57,13 @@ class FileViewModel : GenericViewModel() {
         isText.value = !pdf
         try {
             if (pdf) {
-                val renderer = PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
+                val fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+                val renderer = try {
+                    PdfRenderer(fd)
+                } catch (e: Exception) {
+                    fd.close()
+                    throw e
+                }
                 pdfRenderer = renderer
                 pdfPages.value = renderer.pageCount.toString()
                 pdfCurrentPage.value = "1"
