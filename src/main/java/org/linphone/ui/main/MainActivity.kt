@@ -78,7 +78,7 @@ class MainActivity : GenericActivity() {
             }
         }
         // A message notification's tap: its conversation opens in the conversations list
-        intent.getStringExtra(NotificationsManager.CONVERSATION_ID)?.let { id ->
+        if (savedInstanceState == null) intent.getStringExtra(NotificationsManager.CONVERSATION_ID)?.let { id ->
             ViewModelProvider(this)[SharedMainViewModel::class.java].showConversationEvent.value = Event(id)
             binding.root.post {
                 findNavController(R.id.main_nav_container).navigate(MainNavGraphDirections.actionGlobalConversationsListFragment())
