@@ -104,5 +104,20 @@ class ConversationMessagesTest {
         pane.findViewById<View>(R.id.back).performClick()
         waitUntil("the lifetime chosen is set") { onCore { it.chatRooms[0].ephemeralLifetime } == 60L }
         assertTrue(pane.findViewById<View>(R.id.message_to_send).isShown)
+
+        // Turned off from the info then: back in the conversation, the lifetime it handed back before isn't set again
+        pane.findViewById<View>(R.id.title).performClick()
+        waitUntil("the info offers ephemeral messages") { layOut(pane); shows(pane, "Ephemeral messages") }
+        tapInTopWindow(R.id.action_ephemeral_messages)
+        waitUntil("its lifetimes show") { layOut(pane); shows(pane, "1 minute") }
+        val disabled = pane.findViewById<android.widget.RadioGroup>(R.id.values)
+        (0 until disabled.childCount).map { disabled.getChildAt(it) as RadioButton }.single { it.text.toString() == "Disabled" }.performClick()
+        settle(rounds = 2)
+        pane.findViewById<View>(R.id.back).performClick()
+        waitUntil("ephemeral messages are off") { onCore { it.chatRooms[0].ephemeralLifetime } == 0L }
+        pane.findViewById<View>(R.id.back).performClick()
+        settle(rounds = 3)
+        assertTrue(pane.findViewById<View>(R.id.message_to_send).isShown)
+        assertEquals(0L, onCore { it.chatRooms[0].ephemeralLifetime })
     }
 }

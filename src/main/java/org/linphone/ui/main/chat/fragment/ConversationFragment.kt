@@ -179,7 +179,10 @@ open class ConversationFragment : GenericMainFragment() {
         // The ephemeral messages screen hands back the lifetime chosen
         findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Long>(ConversationEphemeralLifetimeFragment.EPHEMERAL_LIFETIME_KEY)
-            ?.observe(viewLifecycleOwner) { viewModel.updateEphemeralLifetime(it) }
+            ?.observe(viewLifecycleOwner) { lifetime ->
+                findNavController().currentBackStackEntry?.savedStateHandle?.remove<Long>(ConversationEphemeralLifetimeFragment.EPHEMERAL_LIFETIME_KEY)
+                viewModel.updateEphemeralLifetime(lifetime)
+            }
 
         viewModel.chatRoomFoundEvent.observe(viewLifecycleOwner) {
             it.consume { found ->

@@ -126,7 +126,10 @@ class ConversationInfoFragment : GenericMainFragment() {
         // The ephemeral messages screen hands back the lifetime chosen
         findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Long>(ConversationEphemeralLifetimeFragment.EPHEMERAL_LIFETIME_KEY)
-            ?.observe(viewLifecycleOwner) { viewModel.updateEphemeralLifetime(it) }
+            ?.observe(viewLifecycleOwner) { lifetime ->
+                findNavController().currentBackStackEntry?.savedStateHandle?.remove<Long>(ConversationEphemeralLifetimeFragment.EPHEMERAL_LIFETIME_KEY)
+                viewModel.updateEphemeralLifetime(lifetime)
+            }
 
         // The add participants screen hands back the SIP URIs picked
         findNavController().currentBackStackEntry?.savedStateHandle
