@@ -49,7 +49,7 @@ class ConversationDocumentsListFragment : GenericMainFragment() {
             it.consume { file -> openConversationFile(conversationId, file) }
         }
 
-        if (savedInstanceState == null) viewModel.loadConversation(conversationId)
+        if (viewModel.operationInProgress.value == null) viewModel.loadConversation(conversationId)
     }
 
     private class DocumentsAdapter(val files: List<FileModel>) : RecyclerView.Adapter<DocumentsAdapter.ViewHolder>() {

@@ -51,7 +51,7 @@ class ConversationMediaListFragment : GenericMainFragment() {
             it.consume { file -> openConversationFile(args.conversationId, file) }
         }
 
-        if (savedInstanceState == null) viewModel.loadConversation(args.conversationId)
+        if (viewModel.operationInProgress.value == null) viewModel.loadConversation(args.conversationId)
     }
 
     private class MediaAdapter(val files: List<FileModel>) : RecyclerView.Adapter<MediaAdapter.ViewHolder>() {
