@@ -69,7 +69,11 @@ class ConversationForwardMessageViewModel : AddressSelectionViewModel() {
         operationInProgress.value = true
         coreContext.postOnCoreThread { core ->
             val chatRoom = model.conversationId?.let { core.searchChatRoom(it) } ?: run {
-                val local = core.defaultAccount?.params?.identityAddress ?: return@postOnCoreThread
+                val local = core.defaultAccount?.params?.identityAddress ?: run {
+                    Log.e(TAG, "No default account, can't create a conversation to forward the message")
+                    operationInProgress.postValue(false)
+                    return@postOnCoreThread
+                }
                 core.createChatRoom(core.createDefaultChatRoomParams(), local, arrayOf<Address>(model.address))
             }
             Log.i(TAG, "Forwarding message [${message.id}] to conversation [${chatRoom.identifier}]")
