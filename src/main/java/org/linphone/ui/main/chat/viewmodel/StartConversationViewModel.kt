@@ -84,7 +84,13 @@ class StartConversationViewModel : AddressSelectionViewModel() {
         val uris = selection.value.orEmpty().map { it.address.asStringUriOnly() }
         operationInProgress.value = true
         coreContext.postOnCoreThread { core ->
-            val local = core.defaultAccount?.params?.identityAddress ?: return@postOnCoreThread
+            val local = core.defaultAccount?.params?.identityAddress
+            if (local == null) {
+                Log.e(TAG, "No default account, can't create group conversation")
+                operationInProgress.postValue(false)
+                chatRoomCreationErrorEvent.postValue(Event(true))
+                return@postOnCoreThread
+            }
             val params = core.createDefaultChatRoomParams()
             params.isEncryptionEnabled = !core.defaultAccount?.params?.limeServerUrl.isNullOrEmpty()
             params.isGroupEnabled = true
