@@ -14,10 +14,10 @@ object ContactSharing {
         coreContext.postOnCoreThread {
             val vCard = buildString {
                 append("BEGIN:VCARD\r\nVERSION:4.0\r\n")
-                append("FN:${friend.name.orEmpty()}\r\n")
-                append("N:${friend.lastName.orEmpty()};${friend.firstName.orEmpty()};;;\r\n")
-                if (!friend.organization.isNullOrEmpty()) append("ORG:${friend.organization}\r\n")
-                if (!friend.jobTitle.isNullOrEmpty()) append("TITLE:${friend.jobTitle}\r\n")
+                append("FN:${escape(friend.name.orEmpty())}\r\n")
+                append("N:${escape(friend.lastName.orEmpty())};${escape(friend.firstName.orEmpty())};;;\r\n")
+                if (!friend.organization.isNullOrEmpty()) append("ORG:${escape(friend.organization.orEmpty())}\r\n")
+                if (!friend.jobTitle.isNullOrEmpty()) append("TITLE:${escape(friend.jobTitle.orEmpty())}\r\n")
                 for (number in friend.phoneNumbers) append("TEL:$number\r\n")
                 for (address in friend.addresses) append("IMPP:${address.asStringUriOnly()}\r\n")
                 append("END:VCARD\r\n")
@@ -40,4 +40,12 @@ object ContactSharing {
         }
         context.startActivity(Intent.createChooser(intent, null))
     }
+
+    private fun escape(value: String): String =
+        value.replace("\\", "\\\\")
+            .replace(",", "\\,")
+            .replace(";", "\\;")
+            .replace("\r\n", "\\n")
+            .replace("\r", "\\n")
+            .replace("\n", "\\n")
 }
