@@ -104,6 +104,8 @@ open class NewContactFragment : GenericMainFragment() {
             cell.lifecycleOwner = viewLifecycleOwner
             // Each kind of row has its own field id, for what looks a field up by id
             cell.field.id = if (row.isSip) R.id.sip_address_field else R.id.phone_number_field
+            // The view model keeps the text; ids are shared, so the field saves no state of its own
+            cell.field.isSaveEnabled = false
             cells[row] = cell.root
             layout.addView(cell.root, index)
         }
