@@ -34,6 +34,7 @@ class NumpadModel @UiThread constructor(
     @UiThread
     fun onDigitLongClicked(digit: String): Boolean {
         if (digit != "0") return false
+        digits.value = digits.value.orEmpty() + "+"
         onDigitClicked.invoke("+")
         return true
     }
