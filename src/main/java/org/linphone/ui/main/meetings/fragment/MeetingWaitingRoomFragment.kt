@@ -61,7 +61,8 @@ class MeetingWaitingRoomFragment : GenericMainFragment() {
             }
         }
 
-        if (savedInstanceState == null) {
+        // A new view model (a first view, or one restored after the process went) looks the meeting up
+        if (viewModel.isVideoAvailable.value == null) {
             val args = MeetingWaitingRoomFragmentArgs.fromBundle(requireArguments())
             val cameraAllowed = ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) ==
                 PackageManager.PERMISSION_GRANTED
