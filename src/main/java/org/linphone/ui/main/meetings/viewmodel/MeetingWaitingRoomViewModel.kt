@@ -83,7 +83,8 @@ class MeetingWaitingRoomViewModel : GenericViewModel() {
                     joining.postValue(false)
                     conferenceJoinedEvent.postValue(Event(conferenceUri))
                 }
-                Call.State.End -> {
+                // A call that ended unanswered (declined, unreachable) failed to join; one that ran was left
+                Call.State.End -> if (call.callLog.status != Call.Status.Success) {
                     joining.postValue(false)
                     showRedToast(R.string.meeting_waiting_room_join_failed_toast, R.drawable.warning_circle)
                 }
