@@ -69,7 +69,7 @@ class FileMediaViewerActivity : GenericActivity() {
             viewModel.mediaList.value?.getOrNull(position)?.let { viewModel.showFile(it) }
         }
 
-        if (savedInstanceState == null) {
+        if (viewModel.isCurrentlyDisplayedFileFromEphemeralMessage.value == null) {
             viewModel.loadMedia(
                 intent.getStringExtra(CONVERSATION_ID).orEmpty(),
                 intent.getStringExtra(PATH).orEmpty()

@@ -40,7 +40,7 @@ class FileViewerActivity : GenericActivity() {
         binding.setBackClickListener { finish() }
         binding.setShareClickListener { FileUtils.share(this, viewModel.filePath) }
 
-        if (savedInstanceState == null) viewModel.loadFile(intent.getStringExtra(PATH).orEmpty())
+        if (viewModel.fileName.value == null) viewModel.loadFile(intent.getStringExtra(PATH).orEmpty())
 
         viewModel.pdfRenderer?.let { renderer ->
             binding.pdfViewPager.adapter = PdfPagesAdapter(renderer)

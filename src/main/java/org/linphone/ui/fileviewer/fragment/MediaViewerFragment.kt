@@ -42,7 +42,7 @@ class MediaViewerFragment : GenericFragment() {
         binding.viewModel = viewModel
         observeToastEvents(viewModel)
 
-        if (savedInstanceState == null) viewModel.loadFile(requireArguments().getString("path").orEmpty())
+        if (viewModel.path.value == null) viewModel.loadFile(requireArguments().getString("path").orEmpty())
 
         // A tap hides or shows the bars (the viewer's top bar, this page's player controls)
         binding.setToggleFullScreenModeClickListener {

@@ -37,7 +37,7 @@ class EditMeetingFragment : GenericMainFragment() {
         binding.viewModel = viewModel
         observeToastEvents(viewModel)
 
-        if (savedInstanceState == null && viewModel.subject.value == null) {
+        if (viewModel.subject.value == null) {
             val args = EditMeetingFragmentArgs.fromBundle(requireArguments())
             Log.i(TAG, "Editing meeting [${args.conferenceUri}]")
             viewModel.loadExistingConferenceInfoFromUri(args.conferenceUri)

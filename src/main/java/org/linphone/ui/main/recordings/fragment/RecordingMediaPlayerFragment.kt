@@ -35,7 +35,7 @@ class RecordingMediaPlayerFragment : GenericMainFragment() {
         binding.viewModel = viewModel
         observeToastEvents(viewModel)
 
-        if (savedInstanceState == null) {
+        if (viewModel.isPlaying.value == null) {
             viewModel.loadRecording(requireArguments().getString("path").orEmpty())
         }
 
