@@ -1,12 +1,17 @@
 package org.linphone.ui.main.settings
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -93,6 +98,18 @@ class AccountProfileTest {
         // The drawer shows it too.
         val drawer = activity.get().findViewById<View>(R.id.drawer_menu_content)
         waitUntil("the drawer shows it") { drawer.findViewById<TextView>(R.id.name).text.toString() == "Alice Liddell" }
+    }
+
+    @Test
+    fun aPictureThatCantBeReadLeavesTheAccountWithoutOneAndTheCoreRunning() {
+        openProfile()
+        profile().findViewById<View>(R.id.add_picture_label).performClick()
+        val picker = shadowOf(activity.get()).nextStartedActivityForResult
+        val missing = Uri.fromFile(File(activity.get().filesDir, "missing.png"))
+        shadowOf(activity.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(missing))
+        settle()
+
+        assertNull(onCore { it.defaultAccount!!.params.pictureUri })
     }
 
     @Test

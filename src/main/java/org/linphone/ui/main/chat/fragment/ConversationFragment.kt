@@ -298,12 +298,16 @@ open class ConversationFragment : GenericMainFragment() {
             if (cursor.moveToFirst() && !cursor.isNull(0)) name = cursor.getString(0)
         }
         val file = File(requireContext().filesDir, name)
-        val input = resolver.openInputStream(uri)
-        if (input == null) {
+        val copied = try {
+            resolver.openInputStream(uri)?.use { source -> file.outputStream().use { source.copyTo(it) } } != null
+        } catch (e: Exception) {
+            Log.e(TAG, "Failed to copy the picked file: $e")
+            false
+        }
+        if (!copied) {
             Log.e(TAG, "Can't read the picked file [$uri]")
             return
         }
-        input.use { source -> file.outputStream().use { source.copyTo(it) } }
         Log.i(TAG, "File [$name] attached")
         sendMessageViewModel.addAttachment(file)
     }

@@ -210,9 +210,15 @@ class AccountProfileViewModel : GenericViewModel() {
                 file.delete()
                 ""
             } else {
-                context.contentResolver.openInputStream(uri)?.use { input ->
-                    file.outputStream().use { input.copyTo(it) }
+                val copied = try {
+                    context.contentResolver.openInputStream(uri)?.use { input ->
+                        file.outputStream().use { input.copyTo(it) }
+                    } != null
+                } catch (e: Exception) {
+                    Log.e("$TAG Failed to copy the picture: $e")
+                    false
                 }
+                if (!copied) return@postOnCoreThread
                 Uri.fromFile(file).toString()
             }
             Log.i("$TAG Picture of [${sipAddress.value}] is now [$path]")
