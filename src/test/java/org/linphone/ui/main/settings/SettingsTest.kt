@@ -5,6 +5,7 @@ import android.os.Looper
 import android.os.Vibrator
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -45,6 +46,7 @@ import org.linphone.ui.main.settings.fragment.LdapServerConfigurationFragment
 import org.linphone.ui.main.settings.fragment.SettingsAdvancedCallFragment
 import org.linphone.ui.main.settings.fragment.SettingsDeveloperFragment
 import org.linphone.ui.main.settings.fragment.SettingsFragment
+import org.linphone.ui.main.settings.viewmodel.CardDavViewModel
 import org.linphone.utils.RecordingUtils
 import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
@@ -218,6 +220,21 @@ class SettingsTest {
         form.findViewById<View>(R.id.add_account).performClick()
         waitUntil("the address book is synced") { currentScreen() is SettingsFragment }
         waitUntil("the settings list it") { shows(currentScreen()!!.requireView(), "Work") }
+
+        // Edited, a sync the server refuses keeps the address book and its contacts
+        val servers = currentScreen()!!.requireView().findViewById<ViewGroup>(R.id.existing_carddav_servers)
+        (0 until servers.childCount).map { servers.getChildAt(it) as TextView }.single { it.text.toString() == "Work" }.performClick()
+        settle(rounds = 2)
+        val edit = currentScreen()!!
+        assertTrue(edit is CardDavAddressBookConfigurationFragment)
+        waitUntil("its password shows") { edit.requireView().findViewById<EditText>(R.id.password).text.toString() == "dav-secret" }
+        edit.requireView().findViewById<EditText>(R.id.password).setText("wrong")
+        edit.requireView().findViewById<View>(R.id.add_account).performClick()
+        val sync = ViewModelProvider(edit)[CardDavViewModel::class.java]
+        waitUntil("the sync is refused") { sync.syncInProgress.value == false }
+        assertEquals(2, onCore { it.friendsLists.size })
+        edit.requireView().findViewById<View>(R.id.back).performClick()
+        settle(rounds = 2)
 
         currentScreen()!!.requireView().findViewById<View>(R.id.back).performClick()
         settle(rounds = 2)

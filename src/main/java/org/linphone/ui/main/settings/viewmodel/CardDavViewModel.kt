@@ -58,11 +58,16 @@ class CardDavViewModel : GenericViewModel() {
                     cardDavOperationSuccessfulEvent.postValue(Event(true))
                 }
                 FriendList.SyncStatus.Failed -> {
-                    // Refused: the address book isn't kept.
+                    // Refused: a new address book isn't kept, an existing one stays.
                     friendList.removeListener(this)
                     coreContext.postOnCoreThread { core ->
-                        core.removeFriendList(friendList)
-                        if (this@CardDavViewModel.friendList == friendList) this@CardDavViewModel.friendList = null
+                        if (isEdit.value != true) {
+                            core.removeFriendList(friendList)
+                            if (corePreferences.friendListInWhichStoreNewContacts == friendList.displayName) {
+                                corePreferences.friendListInWhichStoreNewContacts = ""
+                            }
+                            if (this@CardDavViewModel.friendList == friendList) this@CardDavViewModel.friendList = null
+                        }
                     }
                     syncInProgress.postValue(false)
                     showFormattedRedToast(
