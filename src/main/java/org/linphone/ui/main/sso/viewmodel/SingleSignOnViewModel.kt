@@ -31,6 +31,9 @@ class SingleSignOnViewModel : GenericViewModel() {
 
     private var newAccount: Account? = null
 
+    // The screen's view is made again (rotation, back from another screen) while this view model stays
+    private var signInStarted = false
+
     private val coreListener = object : CoreListenerStub() {
         override fun onAccountRegistrationStateChanged(
             core: Core,
@@ -61,6 +64,8 @@ class SingleSignOnViewModel : GenericViewModel() {
     }
 
     fun signIn(serverUrl: String, username: String?) {
+        if (signInStarted) return
+        signInStarted = true
         coreContext.postOnCoreThread { core ->
             Log.i("$TAG Signing in [$username] at identity server [$serverUrl]")
             FarSide.instance().signIn(
