@@ -69,6 +69,7 @@ abstract class AddressSelectionViewModel : GenericViewModel() {
             for (model in entries) model.selected.postValue(selectedUris.contains(model.sipUri))
             list.addAll(at, entries)
             Log.i(TAG, "[${entries.size}] entries of LDAP servers listed")
+            lastList = list
             modelsList.postValue(list)
             isEmpty.postValue(list.isEmpty())
         }
@@ -159,7 +160,7 @@ abstract class AddressSelectionViewModel : GenericViewModel() {
 
     @WorkerThread
     private fun updateSelectedFlags() {
-        for (model in modelsList.value.orEmpty()) {
+        for (model in lastList) {
             model.selected.postValue(selectedUris.contains(model.sipUri))
         }
     }
