@@ -135,7 +135,7 @@ public interface Call {
     /** The call's log; it joins the core's call log when the call ends. */
     public CallLog getCallLog();
 
-    // ---- calls issue: what the call screens do with a call -----------------------------------
+    // ---- what the call screens do with a call ------------------------------------------------
 
     public void addListener(CallListener listener);
 

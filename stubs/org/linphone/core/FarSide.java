@@ -1,7 +1,7 @@
 /*
  * STAND-IN for everything on the far side of the network: the SIP server (its registrar), the
- * remote parties that call the app's accounts and, as later issues need them, the other sides of
- * calls and conversations and the web services the app calls. Nothing goes over a network. It
+ * remote parties that call the app's accounts, the other sides of calls and conversations and the
+ * web services the app calls. Nothing goes over a network. It
  * knows the SIP accounts that exist (user, password, domain), added by a test's call or read at
  * startup from the system property "sip.accounts" (user:password@domain,user2:pw2@domain2), and
  * computes every answer from what it is told.

@@ -58,7 +58,6 @@ class ContactViewModel : GenericViewModel() {
 
     val showBackButton = MutableLiveData<Boolean>()
 
-    // Conversations and video calls come with later issues.
     val chatDisabled = MutableLiveData<Boolean>()
 
     val videoCallDisabled = MutableLiveData<Boolean>()

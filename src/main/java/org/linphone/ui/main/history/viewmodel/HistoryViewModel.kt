@@ -28,7 +28,6 @@ class HistoryViewModel : GenericViewModel() {
 
     val isChatRoomAvailable = MutableLiveData<Boolean>()
 
-    // Conversations come with a later issue.
     val chatDisabled = MutableLiveData<Boolean>()
 
     val videoCallDisabled = MutableLiveData<Boolean>()
