@@ -324,7 +324,7 @@ class CoreImpl implements Core {
         deliver(() -> {
             setEchoCancellationEnabled(false);
             for (CoreListener listener : listeners) listener.onEcCalibrationResult(this, EcCalibratorStatus.DoneNoEcho, 0);
-        }, 200);
+        }, FarSide.ROUND_TRIP_MS);
     }
 
     public boolean isAdaptiveRateControlEnabled() {
