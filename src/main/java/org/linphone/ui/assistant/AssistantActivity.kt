@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.enableEdgeToEdge
 import androidx.core.content.ContextCompat
@@ -90,7 +89,7 @@ class AssistantActivity : GenericActivity() {
         }
         
         // Once laid out, check permissions, then try auto-login
-        if (savedInstanceState == null) (binding.root as? ViewGroup)?.doOnPreDraw {
+        if (savedInstanceState == null) binding.root.doOnPreDraw {
             Log.i(TAG, "📐 doOnPreDraw triggered")
             // This runs once, before the first frame, when the nav container can already navigate.
             // Auto-login is tried only if every permission is granted. Otherwise the permissions
