@@ -427,12 +427,10 @@ class AccountLoginViewModel : GenericViewModel() {
                             currentListener = null
                             logDebug("Listener removed after success")
                             
-                            val savedUsername = username
-                            val savedPassword = passwordValue
-                            Log.i(TAG, "🔐 Login success - username='$savedUsername'")
-                            logDebug("🔐 Login success - username='$savedUsername'")
-                            if (savedUsername.isNotEmpty() && savedPassword.isNotEmpty()) {
-                                saveCredentials(savedUsername, savedPassword)
+                            Log.i(TAG, "🔐 Login success - username='$username'")
+                            logDebug("🔐 Login success - username='$username'")
+                            if (username.isNotEmpty() && passwordValue.isNotEmpty()) {
+                                saveCredentials(username, passwordValue)
                                 logDebug("Credentials saved")
                             } else {
                                 Log.e(TAG, "❌ Username or password is empty! Cannot save credentials!")
