@@ -16,7 +16,7 @@ class ContactHistoryListAdapter :
         CallHistoryDiffCallback()
     ) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val listViewHolder: HistoryCallListCellBinding =
+        val binding: HistoryCallListCellBinding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.history_call_list_cell,
@@ -25,8 +25,8 @@ class ContactHistoryListAdapter :
             )
         // Cells observe LiveData through the lifecycle of the view tree holding the list, so bound
         // values keep updating while that owner is active.
-        listViewHolder.lifecycleOwner = parent.findViewTreeLifecycleOwner()
-        return ViewHolder(listViewHolder)
+        binding.lifecycleOwner = parent.findViewTreeLifecycleOwner()
+        return ViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
