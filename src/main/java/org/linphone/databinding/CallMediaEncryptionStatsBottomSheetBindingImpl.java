@@ -272,11 +272,11 @@ public class CallMediaEncryptionStatsBottomSheetBindingImpl extends CallMediaEnc
         java.lang.String modelZrtpHashGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> modelMediaEncryption = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> modelZrtpKeyAgreement = null;
-        boolean modelsPipJavaLangObjectNullModeJavaLangBooleanTrue = false;
+        boolean viewModelPipModeSafeUnbox = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelPipMode = null;
-        boolean viewModelsFullscreenJavaLangObjectNullModeJavaLangBooleanTrue = false;
+        boolean viewModelFullScreenModeSafeUnbox = false;
         java.lang.String modelZrtpCipherGetValue = null;
-        int modelIsMediaEncryptionZrtpJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int modelIsMediaEncryptionZrtpViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> modelZrtpHash = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> modelZrtpCipher = null;
         java.lang.String modelZrtpAuthSasGetValue = null;
@@ -289,7 +289,7 @@ public class CallMediaEncryptionStatsBottomSheetBindingImpl extends CallMediaEnc
         java.lang.Boolean viewModelFullScreenModeGetValue = null;
         org.linphone.ui.call.viewmodel.CurrentCallViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelPipModeGetValue = null;
-        int modelViewmodelsPipNullViewGONEViewVISIBLE = 0;
+        int viewModelFullScreenModeOrPipModeViewINVISIBLEViewVISIBLE = 0;
 
         // 0xbdb is the union of every model-related bit: 0x800, 0x200, and the seven model
         // LiveData bits. The view model bits 0x4, 0x20 and 0x400 are left out, so a pip or full
@@ -386,10 +386,10 @@ public class CallMediaEncryptionStatsBottomSheetBindingImpl extends CallMediaEnc
 
                         // safeUnbox turns a null Boolean into false. With no model or no value
                         // yet, the ZRTP rows are GONE.
-                        boolean modelIsMediaEncryptionZrtpJavaLangObjectNullModeJavaLangBooleanTrue = androidx.databinding.ViewDataBinding.safeUnbox(modelIsMediaEncryptionZrtpGetValue);
+                        boolean modelIsMediaEncryptionZrtpSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(modelIsMediaEncryptionZrtpGetValue);
 
                         if((dirtyFlags & 0xa80L) != 0) {
-                                if(modelIsMediaEncryptionZrtpJavaLangObjectNullModeJavaLangBooleanTrue) {
+                                if(modelIsMediaEncryptionZrtpSafeUnbox) {
                                         dirtyFlags |= 0x8000L;
                                 }
                                 else {
@@ -398,7 +398,7 @@ public class CallMediaEncryptionStatsBottomSheetBindingImpl extends CallMediaEnc
                         }
 
                         // ZRTP rows are only shown when ZRTP is the media encryption in use
-                        modelIsMediaEncryptionZrtpJavaLangObjectNullViewGONEViewVISIBLE = ((modelIsMediaEncryptionZrtpJavaLangObjectNullModeJavaLangBooleanTrue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        modelIsMediaEncryptionZrtpViewVISIBLEViewGONE = ((modelIsMediaEncryptionZrtpSafeUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     }
                 if ((dirtyFlags & 0xb00L) != 0) {
 
@@ -433,10 +433,10 @@ public class CallMediaEncryptionStatsBottomSheetBindingImpl extends CallMediaEnc
 
 
                 // A null full screen value counts as not full screen.
-                viewModelsFullscreenJavaLangObjectNullModeJavaLangBooleanTrue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFullScreenModeGetValue);
+                viewModelFullScreenModeSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFullScreenModeGetValue);
 
                 if((dirtyFlags & 0xc24L) != 0) {
-                        if(viewModelsFullscreenJavaLangObjectNullModeJavaLangBooleanTrue) {
+                        if(viewModelFullScreenModeSafeUnbox) {
                                 dirtyFlags |= 0x2000L;
                         }
                         else {
@@ -461,17 +461,17 @@ public class CallMediaEncryptionStatsBottomSheetBindingImpl extends CallMediaEnc
                 viewModelPipModeGetValue = viewModelPipMode.getValue();
             }
 
-                modelsPipJavaLangObjectNullModeJavaLangBooleanTrue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPipModeGetValue);
+                viewModelPipModeSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPipModeGetValue);
         }
 
         if ((dirtyFlags & 0xc24L) != 0) {
 
             // Full screen true gives true without consulting pip. Full screen false with pip true
             // also gives true. Both false, or both null, gives false, and the sheet is VISIBLE.
-            boolean modelViewmodelsPipNullMode = ((viewModelsFullscreenJavaLangObjectNullModeJavaLangBooleanTrue) ? (true) : (modelsPipJavaLangObjectNullModeJavaLangBooleanTrue));
+            boolean viewModelFullScreenModeOrPipMode = ((viewModelFullScreenModeSafeUnbox) ? (true) : (viewModelPipModeSafeUnbox));
 
                 if((dirtyFlags & 0xc24L) != 0) {
-                        if(modelViewmodelsPipNullMode) {
+                        if(viewModelFullScreenModeOrPipMode) {
                                 dirtyFlags |= 0x20000L;
                         }
                         else {
@@ -480,13 +480,13 @@ public class CallMediaEncryptionStatsBottomSheetBindingImpl extends CallMediaEnc
                 }
 
                 // hidden in full screen or pip mode
-                modelViewmodelsPipNullViewGONEViewVISIBLE = ((modelViewmodelsPipNullMode) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                viewModelFullScreenModeOrPipModeViewINVISIBLEViewVISIBLE = ((viewModelFullScreenModeOrPipMode) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0xc24L) != 0) {
 
             // The hidden state is INVISIBLE, not GONE, so the sheet keeps its layout space while
             // hidden.
-            this.mboundView0.setVisibility(modelViewmodelsPipNullViewGONEViewVISIBLE);
+            this.mboundView0.setVisibility(viewModelFullScreenModeOrPipModeViewINVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
 
@@ -501,12 +501,12 @@ public class CallMediaEncryptionStatsBottomSheetBindingImpl extends CallMediaEnc
 
             // The cipher row's text and visibility come from different bits. A cipher change
             // updates only the text, and a ZRTP flag change updates only the visibility.
-            this.mboundView2.setVisibility(modelIsMediaEncryptionZrtpJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView3.setVisibility(modelIsMediaEncryptionZrtpJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView4.setVisibility(modelIsMediaEncryptionZrtpJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView5.setVisibility(modelIsMediaEncryptionZrtpJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView6.setVisibility(modelIsMediaEncryptionZrtpJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView7.setVisibility(modelIsMediaEncryptionZrtpJavaLangObjectNullViewGONEViewVISIBLE);
+            this.mboundView2.setVisibility(modelIsMediaEncryptionZrtpViewVISIBLEViewGONE);
+            this.mboundView3.setVisibility(modelIsMediaEncryptionZrtpViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(modelIsMediaEncryptionZrtpViewVISIBLEViewGONE);
+            this.mboundView5.setVisibility(modelIsMediaEncryptionZrtpViewVISIBLEViewGONE);
+            this.mboundView6.setVisibility(modelIsMediaEncryptionZrtpViewVISIBLEViewGONE);
+            this.mboundView7.setVisibility(modelIsMediaEncryptionZrtpViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xa02L) != 0) {
 
