@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.OpenableColumns
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -37,6 +38,7 @@ import org.linphone.waitUntil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboCursor
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 
@@ -296,6 +298,29 @@ class ConversationsTest {
 
         waitUntil("bob has the picture") { farSide.getMessages("bob", "alice", DOMAIN).size == 1 }
         assertTrue(farSide.getMessages("bob", "alice", DOMAIN)[0].matches(Regex("\\[picture-\\d+\\.jpg: .+]")))
+    }
+
+    @Test
+    fun aPickedDocumentIsCopiedIntoTheAppsFilesUnderItsLastNameAlone() {
+        val pane = openConversationWithBob()
+        // The document provider names the document with a path
+        val picked = Uri.parse("content://documents.example.test/document/1")
+        val resolver = shadowOf(main.contentResolver)
+        resolver.setCursor(picked, RoboCursor().apply {
+            setColumnNames(listOf(OpenableColumns.DISPLAY_NAME))
+            setResults(arrayOf(arrayOf<Any>("../notes.txt")))
+        })
+        resolver.registerInputStream(picked, "shopping list".byteInputStream())
+        pane.findViewById<View>(R.id.send_area).findViewById<View>(R.id.attach_file).performClick()
+        settle()
+        main.findViewById<View>(R.id.file_pickers).findViewById<View>(R.id.attach_file).performClick()
+        val request = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        settle()
+
+        val filesDir = RuntimeEnvironment.getApplication().filesDir
+        assertEquals("shopping list", File(filesDir, "notes.txt").readText())
+        assertFalse(File(filesDir.parentFile, "notes.txt").exists())
     }
 
     @Test

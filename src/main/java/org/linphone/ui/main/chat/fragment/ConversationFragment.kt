@@ -295,7 +295,7 @@ open class ConversationFragment : GenericMainFragment() {
         val resolver = requireContext().contentResolver
         var name = uri.lastPathSegment?.substringAfterLast('/') ?: "file"
         resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
-            if (cursor.moveToFirst() && !cursor.isNull(0)) name = cursor.getString(0)
+            if (cursor.moveToFirst() && !cursor.isNull(0)) name = cursor.getString(0).substringAfterLast('/')
         }
         val file = File(requireContext().filesDir, name)
         val copied = try {
