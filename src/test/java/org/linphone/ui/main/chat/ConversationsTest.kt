@@ -32,6 +32,8 @@ import org.linphone.settle
 import org.linphone.shows
 import org.linphone.tapInTopWindow
 import org.linphone.ui.fileviewer.FileViewerActivity
+import org.linphone.ui.main.chat.adapter.ConversationEventAdapter
+import org.linphone.ui.main.chat.model.MessageModel
 import org.linphone.ui.main.MainActivity
 import org.linphone.ui.main.meetings.model.MeetingModel
 import org.linphone.waitUntil
@@ -95,6 +97,9 @@ class ConversationsTest {
         val list = pane.findViewById<RecyclerView>(R.id.events_list)
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
+
+    private fun messages(pane: View): List<MessageModel> =
+        (pane.findViewById<RecyclerView>(R.id.events_list).adapter as ConversationEventAdapter).currentList.mapNotNull { it.model }
 
     private fun send(pane: View, text: String) {
         pane.findViewById<EditText>(R.id.message_to_send).setText(text)
@@ -171,6 +176,11 @@ class ConversationsTest {
         tapInTopWindow(R.id.search)
         pane.findViewById<EditText>(R.id.search_field).setText("hello")
         waitUntil("the message found comes into view") { original() }
+
+        // A further character finds another message: the one found before is no longer selected
+        pane.findViewById<EditText>(R.id.search_field).setText("filler 1")
+        settle()
+        assertEquals(listOf("Filler 19"), messages(pane).filter { it.isSelected.value == true }.map { it.text.value.toString() })
     }
 
     @Test

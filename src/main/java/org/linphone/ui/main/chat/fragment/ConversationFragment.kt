@@ -143,6 +143,7 @@ open class ConversationFragment : GenericMainFragment() {
         }
         // The search area: its text finds the newest message holding it; up and down go to older and newer ones
         binding.searchField.doAfterTextChanged {
+            adapter.currentList.getOrNull(searchPosition)?.model?.isSelected?.value = false
             searchPosition = adapter.itemCount
             search(up = true)
         }
