@@ -344,6 +344,16 @@ class ConversationsTest {
         waitUntil("bob has the voice message") { farSide.getMessages("bob", "alice", DOMAIN).size == 1 }
         assertTrue(farSide.getMessages("bob", "alice", DOMAIN)[0].matches(Regex("\\[voice-message-\\d+\\.wav: .+]")))
         waitUntil("the bubble shows its duration") { layOut(pane); shows(pane, "00:03") }
+
+        // Played for a second, then the conversation is left (back closes it, back again leaves the list): its player is closed
+        val voiceMessage = messages(pane).last()
+        bubble(pane, "00:03").findViewById<View>(R.id.play_pause_voice_record).performClick()
+        waitUntil("it plays") { voiceMessage.isPlayingVoiceRecord.value == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        repeat(2) { main.onBackPressedDispatcher.onBackPressed(); settle() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        settle()
+        assertTrue(voiceMessage.voiceRecordPlayerPosition.value!! < 3000)
     }
 
     @Test

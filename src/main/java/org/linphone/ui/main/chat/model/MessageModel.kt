@@ -258,6 +258,12 @@ class MessageModel @WorkerThread constructor(
         }
     }
 
+    /** Closes the voice message's player: the conversation is left. */
+    @WorkerThread
+    fun destroy() {
+        voiceRecordPlayer?.close()
+    }
+
     /** The meeting of an invitation, update or cancellation, told as the meetings screens tell it. */
     @WorkerThread
     private fun showMeeting(content: Content) {

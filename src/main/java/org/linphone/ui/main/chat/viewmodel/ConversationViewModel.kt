@@ -101,6 +101,7 @@ class ConversationViewModel : GenericViewModel() {
         super.onCleared()
         coreContext.postOnCoreThread {
             if (::chatRoom.isInitialized) chatRoom.removeListener(chatRoomListener)
+            models.values.forEach { it.destroy() }
         }
     }
 
